@@ -1,0 +1,68 @@
+package account;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import Q0.q_2;
+
+import R0.C_2;
+
+import U.h2_2;
+
+import p0.v_2;
+
+/**
+ * Row content for the text button. The label is a fixed literal, unlike LoginButtonContent, which
+ * resolves its label through the composer.
+ */
+final class LoginTextButtonContent extends Lambda implements Function3 {
+    public static final LoginTextButtonContent INSTANCE = new LoginTextButtonContent();
+
+    LoginTextButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        RowScope TextButton = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        int intValue = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        // & binds tighter than ^, so this tests (intValue & 0x51) == 0x10. For example, 0x10 can
+        // skip while the composer is skipping, and 0x11 always redraws.
+        if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            h2_2.c(
+                    "立即登录",
+                    null,
+                    v_2.a(),
+                    C_2.h(18),
+                    null,
+                    q_2.a(),
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    3078,
+                    64,
+                    65490
+            );
+        }
+
+        return Unit.INSTANCE;
+    }
+}

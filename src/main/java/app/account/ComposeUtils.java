@@ -1,0 +1,46 @@
+package app.account;
+
+import android.util.Log;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+
+import graphics.MaterialTheme;
+import graphics.Shape;
+
+import foundation.BackgroundKt;
+
+import ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeUtils {
+    /**
+     * Returns a fixed list, test factory first. Any failure while building is rethrown as
+     * ServiceConfigurationError, the error ServiceLoader iteration throws.
+     */
+    public static Iterator loadDispatcherFactories() {
+        try {
+            return Arrays.asList(new MainDispatcherFactory[]{new TestMainDispatcherFactory(), new AndroidDispatcherFactory()}).iterator();
+        } catch (Throwable th) {
+            throw new ServiceConfigurationError(th.getMessage(), th);
+        }
+    }
+
+    public static Modifier applyThemedModifier(Modifier modifier, Shape shape, int i, Composer composer, int i2) {
+        // Background uses MaterialTheme's default colour with the given shape.
+        Modifier background = BackgroundKt.background(modifier, MaterialTheme.getDefaultColor(), shape, i);
+        composer.g(i2);
+        return background;
+    }
+
+    public static void logError(String str, Throwable th, String str2) {
+        // Logs str followed directly by th.toString() under tag str2; no separator or stack trace.
+        Log.e(str2, str + th);
+    }
+}

@@ -1,0 +1,32 @@
+package app.bind.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so one shared instance can configure any number of arguments. A null receiver fails
+ * before c is called.
+ */
+final class BooleanNavArgumentBuilder
+        extends Lambda
+        implements Function1 {
+    public static final
+    BooleanNavArgumentBuilder instance =
+            new BooleanNavArgumentBuilder();
+
+    @Override
+    public Object invoke(Object obj) {
+        D1.g_2 navArgument =
+                (D1.g_2) obj;
+        Intrinsics.checkNotNullParameter(navArgument,
+                "$this$navArgument");
+        navArgument.c(true);
+        return Unit.INSTANCE;
+    }
+
+    BooleanNavArgumentBuilder() {
+        super(1);
+    }
+}

@@ -1,0 +1,21 @@
+package app.detection;
+
+/**
+ * Shared singleton navArgument block; every route using it gets b(0) on its argument builder.
+ */
+final class IntArgumentDefault0 extends I6.q_2 implements H6.l_2 {
+
+    public static final IntArgumentDefault0 INSTANCE = new IntArgumentDefault0();
+
+    IntArgumentDefault0() {
+        super(1);
+    }
+
+    @Override // H6.l_2
+    public final Object g(Object obj) {
+        D1.g_2 navArgument = (D1.g_2) obj;
+        I6.p_2.e(navArgument, "$this$navArgument");
+        navArgument.b(0);
+        return w6.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.detection.ui;
+
+final class NegateStartLambda extends I6.q_2 implements H6.l_2 {
+
+    public static final NegateStartLambda INSTANCE = new NegateStartLambda();
+
+    NegateStartLambda() {
+        super(1);
+    }
+
+    /**
+     * Returns the negated int, e.g. 30 gives -30. Used for the start transition.
+     */
+    @Override
+    public Object g(Object o) {
+        return -((Number) o).intValue();
+    }
+}

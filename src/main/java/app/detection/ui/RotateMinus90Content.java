@@ -1,0 +1,23 @@
+package app.detection.ui;
+
+final class RotateMinus90Content extends internal.LambdaBase implements functions.ThreeArgFunction {
+
+	public static final RotateMinus90Content INSTANCE = new RotateMinus90Content();
+
+	RotateMinus90Content() {
+		super(3);
+	}
+
+	@Override
+	public Object invoke(Object scope, Object composer, Object flags) {
+		animation.AnimatedVisibilityScope visibilityScope = (animation.AnimatedVisibilityScope) scope;
+		int changed = ((Number) flags).intValue();
+		internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+		// A negative angle is passed as is, -90 here, together with its own resource id. Change
+		// the pair together.
+		FingerDirectionScreen.DirectionPreviewWithWeight(
+				-90.0f, 2131689547,
+				(androidx.compose.runtime.a_2) composer, 6, 0);
+		return core.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,28 @@
+package app.filtration.ui;
+
+import com.di.djjs.model.Student;
+
+final class StudentUnlockAction extends I6.q_2 implements H6.l_2 {
+   final StudentViewModel viewModel;
+
+   @Override
+   public Object g(Object o) {
+      Student student = (Student) o;
+      // A null student counts as locked and falls through both branches without any call.
+      boolean unlocked = student == null ? false : I6.p_2.a(student.getUnlock(), Integer.valueOf(1));
+      Integer noId = null;
+      // unlocked students are opened directly, locked ones are unlocked first
+      if (unlocked) {
+         this.viewModel.openStudent(student.getId(), null);
+      } else if ((student != null ? Integer.valueOf(student.getId()) : noId) != null) {
+         this.viewModel.unlockStudent(student.getId());
+      }
+
+      return w6.p_2.a;
+   }
+
+   StudentUnlockAction(StudentViewModel viewModel) {
+      super(1);
+      this.viewModel = viewModel;
+   }
+}

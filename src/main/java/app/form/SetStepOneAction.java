@@ -1,0 +1,22 @@
+package app.form;
+
+import state.MutableState;
+import functions.NoArgFunction;
+import internal.Lambda;
+import lang.Unit;
+
+final class SetStepOneAction extends Lambda implements NoArgFunction {
+    final MutableState<Integer> stepState;
+
+    @Override
+    public Object invoke() {
+        // FillFormUtils.stepName calls step 1 "Distance".
+        stepState.setValue(1);
+        return Unit.INSTANCE;
+    }
+
+    SetStepOneAction(MutableState<Integer> stepState2) {
+        super(0);
+        stepState = stepState2;
+    }
+}

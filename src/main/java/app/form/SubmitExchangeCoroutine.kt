@@ -1,0 +1,30 @@
+package app.form
+
+import android.content.Context
+import android.widget.Toast
+import com.di.djjs.R
+import com.di.djjs.data.Result
+import com.di.djjs.store.UserPreferences
+
+internal suspend fun LoginViewModel.submitExchangeCoroutine(
+    sex: String,
+    context: Context,
+    onSuccess: () -> Unit,
+) {
+    when (val response = repository.updateUserSex(sex, userId.toString())) {
+        is Result.Error -> {
+            val msg = response.exception.message ?: context.getString(R.string.alertModifyNickNameFailed)
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
+        }
+
+        is Result.Success -> {
+            // The callback runs before the cached sex is changed and persisted, so it still sees
+            // the old value.
+            onSuccess()
+            repository.loginUserInfo?.apply {
+                this.sex = sex
+                UserPreferences(context).persistent(this)
+            }
+        }
+    }
+}

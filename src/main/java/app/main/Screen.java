@@ -1,0 +1,46 @@
+package app.main;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public enum Screen {
+    /**
+     * The two ints are resource ids, returned as-is by getLabelRes and getDescriptionRes.
+     */
+    Dashboard(2131689709, 2131689710),
+    Account(2131689707, 2131689708);
+
+    private final int labelRes;
+    private final int descriptionRes;
+
+    Screen(int labelRes, int descriptionRes) {
+        this.labelRes = labelRes;
+        this.descriptionRes = descriptionRes;
+    }
+
+    public final int getLabelRes() {
+        return this.labelRes;
+    }
+
+    public final int getDescriptionRes() {
+        return this.descriptionRes;
+    }
+
+    @Override
+    public String toString() {
+        String string;
+        switch (this) {
+            case Dashboard: {
+                string = "首页";
+                break;
+            }
+            case Account: {
+                string = "我的";
+                break;
+            }
+            default: {
+                throw new NoWhenBranchMatchedException();
+            }
+        }
+        return string;
+    }
+}

@@ -1,0 +1,22 @@
+package app.onboarding2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import com.di.djjs.ui.dashboard.DashboardActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class SplashNavigateLambda(
+    private val context: Context,
+) {
+    /**
+     * The cast throws unless context is an Activity; finishing it drops the splash from the back
+     * stack.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        delay(2000)
+        context.startActivity(Intent(context, DashboardActivity::class.java))
+        (context as Activity).finish()
+    }
+}

@@ -1,0 +1,25 @@
+package app.signin;
+
+import java.util.List;
+
+import functions.Function1;
+import jvm.Lambda;
+
+/**
+ * Returns null for every index. The get call still throws for an index outside the list.
+ */
+public final class MissionItemKey extends Lambda implements Function1 {
+    final List items;
+
+    public MissionItemKey(List list) {
+        this.items = list;
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object indexArg) {
+        int index = ((Number)indexArg).intValue();
+        this.items.get(index);
+        return null;
+    }
+}

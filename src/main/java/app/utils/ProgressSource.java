@@ -1,0 +1,30 @@
+package app.utils;
+
+import java.io.IOException;
+import java.util.Objects;
+
+import stream.DataBuffer;
+import stream.ForwardingInput;
+import stream.Input;
+
+class ProgressSource extends ForwardingInput {
+
+    long bytesRead = 0;
+
+    final DownloadResponseBody download;
+
+    ProgressSource(DownloadResponseBody responseBody, Input source) {
+        super(source);
+        download = responseBody;
+    }
+
+    @Override public long read(DataBuffer sink, long byteCount) throws IOException {
+        long bytes = super.read(sink, byteCount);
+        // read() returns the number of bytes read, or -1 if this source is exhausted.
+        bytesRead += bytes != -1 ? bytes : 0;
+        // This is the percent of contentLength read so far: 512 of 2048 bytes gives 25. It is
+        // reported after every read, end of stream included.
+        Objects.requireNonNull(DownloadResponseBody.getProgressListener(download)).onProgress((int) (bytesRead * 100 / DownloadResponseBody.getResponseBody(download).contentLength()));
+        return bytes;
+    }
+}

@@ -1,0 +1,36 @@
+package com.di.djjs.ui.detection.naked;
+
+import detection.DetectionNakedViewModel;
+import detection.DetectionRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs after the gesture-pass prompt from GestureEndCheckCallback ends and moves the flow to the
+ * motion-left step.
+ */
+final class GestureEndCallback extends Lambda implements Function1 {
+    final DetectionNakedActivity activity;
+
+    /**
+     * The argument must be a Number; its value is ignored.
+     */
+    @Override
+    public Object invoke(Object o) {
+        ((Number) o).intValue();
+        DetectionNakedViewModel viewModelOf = DetectionNakedActivity.getViewModelOf(activity);
+        if (viewModelOf == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        viewModelOf.navigateTo(DetectionRoute.DetectionMotionLeftRoute.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    GestureEndCallback(DetectionNakedActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,62 @@
+package com.di.djjs.ui.detection.naked;
+
+import audio.playback.AudioPlayViewModel;
+import com.di.djjs.model.DetectionAudio;
+import com.di.djjs.model.DetectionAudioGesture;
+import com.di.djjs.model.DetectionAudioItem;
+import detection.DetectionNakedViewModel;
+import app.detection.ui.NakedDetectionState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Clears the ready flag and plays the gesture-pass prompt. hitIndex is passed unchanged to
+ * HitFinishCallback, which uses it only for logging.
+ */
+final class HitCheckCallback extends Lambda implements Function1 {
+    final DetectionNakedActivity activity;
+    final int hitIndex;
+
+    @Override
+    public Object invoke(Object o) {
+        // A null argument throws here, before any state changes.
+        Intrinsics.checkNotNullParameter((String) o, "it");
+        DetectionNakedViewModel viewModelOf = DetectionNakedActivity.getViewModelOf(activity);
+        if (viewModelOf == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        viewModelOf.setReady(false);
+        DetectionNakedViewModel viewModelOf2 = DetectionNakedActivity.getViewModelOf(activity);
+        if (viewModelOf2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        DetectionNakedViewModel viewModelOf3 = DetectionNakedActivity.getViewModelOf(activity);
+        if (viewModelOf3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        DetectionAudio detectionAudio = ((NakedDetectionState) viewModelOf3.getUiState().getValue()).getDetectionAudio();
+        // Stays null when the state has no audio or no gesture section.
+        DetectionAudioItem pass = null;
+        if (detectionAudio != null) {
+            DetectionAudioGesture detectionGesture = detectionAudio.getDetectionGesture();
+            if (detectionGesture != null) {
+                pass = detectionGesture.getPass();
+            }
+        }
+        // Mask 4 makes playAudio$default use the declared default for the third argument, so the 0
+        // here is ignored.
+        AudioPlayViewModel.playAudio$default(viewModelOf2, "key_voice_eye_gesture_pass", pass, 0, new HitFinishCallback(hitIndex, activity), 4, null);
+        return Unit.INSTANCE;
+    }
+
+    HitCheckCallback(DetectionNakedActivity activity, int hitIndex) {
+        super(1);
+        this.activity = activity;
+        this.hitIndex = hitIndex;
+    }
+}

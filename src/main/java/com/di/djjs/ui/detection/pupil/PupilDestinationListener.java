@@ -1,0 +1,27 @@
+package com.di.djjs.ui.detection.pupil;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps the activity's audio key in step with the current navigation destination.
+ */
+final class PupilDestinationListener implements NavController.OnDestinationChangedListener {
+    final DetectionPupilActivity activity;
+
+    PupilDestinationListener(DetectionPupilActivity pupilActivity) {
+        this.activity = pupilActivity;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        // The key is replaced on every destination change, including a return to an earlier
+        // destination.
+        DetectionPupilActivity.setAudioKey(activity, destination.y());
+    }
+}

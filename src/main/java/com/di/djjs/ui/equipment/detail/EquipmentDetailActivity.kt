@@ -1,0 +1,49 @@
+package com.di.djjs.ui.equipment.detail
+
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.equipment.detail.showDetailScreen
+import base.BaseActivity
+import com.di.djjs.DigitalSightApplication
+
+class EquipmentDetailActivity : BaseActivity() {
+    private lateinit var viewModel: EquipmentDetailViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // A missing "id" extra yields 0.
+        val equipmentId = intent.getIntExtra("id", 0)
+        // Unbinding stays enabled unless the caller explicitly passes false.
+        val unbindEnabled = intent.getBooleanExtra("unbindEnabled", true)
+        val container = (application as DigitalSightApplication).container
+
+        setContent {
+            val viewModel = viewModel<EquipmentDetailViewModel>(
+                factory = EquipmentDetailViewModel.factory(
+                    container.equipmentRepository
+                )
+            ).apply {
+                setEquipmentId(equipmentId)
+            }
+            // The field is only set after the first composition. Calling onUnbindConfirmed earlier
+            // throws UninitializedPropertyAccessException.
+            this.viewModel = viewModel
+
+            showDetailScreen(
+                unbindEnabled = unbindEnabled,
+                deleteResolver = EquipmentDeleteAction(this@EquipmentDetailActivity)
+            )
+        }
+    }
+
+    /**
+     * The id is bound first, and the remaining two parameters are ignored.
+     */
+    fun onUnbindConfirmed(id: Int, @Suppress("UNUSED_PARAMETER") dialog: DialogInterface, @Suppress("UNUSED_PARAMETER") which: Int) {
+        viewModel.onUnBindClick(this, id)
+    }
+
+}

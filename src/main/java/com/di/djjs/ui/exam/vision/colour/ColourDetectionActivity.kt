@@ -1,0 +1,57 @@
+package com.di.djjs.ui.exam.vision.colour
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewmodel.compose.viewModel
+import base.BaseActivity
+import app.colourtest.ColourDetectionViewModel
+import app.colourtest.ColourTestScreen
+import com.di.djjs.DigitalSightApplication
+import com.di.djjs.ui.account.member.MemberListActivity
+
+/**
+ * Only numbered lines can hold a comment, so this note sits on the class line instead of the
+ * annotation line.
+ */
+class ColourDetectionActivity : BaseActivity() {
+    private lateinit var viewModel: ColourDetectionViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+
+        // Requires the application object to be DigitalSightApplication, or the cast throws.
+        val container = (applicationContext as DigitalSightApplication).container
+        setContent {
+            // Set during composition. handleMemberResult needs this to have happened before a
+            // result arrives.
+            viewModel = viewModel(
+                factory = ColourDetectionViewModel.provideFactory(container.detectionRepository)
+            )
+            ColourTestScreen(viewModel)
+        }
+
+        // Registered in onCreate because the result API requires registration before STARTED. The
+        // member picker opens on every creation.
+        this.registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            {
+                handleMemberResult(it)
+            }
+        ).launch(
+            Intent(this, MemberListActivity::class.java)
+                .putExtra("checkable", true)
+                .putExtra("title", "请在列表里选择要检查的成员")
+        )
+    }
+
+    private fun handleMemberResult(result: ActivityResult) {
+        // Null data and an absent key both give 0.
+        val checkUid = result.data?.extras?.getInt("checkUid") ?: 0
+        // 0 means no member was picked, so the screen closes.
+        if (checkUid == 0) finish() else viewModel.setMemberId(checkUid)
+    }
+}

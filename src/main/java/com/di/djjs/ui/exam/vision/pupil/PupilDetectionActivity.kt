@@ -1,0 +1,76 @@
+package com.di.djjs.ui.exam.vision.pupil
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.pupil.PupilDetectionViewModel
+import app.pupil.VisionTestHost
+import base.BaseActivity
+import com.di.djjs.DigitalSightApplication
+import com.di.djjs.ui.account.member.MemberListActivity
+
+class PupilDetectionActivity : BaseActivity() {
+    private lateinit var viewModel: PupilDetectionViewModel
+    private lateinit var memberListLauncher: ActivityResultLauncher<Intent>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val appContainer = (applicationContext as DigitalSightApplication).container
+        setContent {
+            viewModel = viewModel(factory = PupilDetectionViewModelFactory(
+                appContainer.detectionRepository
+            ))
+
+            VisionTestHost.showVisionTest(viewModel)
+        }
+
+        // Registration must happen in onCreate, before the activity starts; the member list is
+        // opened straight away.
+        memberListLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult()
+        ) { onMemberSelected(it) }.apply {
+            launch(Intent(this@PupilDetectionActivity, MemberListActivity::class.java)
+                .putExtra("checkable", true)
+                .putExtra("title", "请在列表里选择要检查的成员"), null)
+        }
+    }
+
+    /**
+     * The launcher is unregistered before super.onDestroy so no result is delivered to a destroyed
+     * activity.
+     */
+    override fun onDestroy() {
+        memberListLauncher.unregister()
+        super.onDestroy()
+
+        try {
+            viewModel.mediaPlayer?.release()
+        } catch (e: UninitializedPropertyAccessException) {
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        try {
+            viewModel.mediaPlayer?.stop()
+            viewModel.mediaPlayer?.reset()
+        } catch (e: UninitializedPropertyAccessException) {
+        }
+    }
+
+    private fun onMemberSelected(result: ActivityResult) {
+        // A cancelled pick or a missing checkUid yields 0, which closes the activity; any other
+        // uid starts the test for that member.
+        val uid = result.data?.extras?.getInt("checkUid") ?: 0
+
+        if (uid == 0) {
+            finish()
+        } else {
+            viewModel.initTest(uid)
+        }
+    }
+}

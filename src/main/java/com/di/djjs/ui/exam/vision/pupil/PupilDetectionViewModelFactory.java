@@ -1,0 +1,29 @@
+package com.di.djjs.ui.exam.vision.pupil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.F_2;
+
+import com.di.djjs.data.exam.DetectionRepository;
+
+import app.pupil.PupilDetectionViewModel;
+
+/**
+ * Always builds a PupilDetectionViewModel; modelClass is only null-checked.
+ */
+public final class PupilDetectionViewModelFactory implements F_2.b_2 {
+   final DetectionRepository repository;
+
+   PupilDetectionViewModelFactory(DetectionRepository repository) {
+      this.repository = repository;
+   }
+
+   @Override
+   public <T extends E_2> T a(Class<T> modelClass) {
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      // Unchecked cast, so a request for another class fails with ClassCastException where the
+      // result is used.
+      return (T) new PupilDetectionViewModel(repository);
+   }
+}

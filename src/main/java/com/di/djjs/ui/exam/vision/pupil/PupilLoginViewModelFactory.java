@@ -1,0 +1,28 @@
+package com.di.djjs.ui.exam.vision.pupil;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.F_2;
+
+import com.di.djjs.data.login.LoginRepository;
+
+import app.pupil.PupilCaptureViewModel;
+
+/**
+ * Builds a PupilCaptureViewModel from a LoginRepository, whatever class is requested.
+ */
+public final class PupilLoginViewModelFactory implements F_2.b_2 {
+   final LoginRepository repository;
+
+   PupilLoginViewModelFactory(LoginRepository repository) {
+      this.repository = repository;
+   }
+
+   @Override
+   public <T extends E_2> T a(Class<T> modelClass) {
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      // Unchecked cast: asking for any other class fails with ClassCastException at the caller.
+      return (T) new PupilCaptureViewModel(repository);
+   }
+}

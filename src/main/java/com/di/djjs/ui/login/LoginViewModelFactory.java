@@ -1,0 +1,28 @@
+package com.di.djjs.ui.login;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.E_2;
+import androidx.lifecycle.F_2;
+
+import com.di.djjs.data.login.LoginRepository;
+
+import app.login.LoginViewModel;
+
+/**
+ * Always returns a new LoginViewModel; modelClass only needs to be non-null.
+ */
+public final class LoginViewModelFactory implements F_2.b_2 {
+   final LoginRepository repository;
+
+   LoginViewModelFactory(LoginRepository repository) {
+      this.repository = repository;
+   }
+
+   @Override
+   public <T extends E_2> T a(Class<T> modelClass) {
+      Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+      // Unchecked cast; asking for another class fails with ClassCastException at the caller.
+      return (T) new LoginViewModel(repository);
+   }
+}

@@ -1,0 +1,29 @@
+package interruptible
+
+import T6.G0_2
+import T6.o0_2
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+internal suspend fun <T> runInterruptible(
+    context: CoroutineContext,
+    block: () -> T
+): T {
+    return withContext(context) {
+        try {
+            val threadState = G0_2(o0_2.g(coroutineContext))
+            threadState.c()
+            try {
+                block()
+            } finally {
+                // Runs even when block throws.
+                threadState.a()
+            }
+        } catch (e: InterruptedException) {
+            // Interruption surfaces as cancellation, keeping the InterruptedException as its
+            // cause.
+            throw CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ui.detection.pupil
+
+import com.di.djjs.model.DetectionAudioItem
+import kotlinx.coroutines.CoroutineScope
+import ui.audio.playAudio
+
+class SaveBeforeSAudio(
+    private val viewModel: DetectionPupilViewModel,
+    private val audioItem: DetectionAudioItem?,
+) {
+    /**
+     * Suspends until playAudio returns, so later steps follow this prompt call.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // A null audioItem is passed straight through to playAudio unchanged.
+        viewModel.playAudio("key_voice_pupil_before_s", audioItem)
+    }
+}
