@@ -12,7 +12,7 @@ import layouts.SizeModifiers;
 import material.AlertDialogKt;
 import material.ScaffoldKt;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import android.content.Context;
@@ -75,14 +75,14 @@ final class AccountSettingContent extends LambdaBase implements SuspendAction {
             composer.endReplaceableGroup();
             AccountSettingViewModel viewModel = (AccountSettingViewModel) model;
             // Each new value from viewModel.getState() recomposes everything that reads pageState.
-            StateHolder pageState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
+            StateHolder pageState = StateHolder.of(SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1));
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Created only on the first composition at this position and kept across
             // recompositions. It starts false, so the dialog is hidden at first.
             if (remembered == composerCompanion.getEmpty()) {
-                remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();

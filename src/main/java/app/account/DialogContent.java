@@ -7,7 +7,7 @@ import functions.SuspendAction;
 
 import material.Buttons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 

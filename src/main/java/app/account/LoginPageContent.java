@@ -29,7 +29,7 @@ import units.TextUnits;
 import material.TextComposable;
 import material.ThemeColors;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerKt;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;
@@ -40,8 +40,8 @@ import androidx.compose.ui.platform.ViewConfiguration;
 
 import node.ComposeUiNode;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import groups.GroupEnds;
 import groups.StringGroups;

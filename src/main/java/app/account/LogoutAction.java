@@ -4,7 +4,7 @@ import lambdas.LambdaBase;
 
 import functions.NoArgFunction;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

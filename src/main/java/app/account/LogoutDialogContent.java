@@ -6,7 +6,7 @@ import functions.SuspendAction;
 
 import material.Buttons;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

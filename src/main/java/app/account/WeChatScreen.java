@@ -1,6 +1,6 @@
 package app.account;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.view.Window;
 

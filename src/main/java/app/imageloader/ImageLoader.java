@@ -62,7 +62,7 @@ public interface ImageLoader {
             Lazy memoryCacheLazy = LazyKt.lazy(new Function0() {
                 @Override
                 public Object invoke() {
-                    return new MemoryCache.Builder(Builder.getContext(Builder.this)).a();
+                    return new MemoryCache.Builder(Builder.getContext(Builder.this)).build();
                 }
             });
             Lazy diskCacheLazy = LazyKt.lazy(new Function0() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds onChange to a fixed false value. It pairs with TrueSetterAction for on/off callbacks.
  */
-final class FalseSetterAction extends Lambda implements Function0<Unit> {
+final class FalseSetterAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<Boolean, Unit> $onChange;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps a no-argument action so it can be passed as a Function0 returning Unit.
  */
-final class NoArgAction extends Lambda implements Function0<Unit> {
+final class NoArgAction extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
 
     @Override

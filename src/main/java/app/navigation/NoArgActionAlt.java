@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards to the captured action and ignores its result.
  */
-final class NoArgActionAlt extends Lambda implements Function0<Unit> {
+final class NoArgActionAlt extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
 
     @Override

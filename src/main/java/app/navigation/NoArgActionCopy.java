@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a no-argument action to Function0; the result is always Unit.INSTANCE.
  */
-final class NoArgActionCopy extends Lambda implements Function0<Unit> {
+final class NoArgActionCopy extends Lambda<Unit> implements Function0<Unit> {
     final Function0<Unit> $action;
 
     @Override

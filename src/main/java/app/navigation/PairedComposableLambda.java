@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that re-runs privacyPolicyContent with the captured callbacks.
  */
-final class PairedComposableLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class PairedComposableLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     final int $$changed;
     final Function0<Unit> $onAgree;
     final Function0<Unit> $onDismiss;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Binds onChange to a fixed true value, so a Boolean setter can serve as a no-argument callback.
  */
-final class TrueSetterAction extends Lambda implements Function0<Unit> {
+final class TrueSetterAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<Boolean, Unit> $onChange;
 
     @Override

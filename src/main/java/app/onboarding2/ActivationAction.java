@@ -3,7 +3,7 @@ package app.onboarding2;
 import interruptible.BuildersKt;
 import interruptible.CoroutineScope;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 

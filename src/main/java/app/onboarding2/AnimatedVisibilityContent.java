@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import interruptible.CoroutineScope;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -43,7 +43,7 @@ final class AnimatedVisibilityContent extends Lambda implements Function3 {
       // The changed bits are not checked, so this content never skips, and each call builds a new
       // ActivationAction.
       OnboardingScreen.PermissionButton(new ActivationAction(this.context, this.viewModel, this.scope, this.hasPermission, this.isActivated), 
-    		  composer, 0, 0);
+    		  androidx.compose.runtime.ComposerShim.wrap(composer), 0, 0);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -40,7 +40,7 @@ final class FlagRowContent extends Lambda implements Function2 {
          }
 
          composer.endReplaceableGroup();
-         EffectsKt.SideEffect((Function0)remembered, composer);
+         EffectsKt.SideEffect((Function0)remembered, composer, 0);
       }
 
    }

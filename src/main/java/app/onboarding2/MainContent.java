@@ -7,8 +7,8 @@ import interruptible.CoroutineScope;
 import material.ThemeLocals;
 
 import state.CompositionScopedCoroutineScopeCanceller;
-import state.MutableState;
-import state.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -104,7 +104,7 @@ final class MainContent extends Lambda implements Function2 {
          composer.endReplaceableGroup();
          // SideEffect runs after every successful composition, so a sync is requested each time
          // this content recomposes.
-         EffectsKt.SideEffect((Function0)value, composer);
+         EffectsKt.SideEffect((Function0)value, composer, 0);
          // The two flag blocks share a group key and are told apart only by their order; swapping
          // them swaps their stored values.
          composer.startReplaceableGroup(-492369756);
@@ -112,7 +112,7 @@ final class MainContent extends Lambda implements Function2 {
          if (value == companion.getEmpty()) {
             // Starts false; it is set to true by ActivationAction or by the permission section's
             // flag actions.
-            value = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+            value = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
          }
 
@@ -121,7 +121,7 @@ final class MainContent extends Lambda implements Function2 {
          composer.startReplaceableGroup(-492369756);
          value = composer.rememberedValue();
          if (value == companion.getEmpty()) {
-            value = SnapshotStateKt.mutableStateOf$default(false, null, 2, null);
+            value = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(value);
          }
 
@@ -133,10 +133,10 @@ final class MainContent extends Lambda implements Function2 {
             // Each branch opens its own group, which the shared endReplaceableGroup below closes,
             // so starts and ends must stay paired.
             composer.startReplaceableGroup(857052061);
-            OnboardingScreen.OnboardingContent(new NavigateToDashboardAction(context), composer, 0);
+            OnboardingScreen.OnboardingContent(new NavigateToDashboardAction(context), androidx.compose.runtime.ComposerShim.wrap(composer), 0);
          } else {
             composer.startReplaceableGroup(857052271);
-            OnboardingScreen.NoticeCard(composer, 0);
+            OnboardingScreen.NoticeCard(androidx.compose.runtime.ComposerShim.wrap(composer), 0);
          }
 
          composer.endReplaceableGroup();
@@ -144,7 +144,7 @@ final class MainContent extends Lambda implements Function2 {
          // every composition, and no permission UI is composed.
          if (((PermissionState)uiState.getValue()).getLocalStore().getStatementWindow()) {
             composer.startReplaceableGroup(857052369);
-            EffectsKt.SideEffect(new LaunchCoroutineAction(scope, context), composer);
+            EffectsKt.SideEffect(new LaunchCoroutineAction(scope, context), composer, 0);
          } else {
             composer.startReplaceableGroup(857052718);
             // The activation button stays visible until isActivated becomes true.

@@ -43,7 +43,7 @@ final class PermissionButtonContent extends Lambda implements Function2 {
          composer.endReplaceableGroup();
          // SideEffect runs after each successful composition, so the request can repeat across
          // recompositions.
-         EffectsKt.SideEffect((Function0)remembered, composer);
+         EffectsKt.SideEffect((Function0)remembered, composer, 0);
       }
    }
 

@@ -9,7 +9,7 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import state.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import theme.AppThemeKt;
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import base.Unit;
 

@@ -3,7 +3,7 @@ package app.pupil;
 import app.geometry.Extent;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import core.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

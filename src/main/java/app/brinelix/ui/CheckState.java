@@ -10,7 +10,7 @@ import app.vision2.LegendSide;
 import android.graphics.Bitmap;
 import android.support.v4.media.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Every state carries currentModelType and currentStep, and each class's equals and hashCode cover

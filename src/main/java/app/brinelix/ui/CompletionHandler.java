@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.di.djjs.ui.exam.vision.naked.NakedDetectionViewModel;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import app.pupil.PupilCaptureViewModel;
 

@@ -4,8 +4,8 @@ import android.media.MediaPlayer;
 
 import app.vision2.LegendSide;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import w6.Unit;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 final class CompletionListener extends Lambda implements H6.l_2 {

@@ -33,11 +33,11 @@ import app.vision2.LegendSide;
 import app.brinelix.components.PositiveBurstKt;
 import app.ui.theme.ColorTokens;
 
-import kotlin.Unit;
+import w6.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class GuideContentKt {

@@ -27,7 +27,7 @@ import material.Colors;
 import material.ColorsKt;
 import material.MaterialThemeKt;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import systemuicontroller.SystemUiController;
 import systemuicontroller.SystemUiControllerKt;
@@ -80,11 +80,11 @@ public final class WindowThemeKt {
                     // the bar color is still applied in that case.
                     WindowInsetsControllerCompat controller = ViewCompat.getWindowInsetsController(view);
                     if (controller != null) {
-                        controller.d(fits);
+                        controller.setAppearanceLightStatusBars(fits);
                     }
                     return Unit.INSTANCE;
                 }
-            }, cm);
+            }, cm, 0);
         }
         ScopeUpdateScope scope = cm.endRestartGroup();
         if (scope != null) {

@@ -50,8 +50,8 @@ class DigitalSightApplication : Application(), ImageLoaderProvider {
 
     private suspend fun initUM(application: DigitalSightApplication) {
         val context = application.applicationContext
-        Timber.g("umPreInitConfig")
-        Timber.b("友盟预初始化")
+        Timber.tag("umPreInitConfig")
+        Timber.d("友盟预初始化")
         UMConfigure.preInit(context, "YOUR_UMENG_APP_KEY", "VIVO")
         val ds = LocalStorePref(application)
         val localStore = ds.loadLocalStore.first()
@@ -64,11 +64,11 @@ class DigitalSightApplication : Application(), ImageLoaderProvider {
     /**
      * Each call builds a new loader with ImageInterceptor registered.
      */
-    override fun imageLoader(): ImageLoader {
+    override fun getImageLoader(): ImageLoader {
         val builder = ImageLoader.Builder(this)
-        val registry = ComponentRegistry.Builder()
-        registry.add(ImageInterceptor)
-        builder.components(registry.build())
+        val registry = ComponentRegistry.ComponentRegistryBuilder()
+        registry.addInterceptor(ImageInterceptor)
+        builder.setComponentRegistry(registry.build())
         return builder.build()
     }
 }

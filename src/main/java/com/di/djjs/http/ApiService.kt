@@ -42,8 +42,10 @@ import com.di.djjs.model.VideoItem
 import com.di.djjs.model.VisionTrendResp
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
+import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -70,7 +72,7 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
     // 检查更新
     @POST("appV2/checkUpdate")
     @FormUrlEncoded
-    suspend fun checkUpdate(@Field("version") version: String): SimpleBaseResp<Home.Version?>
+    suspend fun checkUpdate(@Field("version") version: String): SimpleBaseResp<Home.Version>
 
     // 停用账号
     @POST("app/disableAccount")
@@ -196,7 +198,7 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
     // 助手获取产品信息 (产品简介)
     @POST("app/productInfo")
     @FormUrlEncoded
-    suspend fun getProductInfo(@Field("productName") productName: String): ProductEntryResp?
+    suspend fun getProductInfo(@Field("productName") productName: String): ProductEntryResp
 
     // 获取未绑定的记录
     @POST("app/unBindAll")
@@ -214,7 +216,7 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
     // 查询过滤成员
     @POST("app/searchStudent")
     @FormUrlEncoded
-    suspend fun getSearchList(@Field("mobile") mobile: String): SimpleBaseResp<FiltrationList?>
+    suspend fun getSearchList(@Field("mobile") mobile: String): SimpleBaseResp<FiltrationList>
 
     // 解锁成员信息接口
     @POST("app/unlockStudent")
@@ -222,8 +224,8 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
     suspend fun getFiltrationReport(
         @Field("mobile") mobile: String,
         @Field("studentId") studentId: Int,
-        @Field("code") code: String
-    ): SimpleBaseResp<FiltrationReport?>
+        @Field("code") code: String?
+    ): SimpleBaseResp<FiltrationReport>
 
     /** 视远距检测-获取检查记录*/
     @POST("app/testList")
@@ -362,6 +364,17 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
             }
             // This is non-null here because the block above assigns it whenever it was null.
             return apiService!!
+        }
+
+        /**
+         * Sends the day's sign and, once a user is logged in, that user's token with every request.
+         */
+        class HttpApiHeaderInterceptor(private val container: AppContainer?) : Interceptor {
+            override fun intercept(chain: Interceptor.Chain): Response {
+                val builder = chain.request().newBuilder().header("sign", sign)
+                container?.loginRepository?.loginUserInfo?.token?.let { builder.header("token", it) }
+                return chain.proceed(builder.build())
+            }
         }
     }
 }

@@ -2,12 +2,10 @@ package com.di.djjs.model
 
 class ArchivesPupil : Archives() {
 
-    private var userList: List<ArchivesMember<Pupil>>? = null
-
     /**
      * Returns null when no list was populated, not an empty list, so callers must handle null.
      */
-    fun getUserList(): List<ArchivesMember<Pupil>>? = userList
+    var userList: List<ArchivesMember<Pupil>>? = null
 
     data class Pupil(
         val id: Int,

@@ -35,6 +35,6 @@ public final class VisionListRespKt {
      * unknown type gives null.
      */
     public static final List<Vision> funcTestList(VisionListResp resp) {
-        return resp instanceof NakedVisionList ? ((NakedVisionList)resp).getData().getTestList() : (resp instanceof RefractiveVisionList ? ((RefractiveVisionList)resp).getData().getTestList() : (resp instanceof ColourVisionList ? ((ColourVisionList)resp).getData().getTestList() : (resp instanceof PupilVisionList ? ((PupilVisionList)resp).getData().getTestList() : (resp instanceof BrinelixVisionList ? ((BrinelixVisionList)resp).getData().getTestList() : null))));
+        return resp instanceof NakedVisionList ? (List) ((NakedVisionList)resp).getData().getTestList() : (resp instanceof RefractiveVisionList ? (List) ((RefractiveVisionList)resp).getData().getTestList() : (resp instanceof ColourVisionList ? (List) ((ColourVisionList)resp).getData().getTestList() : (resp instanceof PupilVisionList ? (List) ((PupilVisionList)resp).getData().getTestList() : (resp instanceof BrinelixVisionList ? (List) ((BrinelixVisionList)resp).getData().getTestList() : null))));
     }
 }

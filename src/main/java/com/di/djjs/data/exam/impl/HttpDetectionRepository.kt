@@ -46,7 +46,13 @@ class HttpDetectionRepository : DetectionRepository {
     /**
      * Starts as null and lives only in this instance's memory.
      */
-    override var latestDetectionMemberId: Int? = null
+    private var latestDetectionMemberId: Int? = null
+
+    override fun getLatestDetectionMemberId(): Int? = latestDetectionMemberId
+
+    override fun setLatestDetectionMemberId(memberId: Int?) {
+        latestDetectionMemberId = memberId
+    }
 
     /**
      * Every response, including a non-zero code, is returned as Success. Callers must check the

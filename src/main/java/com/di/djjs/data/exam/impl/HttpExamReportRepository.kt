@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 
 class HttpExamReportRepository : ExamReportRepository {
 
-    override suspend fun getVision(type: Int?, tid: Int?): Result<VisionResp?> =
+    override suspend fun getVision(type: Int?, tid: Int?): Result<VisionResp> =
         withContext(Dispatchers.IO) {
             val service = ApiService.getInstance()
             try {
@@ -64,7 +64,7 @@ class HttpExamReportRepository : ExamReportRepository {
     override suspend fun getVisionTrend(
         type: Int,
         uid: Int?
-    ): Result<VisionTrendResp?> = withContext(Dispatchers.IO) {
+    ): Result<VisionTrendResp> = withContext(Dispatchers.IO) {
         val service = ApiService.getInstance()
         try {
             // The trend response is wrapped as is, with no funcCode check.

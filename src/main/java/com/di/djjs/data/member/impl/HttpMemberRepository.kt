@@ -87,7 +87,7 @@ class HttpMemberRepository : MemberRepository {
                 // same way as transport failures, keeping the server's code and message.
                 throw ApiException(
                     code = response?.code,
-                    msg = response?.message
+                    message = response?.message
                 )
             }
         } catch (e: Exception) {
@@ -112,11 +112,11 @@ class HttpMemberRepository : MemberRepository {
     }
 
     override suspend fun memberCreateNew(
-        name: String,
-        birth: String,
-        mobile: String,
-        sex: String,
-        photo: String
+        name: String?,
+        birth: String?,
+        mobile: String?,
+        sex: String?,
+        photo: String?
     ): Result<SimpleBaseResp<NewMemberResp>> = withContext(Dispatchers.IO) {
         val apiService = ApiService.getInstance()
         try {
@@ -128,7 +128,7 @@ class HttpMemberRepository : MemberRepository {
             } else {
                 throw ApiException(
                     code = response.code,
-                    msg = response.message
+                    message = response.message
                 )
             }
         } catch (e: Exception) {
@@ -145,7 +145,7 @@ class HttpMemberRepository : MemberRepository {
             } else {
                 throw ApiException(
                     code = response.code,
-                    msg = response.message
+                    message = response.message
                 )
             }
         } catch (e: Exception) {
@@ -155,11 +155,11 @@ class HttpMemberRepository : MemberRepository {
 
     override suspend fun memberUpdateInfo(
         memberId: Int,
-        name: String,
-        birth: String,
-        mobile: String,
-        sex: String,
-        photo: String
+        name: String?,
+        birth: String?,
+        mobile: String?,
+        sex: String?,
+        photo: String?
     ): Result<SimpleBaseResp<NewMemberResp>> = withContext(Dispatchers.IO) {
         val apiService = ApiService.getInstance()
         try {
@@ -169,7 +169,7 @@ class HttpMemberRepository : MemberRepository {
             } else {
                 throw ApiException(
                     code = response.code,
-                    msg = response.message
+                    message = response.message
                 )
             }
         } catch (e: Exception) {

@@ -23,8 +23,8 @@ final class PupilSurfaceInit extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(surfaceView, "it");
         // The bitmap size is stored before the callback is attached, so it is already set when any
         // surface callback runs.
-        DetectionPupilActivity.setBitmapWidth(activity, ((Number) size.c()).intValue());
-        DetectionPupilActivity.setBitmapHeight(activity, ((Number) size.d()).intValue());
+        DetectionPupilActivity.setBitmapWidth(activity, ((Number) size.getFirst()).intValue());
+        DetectionPupilActivity.setBitmapHeight(activity, ((Number) size.getSecond()).intValue());
         DetectionPupilActivity pupilActivity = activity;
         Objects.requireNonNull(pupilActivity);
         surfaceView.getHolder().setFormat(1);

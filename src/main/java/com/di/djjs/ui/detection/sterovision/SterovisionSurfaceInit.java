@@ -23,8 +23,8 @@ final class SterovisionSurfaceInit extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(surfaceView, "it");
         // The bitmap size is stored before the callback is attached, so it is already set when any
         // surface callback runs.
-        DetectionSterovisionActivity.setBitmapWidth(activity, ((Number) size.c()).intValue());
-        DetectionSterovisionActivity.setBitmapHeight(activity, ((Number) size.d()).intValue());
+        DetectionSterovisionActivity.setBitmapWidth(activity, ((Number) size.getFirst()).intValue());
+        DetectionSterovisionActivity.setBitmapHeight(activity, ((Number) size.getSecond()).intValue());
         DetectionSterovisionActivity sterovisionActivity = activity;
         Objects.requireNonNull(sterovisionActivity);
         surfaceView.getHolder().setFormat(1);

@@ -1,6 +1,6 @@
 package com.di.djjs.ui.exam.report;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;

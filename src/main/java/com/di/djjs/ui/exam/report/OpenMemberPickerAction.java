@@ -2,7 +2,7 @@ package com.di.djjs.ui.exam.report;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.activity.result.ActivityResultLauncher;

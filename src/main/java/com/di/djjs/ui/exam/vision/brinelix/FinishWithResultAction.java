@@ -3,7 +3,7 @@ package com.di.djjs.ui.exam.vision.brinelix;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;

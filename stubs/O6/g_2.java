@@ -1,0 +1,29 @@
+// Shim: kotlin.ranges.IntRange under its obfuscated name (IntRange is final: a value holder; toKotlin() gives the real one).
+package O6;
+
+public final class g_2 {
+    private final int first;
+    private final int last;
+
+    public g_2(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    public int getFirst() {
+        return first;
+    }
+
+    public int getLast() {
+        return last;
+    }
+
+    public kotlin.ranges.IntRange toKotlin() {
+        return new kotlin.ranges.IntRange(first, last);
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

@@ -1,0 +1,5 @@
+// Shim: androidx.compose.ui.unit.Density under its obfuscated name (values: ui.UiShim.density(d)).
+package X0;
+
+public interface b_2 extends androidx.compose.ui.unit.Density {
+}

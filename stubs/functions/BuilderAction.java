@@ -1,0 +1,12 @@
+// Shim: kotlin.jvm.functions.Function1 under an invented name.
+package functions;
+
+public interface BuilderAction<P1, R> extends OneArgFunction<P1, R> {
+    @Override
+    R invoke(P1 p1);
+
+    @Override
+    default R g(P1 p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Shim: kotlin.jvm.functions.Function4 under an invented name.
+package functions;
+
+public interface Function4<P1, P2, P3, P4, R> extends H6.r_2<P1, P2, P3, P4, R> {
+    @Override
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R N(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,14 @@
+// Shim: androidx.compose.ui.graphics.ColorKt under an invented name (Color(argb) as packed long).
+package graphics;
+
+public final class ColorKt {
+    private ColorKt() {}
+
+    public static long Color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    public static long Color(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,11 @@
+// Shim: androidx.compose.ui.graphics.Color.Companion under an invented name (accentColor() = Color.Transparent, as the
+// same status-bar call elsewhere passes p0.v_2.f()).
+package graphics;
+
+public final class ColorPalette {
+    private ColorPalette() {}
+
+    public static long accentColor() {
+        return p0.v_2.f();
+    }
+}

@@ -1,0 +1,36 @@
+// Shim: okhttp3.Response under an invented name (final in okhttp: a holder; Builder holds the real builder).
+package http;
+
+public final class HttpResponse implements java.io.Closeable {
+    public final okhttp3.Response real;
+
+    public HttpResponse(okhttp3.Response real) {
+        this.real = real;
+    }
+
+    public ResponseContent body() {
+        return ResponseContent.wrap(real.body());
+    }
+
+    @Override
+    public void close() {
+        real.close();
+    }
+
+    public static final class Builder {
+        private final okhttp3.Response.Builder real;
+
+        public Builder(HttpResponse response) {
+            this.real = response.real.newBuilder();
+        }
+
+        public Builder body(ResponseContent body) {
+            real.body(body == null ? null : body.toOkhttp());
+            return this;
+        }
+
+        public HttpResponse build() {
+            return new HttpResponse(real.build());
+        }
+    }
+}

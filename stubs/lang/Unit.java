@@ -1,0 +1,9 @@
+// Shim: kotlin.Unit under an invented name.
+package lang;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,26 @@
+// Shim: Compose Material 2 Scaffold (18-parameter form) under an invented name; hands on to androidx.compose.material.ScaffoldKt.
+package material;
+
+import androidx.compose.material.MaterialShim;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ScaffoldKt {
+    private ScaffoldKt() {}
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object scaffoldState, Function2 topBar,
+            Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape,
+            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.material.ScaffoldKt.Scaffold(MaterialShim.ui(modifier),
+                (androidx.compose.material.ScaffoldState) scaffoldState, topBar, bottomBar, snackbarHost,
+                floatingActionButton, floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent,
+                drawerGesturesEnabled, MaterialShim.ui(drawerShape), drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1,
+                defaults);
+    }
+}

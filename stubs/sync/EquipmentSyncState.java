@@ -1,0 +1,17 @@
+// Shim: Accompanist SystemUiController under an invented name; sync$default / applyColor = setSystemBarsColor with defaults.
+package sync;
+
+import com.google.accompanist.systemuicontroller.SystemUiController;
+
+public interface EquipmentSyncState extends SystemUiController {
+    static void sync$default(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        SystemUiShim.setSystemBarsColor(controller, color, darkIcons, navigationBarContrastEnforced,
+                transformColorForLightContent, mask);
+    }
+
+    static void applyColor(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
+    }
+}

@@ -1,0 +1,17 @@
+// Shim: androidx.compose.ui.text.font.FontWeight under an invented name: a holder of the real one (values: ui.FontWeightW).
+package text;
+
+public interface FontWeight extends ui.UiShim.Wrapped {
+    androidx.compose.ui.text.font.FontWeight real();
+
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private Companion() {}
+    }
+
+    /** FontWeight.Normal */
+    static ui.FontWeightW defaultWeight() {
+        return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    }
+}

@@ -1,0 +1,259 @@
+// Shim helpers (ui group): hand library values (Density, LayoutDirection, ViewConfiguration, MeasurePolicy,
+// Alignment, Arrangement, PaddingValues, Painter ...) over as their obfuscated / invented shim types, and back.
+package ui
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+object UiShim {
+    /** A shim-typed holder of a library value. */
+    interface Wrapped {
+        fun unwrapped(): Any
+    }
+
+    /** The library value behind a shim wrapper (other values unchanged). */
+    @JvmStatic
+    fun unwrap(o: Any?): Any? = when (o) {
+        is Wrapped -> o.unwrapped()
+        is androidx.compose.ui.Modifier -> k0.ModifierShim.unwrap(o)
+        else -> o
+    }
+
+    @JvmStatic
+    fun density(d: Density?): DensityW? = if (d == null) null else d as? DensityW ?: DensityW(d)
+
+    @JvmField
+    val LTR = LayoutDirectionW(LayoutDirection.Ltr)
+
+    @JvmField
+    val RTL = LayoutDirectionW(LayoutDirection.Rtl)
+
+    @JvmStatic
+    fun layoutDirection(d: LayoutDirection?): LayoutDirectionW? = when (d) {
+        null -> null
+        LayoutDirection.Ltr -> LTR
+        else -> RTL
+    }
+
+    @JvmStatic
+    fun layoutDirectionOf(o: Any?): LayoutDirection = when (o) {
+        is LayoutDirection -> o
+        is LayoutDirectionW -> o.d
+        else -> LayoutDirection.Ltr
+    }
+
+    @JvmStatic
+    fun viewConfiguration(v: ViewConfiguration?): ViewConfigurationW? =
+        if (v == null) null else v as? ViewConfigurationW ?: ViewConfigurationW(v)
+
+    @JvmStatic
+    fun policy(p: MeasurePolicy?): MeasurePolicyW? = if (p == null) null else p as? MeasurePolicyW ?: MeasurePolicyW(p)
+
+    @JvmStatic
+    fun alignment(a: Alignment?): AlignmentW? = if (a == null) null else a as? AlignmentW ?: AlignmentW(a)
+
+    @JvmStatic
+    fun horizontal(a: Alignment.Horizontal?): HorizontalAlignmentW? =
+        if (a == null) null else a as? HorizontalAlignmentW ?: HorizontalAlignmentW(a)
+
+    @JvmStatic
+    fun vertical(a: Alignment.Vertical?): VerticalAlignmentW? =
+        if (a == null) null else a as? VerticalAlignmentW ?: VerticalAlignmentW(a)
+
+    @JvmStatic
+    fun arrangement(a: Arrangement.HorizontalOrVertical?): ArrangementW? =
+        if (a == null) null else a as? ArrangementW ?: ArrangementW(a)
+
+    @JvmStatic
+    fun horizontalArrangement(a: Arrangement.Horizontal?): L.f_2.d_2? = when (a) {
+        null -> null
+        is L.f_2.d_2 -> a
+        is Arrangement.HorizontalOrVertical -> arrangement(a)
+        else -> HorizontalArrangementW(a)
+    }
+
+    @JvmStatic
+    fun verticalArrangement(a: Arrangement.Vertical?): L.f_2.l_2? = when (a) {
+        null -> null
+        is L.f_2.l_2 -> a
+        is Arrangement.HorizontalOrVertical -> arrangement(a)
+        else -> VerticalArrangementW(a)
+    }
+
+    @JvmStatic
+    fun paddingValues(p: PaddingValues?): PaddingValuesW? = if (p == null) null else p as? PaddingValuesW ?: PaddingValuesW(p)
+
+    @JvmStatic
+    fun painter(p: androidx.compose.ui.graphics.painter.Painter?): s0.c_2? =
+        if (p == null) null else p as? s0.c_2 ?: s0.c_2(p)
+
+    @JvmStatic
+    fun contentScale(c: androidx.compose.ui.layout.ContentScale?): ContentScaleW? =
+        if (c == null) null else c as? ContentScaleW ?: ContentScaleW(c)
+
+    @JvmStatic
+    fun fontWeight(w: androidx.compose.ui.text.font.FontWeight?): FontWeightW? = FontWeightW.of(w)
+
+    @JvmStatic
+    fun rowScope(s: androidx.compose.foundation.layout.RowScope?): RowScopeW? = if (s == null) null else s as? RowScopeW ?: RowScopeW(s)
+
+    @JvmStatic
+    fun columnScope(s: androidx.compose.foundation.layout.ColumnScope?): ColumnScopeW? =
+        if (s == null) null else s as? ColumnScopeW ?: ColumnScopeW(s)
+
+    @JvmStatic
+    fun boxScope(s: androidx.compose.foundation.layout.BoxScope?): BoxScopeW? = if (s == null) null else s as? BoxScopeW ?: BoxScopeW(s)
+
+    /** CompositionLocal values read through a_2.f: library value -> shim wrapper (null: not ours). */
+    @JvmStatic
+    fun adaptLocalValue(v: Any?): Any? = when (v) {
+        is Wrapped -> null
+        is Density -> density(v)
+        is LayoutDirection -> layoutDirection(v)
+        is ViewConfiguration -> viewConfiguration(v)
+        else -> null
+    }
+
+    init {
+        androidx.compose.runtime.ComposerShim.addAdapter { adaptLocalValue(it) }
+    }
+
+    /** Loads this object (registers the CompositionLocal adapter). */
+    @JvmStatic
+    fun init() {}
+}
+
+private fun eq(mine: Any, other: Any?): Boolean =
+    other === mine || (if (other is UiShim.Wrapped) other.unwrapped() else other) == mine
+
+class DensityW(val d: Density) : X0.b_2, Density by d, UiShim.Wrapped {
+    override fun unwrapped(): Any = d
+    override fun equals(other: Any?) = eq(d, other)
+    override fun hashCode() = d.hashCode()
+    override fun toString() = d.toString()
+}
+
+class LayoutDirectionW(val d: LayoutDirection) : X0.k_2, UiShim.Wrapped {
+    override fun real(): LayoutDirection = d
+    override fun unwrapped(): Any = d
+    override fun equals(other: Any?) = eq(d, other)
+    override fun hashCode() = d.hashCode()
+    override fun toString() = d.toString()
+}
+
+class ViewConfigurationW(val v: ViewConfiguration) : androidx.compose.ui.platform.G0_2, ViewConfiguration by v, UiShim.Wrapped {
+    override fun unwrapped(): Any = v
+    override fun equals(other: Any?) = eq(v, other)
+    override fun hashCode() = v.hashCode()
+}
+
+class MeasurePolicyW(val p: MeasurePolicy) : D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
+    override fun unwrapped(): Any = p
+    override fun equals(other: Any?) = eq(p, other)
+    override fun hashCode() = p.hashCode()
+}
+
+class AlignmentW(val a: Alignment) : k0.a_2, Alignment by a, UiShim.Wrapped {
+    override fun unwrapped(): Any = a
+    override fun equals(other: Any?) = eq(a, other)
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+class HorizontalAlignmentW(val a: Alignment.Horizontal) : k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
+    override fun unwrapped(): Any = a
+    override fun equals(other: Any?) = eq(a, other)
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+class VerticalAlignmentW(val a: Alignment.Vertical) : k0.a_2.c_2, Alignment.Vertical by a, UiShim.Wrapped {
+    override fun unwrapped(): Any = a
+    override fun equals(other: Any?) = eq(a, other)
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+class ArrangementW(val a: Arrangement.HorizontalOrVertical) : L.f_2.e_2, layouts.Arrangement.VerticalArrangement, Arrangement.HorizontalOrVertical by a, UiShim.Wrapped {
+    override val spacing: androidx.compose.ui.unit.Dp
+        get() = a.spacing
+    override fun unwrapped(): Any = a
+    override fun equals(other: Any?) = eq(a, other)
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+open class HorizontalArrangementW(val a: Arrangement.Horizontal) : L.f_2.d_2, Arrangement.Horizontal by a, UiShim.Wrapped {
+    override fun unwrapped(): Any = a
+    override fun equals(other: Any?) = eq(a, other)
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+open class VerticalArrangementW(val a: Arrangement.Vertical) : L.f_2.l_2, layouts.Arrangement.VerticalArrangement, Arrangement.Vertical by a, UiShim.Wrapped {
+    override fun unwrapped(): Any = a
+    override fun equals(other: Any?) = eq(a, other)
+    override fun hashCode() = a.hashCode()
+    override fun toString() = a.toString()
+}
+
+class PaddingValuesW(val p: PaddingValues) : L.c0_2, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
+    override fun unwrapped(): Any = p
+    override fun equals(other: Any?) = eq(p, other)
+    override fun hashCode() = p.hashCode()
+    override fun toString() = p.toString()
+}
+
+class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : D0.f_2, layout.Dimension, androidx.compose.ui.layout.ContentScale by c,
+    UiShim.Wrapped {
+    override fun unwrapped(): Any = c
+    override fun equals(other: Any?) = eq(c, other)
+    override fun hashCode() = c.hashCode()
+    override fun toString() = c.toString()
+}
+
+class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontWeight) : Q0.q_2, text.FontWeight, font.FontWeight {
+    override fun real() = w
+    override fun unwrapped(): Any = w
+    override fun equals(other: Any?) = eq(w, other)
+    override fun hashCode() = w.hashCode()
+    override fun toString() = w.toString()
+
+    companion object {
+        @JvmStatic
+        fun of(w: androidx.compose.ui.text.font.FontWeight?): FontWeightW? = if (w == null) null else FontWeightW(w)
+    }
+}
+
+class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, androidx.compose.ui.graphics.Shape by s {
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+    override fun toString() = s.toString()
+}
+
+class RowScopeW(val s: androidx.compose.foundation.layout.RowScope) : ui.layout.RowScope,
+    androidx.compose.foundation.layout.RowScope by s, UiShim.Wrapped {
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+}
+
+class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) :
+    androidx.compose.foundation.layout.ColumnScope by s, UiShim.Wrapped {
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+}
+
+class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layouts.BoxScope,
+    androidx.compose.foundation.layout.BoxScope by s, UiShim.Wrapped {
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+}

@@ -1,0 +1,21 @@
+// Shim: lifecycle-viewmodel-compose viewModel(modelClass, owner, key, factory) under an invented name.
+package viewmodel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class ViewModelHelper {
+    private ViewModelHelper() {}
+
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, Composer composer, int changed) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, composer, changed);
+    }
+
+    public static <VM extends ViewModel> VM get(Class<VM> modelClass, ViewModelStoreOwner owner, String key,
+            ViewModelProvider.Factory factory, Composer composer, int changed) {
+        return ViewModelKt.viewModel(modelClass, owner, key, factory, composer, changed);
+    }
+}
