@@ -10,8 +10,8 @@ import ui.UiShim;
 public final class B_2 {
     private B_2() {}
 
-    public static D0.y_2 a(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
-        D0.y_2 policy = UiShim.policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) UiShim.unwrap(arrangement),
+    public static ui.MeasurePolicyW a(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
+        ui.MeasurePolicyW policy = UiShim.policy(ColumnKt.columnMeasurePolicy((Arrangement.Vertical) UiShim.unwrap(arrangement),
                 Alignment.Companion.getStart(), composer, changed));
         composer.startReplaceableGroup(key);
         return policy;

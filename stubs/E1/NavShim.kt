@@ -42,6 +42,10 @@ fun rememberNavController(navigators: Array<out Navigator<out NavDestination>>):
     }
 }
 
+// navigation-compose's no-argument rememberNavController, giving the shim controller (DashboardActivity).
+@Composable
+fun rememberNavController(): D1.x_2 = rememberNavController(emptyArray())
+
 @Composable
 fun currentBackStackEntryAsState(navController: NavController): State<D1.h_2?> {
     val entry = navController.currentBackStackEntryFlow.collectAsState(null)

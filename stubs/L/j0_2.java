@@ -10,7 +10,7 @@ import ui.UiShim;
 public final class j0_2 {
     private j0_2() {}
 
-    public static D0.y_2 a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+    public static ui.MeasurePolicyW a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return UiShim.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) UiShim.unwrap(arrangement),
                 (Alignment.Vertical) UiShim.unwrap(alignment), composer, changed));
     }

@@ -1,5 +1,5 @@
 // Shim: R8-outlined helper of the sources (no library class): the Layout update block (Updater.set of measure
-// policy, density, layout direction, view configuration) returning SkippableUpdater(composer) as Z.a0_2.
+// policy, density, layout direction, view configuration) returning SkippableUpdater(composer) as UpdaterW (a Z.a0_2).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -8,9 +8,8 @@ import androidx.compose.runtime.ComposerShim;
 public final class j_2 {
     private j_2() {}
 
-    public static <T> Z.a0_2<T> a(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
+    public static <T> androidx.compose.runtime.UpdaterW<T> a(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy, Composer c2,
             Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer c5) {
-        ComposerShim.setLayoutNode(composer, measurePolicy, density, layoutDirection, viewConfiguration);
-        return new Z.a0_2<>(composer);
+        return ComposerShim.updater(composer, measurePolicy, density, layoutDirection, viewConfiguration);
     }
 }

@@ -14,7 +14,7 @@ public final class k_2 {
         BoxKt.Box(k0.ModifierShim.unwrap(modifier), composer, changed);
     }
 
-    public static D0.y_2 d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
+    public static ui.MeasurePolicyW d(Alignment alignment, boolean propagateMinConstraints, Composer composer, int changed) {
         return UiShim.policy(BoxKt.rememberBoxMeasurePolicy((Alignment) UiShim.unwrap(alignment), propagateMinConstraints, composer, changed));
     }
 }

@@ -10,8 +10,8 @@ import ui.UiShim;
 public final class w_2 {
     private w_2() {}
 
-    public static D0.y_2 a(Object arrangementObject, Alignment.Horizontal alignment, Composer composer, int changed, int key) {
-        D0.y_2 policy = UiShim.policy(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+    public static ui.MeasurePolicyW a(Object arrangementObject, Alignment.Horizontal alignment, Composer composer, int changed, int key) {
+        ui.MeasurePolicyW policy = UiShim.policy(ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                 (Alignment.Horizontal) UiShim.unwrap(alignment), composer, changed));
         composer.startReplaceableGroup(key);
         return policy;

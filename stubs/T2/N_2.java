@@ -10,8 +10,8 @@ import ui.UiShim;
 public final class N_2 {
     private N_2() {}
 
-    public static D0.y_2 a(Object alignmentCompanion, Arrangement.Horizontal arrangement, Composer composer, int changed, int key) {
-        D0.y_2 policy = UiShim.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) UiShim.unwrap(arrangement),
+    public static ui.MeasurePolicyW a(Object alignmentCompanion, Arrangement.Horizontal arrangement, Composer composer, int changed, int key) {
+        ui.MeasurePolicyW policy = UiShim.policy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) UiShim.unwrap(arrangement),
                 Alignment.Companion.getTop(), composer, changed));
         composer.startReplaceableGroup(key);
         return policy;

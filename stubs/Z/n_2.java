@@ -5,7 +5,7 @@ package Z;
 import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class n_2 implements RememberObserver {
+public class n_2 implements RememberObserver, runtime.CoroutineScopeHolder, state.CoroutineScopeHolder, state.ScopeHolder {
     private final T6.ScopeW coroutineScope;
 
     public n_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
@@ -16,7 +16,13 @@ public class n_2 implements RememberObserver {
         return coroutineScope;
     }
 
+    @Override
     public T6.ScopeW getCoroutineScope() {
+        return coroutineScope;
+    }
+
+    @Override
+    public T6.ScopeW getScope() {
         return coroutineScope;
     }
 

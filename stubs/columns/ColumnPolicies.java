@@ -8,6 +8,6 @@ public final class ColumnPolicies {
     private ColumnPolicies() {}
 
     public static ui.MeasurePolicyW columnMeasurePolicy(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
-        return (ui.MeasurePolicyW) D1.B_2.a(alignmentCompanion, arrangement, composer, changed, key);
+        return D1.B_2.a(alignmentCompanion, arrangement, composer, changed, key);
     }
 }

@@ -14,7 +14,7 @@ public class i_2 {
         return gson.fromJson(json, classOfT);
     }
 
-    public <T> T c(String json, Type typeOfT) {
+    public Object c(String json, Type typeOfT) {
         return gson.fromJson(json, typeOfT);
     }
 

@@ -3,7 +3,24 @@
 package g0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 extends H6.FnW implements a_2, lambda.ComposableLambda, lambda.ComposableLambdaImpl {
+public class b_2 extends H6.FnW implements a_2, lambda.ComposableLambda, lambda.ComposableLambdaImpl,
+        lambda.ComposableHolder,
+        lambda.ContentInvoker,
+        lambda.ModifierContent,
+        composition.ComposableBody,
+        app.collections.ComposableBlock,
+        app.collections.ComposableFunctionImpl,
+        app.collections.ComposableFunction,
+        composable.ComposableLambda,
+        composable.ContentLambda,
+        composables.ComposableLambda,
+        composables.ComposableFunction,
+        lambdas.ComposableBlock,
+        lambdas.ComposableFunction,
+        lambdas.ComposableLambda,
+        lambdas.ComposableLambdaImpl,
+        lambdas.SkippableUpdater,
+        composable.ComposableBlock {
     protected b_2(Object f) {
         super(f);
     }

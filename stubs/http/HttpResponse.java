@@ -1,7 +1,7 @@
 // Shim: okhttp3.Response under an invented name (final in okhttp: a holder; Builder holds the real builder).
 package http;
 
-public final class HttpResponse implements java.io.Closeable {
+public final class HttpResponse {
     public final okhttp3.Response real;
 
     public HttpResponse(okhttp3.Response real) {
@@ -10,11 +10,6 @@ public final class HttpResponse implements java.io.Closeable {
 
     public ResponseContent body() {
         return ResponseContent.wrap(real.body());
-    }
-
-    @Override
-    public void close() {
-        real.close();
     }
 
     public static final class Builder {

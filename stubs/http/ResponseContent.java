@@ -2,7 +2,7 @@
 // wrap(body) and toOkhttp() convert).
 package http;
 
-public abstract class ResponseContent implements java.io.Closeable {
+public abstract class ResponseContent {
     public abstract ContentType contentType();
 
     public abstract long contentLength();
@@ -11,11 +11,6 @@ public abstract class ResponseContent implements java.io.Closeable {
 
     public java.io.InputStream byteStream() {
         return source().inputStream();
-    }
-
-    @Override
-    public void close() {
-        okhttp3.internal.Util.closeQuietly(source().real);
     }
 
     public static ResponseContent wrap(okhttp3.ResponseBody body) {
@@ -41,11 +36,6 @@ public abstract class ResponseContent implements java.io.Closeable {
                     source = new stream.BufferedInput(body.source());
                 }
                 return source;
-            }
-
-            @Override
-            public void close() {
-                body.close();
             }
         };
     }

@@ -18,9 +18,8 @@ public final class NodeUpdater {
         return (SkippableUpdater<ComposeUiNode>) RuntimeShim.skippableUpdater(composer);
     }
 
-    public static <T> runtime.SkippableUpdater<T> set(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy,
+    public static <T> androidx.compose.runtime.UpdaterW<T> set(Composer composer, Object nodeCompanion, Composer c1, Object measurePolicy,
             Composer c2, Object density, Composer c3, Object layoutDirection, Composer c4, Object viewConfiguration, Composer c5) {
-        ComposerShim.setLayoutNode(composer, measurePolicy, density, layoutDirection, viewConfiguration);
-        return new runtime.SkippableUpdater<>(composer);
+        return ComposerShim.updater(composer, measurePolicy, density, layoutDirection, viewConfiguration);
     }
 }

@@ -8,10 +8,9 @@ import androidx.compose.runtime.ComposerShim;
 public final class Updater {
     private Updater() {}
 
-    public static <T> runtime.SkippableUpdater<T> setNodeProperties(Composer composer, Object nodeCompanion, Composer c1,
+    public static <T> androidx.compose.runtime.UpdaterW<T> setNodeProperties(Composer composer, Object nodeCompanion, Composer c1,
             Object measurePolicy, Composer c2, Object density, Composer c3, Object layoutDirection, Composer c4,
             Object viewConfiguration, Composer c5) {
-        ComposerShim.setLayoutNode(composer, measurePolicy, density, layoutDirection, viewConfiguration);
-        return new runtime.SkippableUpdater<>(composer);
+        return ComposerShim.updater(composer, measurePolicy, density, layoutDirection, viewConfiguration);
     }
 }

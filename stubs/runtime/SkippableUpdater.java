@@ -1,8 +1,6 @@
-// Shim: androidx.compose.runtime.SkippableUpdater (a value class) under an invented name: holds the composer.
+// Shim: androidx.compose.runtime.SkippableUpdater (a value class) under an invented name; objects are
+// androidx.compose.runtime.UpdaterW (a Z.a0_2), which g0.b_2 materializers take.
 package runtime;
 
-public class SkippableUpdater<T> extends Z.a0_2<T> {
-    public SkippableUpdater(androidx.compose.runtime.Composer composer) {
-        super(composer);
-    }
+public interface SkippableUpdater<T> {
 }

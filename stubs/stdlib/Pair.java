@@ -1,5 +1,4 @@
-// Shim: kotlin.Pair under an invented name; a separate value class (kotlin.Pair is final),
-// toKotlin() gives the real kotlin.Pair where a library needs one.
+// Shim: kotlin.Pair under an invented name; kotlin.Pair is final, so a separate value class.
 package stdlib;
 
 public final class Pair<A, B> implements java.io.Serializable {
@@ -11,40 +10,12 @@ public final class Pair<A, B> implements java.io.Serializable {
         this.second = second;
     }
 
-    public A getFirst() {
-        return first;
-    }
-
-    public B getSecond() {
-        return second;
-    }
-
-    public A first() {
-        return first;
-    }
-
-    public B second() {
-        return second;
-    }
-
     public A a() {
         return first;
     }
 
     public B b() {
         return second;
-    }
-
-    public A component1() {
-        return first;
-    }
-
-    public B component2() {
-        return second;
-    }
-
-    public kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(first, second);
     }
 
     @Override

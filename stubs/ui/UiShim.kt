@@ -109,6 +109,65 @@ object UiShim {
     @JvmStatic
     fun boxScope(s: androidx.compose.foundation.layout.BoxScope?): BoxScopeW? = if (s == null) null else s as? BoxScopeW ?: BoxScopeW(s)
 
+    /**
+     * An argument that a library hands to a first-commit lambda: scope / PaddingValues values become wrappers that
+     * also implement the shim scope types; anything else is returned unchanged.
+     */
+    @JvmStatic
+    fun adaptArg(o: Any?): Any? = when (o) {
+        null, is Wrapped -> o
+        is androidx.compose.foundation.layout.RowScope -> rowScope(o)
+        is androidx.compose.foundation.layout.ColumnScope -> columnScope(o)
+        is androidx.compose.foundation.layout.BoxWithConstraintsScope -> BoxWithConstraintsScopeW(o)
+        is androidx.compose.foundation.layout.BoxScope -> boxScope(o)
+        is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeW(o)
+        is androidx.compose.foundation.lazy.LazyListScope -> LazyListScopeW(o)
+        is PaddingValues -> paddingValues(o)
+        else -> o
+    }
+
+    private fun arg(o: Any?): Any? =
+        if (o is androidx.compose.runtime.Composer) androidx.compose.runtime.ComposerShim.wrap(o) else adaptArg(o)
+
+    /** A first-commit (scope, composer, changed) lambda as a library content function (arguments adapted). */
+    @JvmStatic
+    fun scopedContent3(f: Function3<*, *, *, *>?): Function3<Any?, Any?, Any?, Unit>? {
+        if (f == null) return null
+        @Suppress("UNCHECKED_CAST") val g = f as Function3<Any?, Any?, Any?, Any?>
+        return { a, b, c -> g(arg(a), arg(b), arg(c)); Unit }
+    }
+
+    /** A first-commit (scope, index, composer, changed) lambda as a library content function (arguments adapted). */
+    @JvmStatic
+    fun scopedContent4(f: Function4<*, *, *, *, *>?): Function4<Any?, Any?, Any?, Any?, Unit>? {
+        if (f == null) return null
+        @Suppress("UNCHECKED_CAST") val g = f as Function4<Any?, Any?, Any?, Any?, Any?>
+        return { a, b, c, d -> g(arg(a), arg(b), arg(c), arg(d)); Unit }
+    }
+
+    /** A first-commit (composer, changed) lambda as a library content function (composer wrapped). */
+    @JvmStatic
+    fun content2(f: Function2<*, *, *>?): Function2<Any?, Any?, Unit>? {
+        if (f == null) return null
+        @Suppress("UNCHECKED_CAST") val g = f as Function2<Any?, Any?, Any?>
+        return { a, b -> g(arg(a), arg(b)); Unit }
+    }
+
+    /** A first-commit (x) lambda as a library function (argument adapted). */
+    @JvmStatic
+    fun fn1(f: Function1<*, *>?): Function1<Any?, Unit>? {
+        if (f == null) return null
+        @Suppress("UNCHECKED_CAST") val g = f as Function1<Any?, Any?>
+        return { a -> g(arg(a)); Unit }
+    }
+
+    @JvmStatic
+    fun imageBitmap(b: androidx.compose.ui.graphics.ImageBitmap?): ImageBitmapW? =
+        if (b == null) null else b as? ImageBitmapW ?: ImageBitmapW(b)
+
+    @JvmStatic
+    fun borderStroke(b: androidx.compose.foundation.BorderStroke?): BorderStrokeW? = if (b == null) null else BorderStrokeW(b)
+
     /** CompositionLocal values read through a_2.f: library value -> shim wrapper (null: not ours). */
     @JvmStatic
     fun adaptLocalValue(v: Any?): Any? = when (v) {
@@ -237,23 +296,60 @@ class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, androidx.compos
     override fun toString() = s.toString()
 }
 
-class RowScopeW(val s: androidx.compose.foundation.layout.RowScope) : ui.layout.RowScope,
+class RowScopeW(val s: androidx.compose.foundation.layout.RowScope) : ui.layout.RowScope, L.k0_2,
     androidx.compose.foundation.layout.RowScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) :
+class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : L.t_2,
     androidx.compose.foundation.layout.ColumnScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layouts.BoxScope,
+class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layouts.BoxScope, L.m_2,
     androidx.compose.foundation.layout.BoxScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
+}
+
+class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : L.q_2, layouts.BoxScope,
+    androidx.compose.foundation.layout.BoxWithConstraintsScope by s, UiShim.Wrapped {
+    override fun a(): Float = s.maxWidth.value
+    override fun d(): Float = s.maxHeight.value
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+}
+
+class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : M.f_2,
+    androidx.compose.foundation.lazy.LazyItemScope by s, UiShim.Wrapped {
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+}
+
+class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : M.E_2,
+    androidx.compose.foundation.lazy.LazyListScope by s, UiShim.Wrapped {
+    override fun unwrapped(): Any = s
+    override fun equals(other: Any?) = eq(s, other)
+    override fun hashCode() = s.hashCode()
+}
+
+class ImageBitmapW(val b: androidx.compose.ui.graphics.ImageBitmap) : p0.A_2,
+    androidx.compose.ui.graphics.ImageBitmap by b, UiShim.Wrapped {
+    override fun unwrapped(): Any = b
+    override fun equals(other: Any?) = eq(b, other)
+    override fun hashCode() = b.hashCode()
+}
+
+class BorderStrokeW(val b: androidx.compose.foundation.BorderStroke) : I.k_2 {
+    override fun real() = b
+    override fun unwrapped(): Any = b
+    override fun equals(other: Any?) = eq(b, other)
+    override fun hashCode() = b.hashCode()
 }

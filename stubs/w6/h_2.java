@@ -1,5 +1,4 @@
-// Shim: kotlin.Pair under its obfuscated name (c = first, d = second); a separate value class (kotlin.Pair is final),
-// toKotlin() gives the real kotlin.Pair where a library needs one.
+// Shim: kotlin.Pair under its obfuscated name (c = first, d = second); kotlin.Pair is final, so a separate value class.
 package w6;
 
 public final class h_2<A, B> implements java.io.Serializable {
@@ -17,10 +16,6 @@ public final class h_2<A, B> implements java.io.Serializable {
 
     public B d() {
         return second;
-    }
-
-    public kotlin.Pair<A, B> toKotlin() {
-        return new kotlin.Pair<>(first, second);
     }
 
     @Override

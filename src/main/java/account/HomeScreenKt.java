@@ -7,7 +7,7 @@ import I6.Intrinsics;
 import I6.Lambda;
 import Z.ComposerScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

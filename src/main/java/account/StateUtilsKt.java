@@ -2,7 +2,7 @@ package account;
 
 import alignment.LayoutAlignment;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import measure.LayoutPolicy;
 

@@ -1,7 +1,8 @@
 // Shim: wrapper that hands a real androidx.compose.runtime.Applier over as Z.d_2.
 package androidx.compose.runtime;
 
-final class ApplierW<N> implements Z.d_2<N> {
+final class ApplierW<N> implements Z.d_2<N>, Z.UiApplier<N>, runtime.NodeApplier<N>, composition.NodeApplier<N>,
+        state.NodeApplier<N> {
     private final Applier<N> a;
 
     ApplierW(Applier<N> a) {

@@ -77,6 +77,12 @@ public final class ComposerShim {
         set(c, (ViewConfiguration) ui.UiShim.unwrap(viewConfiguration), node.getSetViewConfiguration());
     }
 
+    // setLayoutNode, then SkippableUpdater(composer) as the shim type (for the outlined Layout update helpers).
+    public static <T> UpdaterW<T> updater(Composer c, Object policy, Object density, Object layoutDirection, Object viewConfiguration) {
+        setLayoutNode(c, policy, density, layoutDirection, viewConfiguration);
+        return new UpdaterW<>(c);
+    }
+
     // Updater.set(value, block)
     public static <T, V> void set(Composer c, V value, Function2<? super T, ? super V, Unit> block) {
         if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {

@@ -89,13 +89,14 @@ public final class ComposerW implements a_2 {
     }
 
     @Override
-    public Composer startRestartGroup(int p0) {
-        return c.startRestartGroup(p0);
+    public ComposerW startRestartGroup(int p0) {
+        c.startRestartGroup(p0);
+        return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return c.endRestartGroup();
+    public Z.Y_2 endRestartGroup() {
+        return ComposerShim.scope(c.endRestartGroup());
     }
 
     @Override

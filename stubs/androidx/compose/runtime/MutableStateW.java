@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateW<T> extends StateW<T> implements Z.F_2<T> {
+public final class MutableStateW<T> extends StateW<T> implements Z.F_2<T>, state.StateCell<T> {
     private final MutableState<T> m;
 
     private MutableStateW(MutableState<T> m) {

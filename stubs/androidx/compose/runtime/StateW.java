@@ -1,7 +1,7 @@
 // Shim: wrapper that hands a real androidx.compose.runtime.State over as the obfuscated / invented State names.
 package androidx.compose.runtime;
 
-public class StateW<T> implements Z.g0_2<T>, runtime.StateHolder<T> {
+public class StateW<T> implements Z.g0_2<T> {
     final State<T> s;
 
     StateW(State<T> s) {

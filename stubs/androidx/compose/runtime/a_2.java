@@ -1,115 +1,12 @@
-// Shim: androidx.compose.runtime.Composer under its obfuscated name (members as the first-commit code calls them).
+// Shim: androidx.compose.runtime.Composer under its obfuscated name; the obfuscated members are in runtime.Composer.
 package androidx.compose.runtime;
 
-import kotlin.jvm.functions.Function0;
+public interface a_2 extends runtime.Composer {
+    @Override
+    a_2 startRestartGroup(int key);
 
-public interface a_2 extends Composer {
-    a_3 a = new a_3();
-
-    // Composer.Companion
-    final class a_3 {
-        public Object a() {
-            return Composer.Companion.getEmpty();
-        }
-    }
-
+    @Override
     default a_2 s(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    default Z.Y_2 A() {
-        return ComposerShim.scope(endRestartGroup());
-    }
-
-    default void g(int key) {
-        startReplaceableGroup(key);
-    }
-
-    default void N() {
-        endReplaceableGroup();
-    }
-
-    default <T> T f(CompositionLocal<T> local) {
-        @SuppressWarnings("unchecked")
-        T value = (T) ComposerShim.adapt(consume(local));
-        return value;
-    }
-
-    default boolean v() {
-        return getSkipping();
-    }
-
-    default void D() {
-        skipToGroupEnd();
-    }
-
-    default boolean Q(Object value) {
-        return changed(value);
-    }
-
-    default boolean l(int value) {
-        return changed(value);
-    }
-
-    default boolean d(boolean value) {
-        return changed(value);
-    }
-
-    default boolean m(long value) {
-        return changed(value);
-    }
-
-    default Object i() {
-        return rememberedValue();
-    }
-
-    default void I(Object value) {
-        updateRememberedValue(value);
-    }
-
-    default Z.d_2<?> x() {
-        return ComposerShim.applier(getApplier());
-    }
-
-    default boolean o() {
-        return getInserting();
-    }
-
-    default void u() {
-        startReusableNode();
-    }
-
-    default <T> void h(Function0<? extends T> factory) {
-        createNode(factory);
-    }
-
-    default void H() {
-        useNode();
-    }
-
-    default void O() {
-        endNode();
-    }
-
-    default boolean G() {
-        return getDefaultsInvalid();
-    }
-
-    default void r() {
-        startDefaults();
-    }
-
-    default void P() {
-        endDefaults();
-    }
-
-    // The first-commit code calls q() alone where the compiler emits startDefaults(); skipToGroupEnd();
-    // endDefaults() (it calls r() ... P() only around the defaults it applies), so q() skips the whole
-    // defaults group.
-    default void q() {
-        startDefaults();
-        skipToGroupEnd();
-        endDefaults();
+        return startRestartGroup(key);
     }
 }

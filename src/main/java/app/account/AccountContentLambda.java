@@ -1,15 +1,15 @@
 package app.account;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.theme.ColorTokens;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.DetectionNakedUiStateKt;
 import compose.DetectionStateAccess;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dimension.Dp;
 

@@ -17,7 +17,7 @@ import foundation.BackgroundKt;
 
 import ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 public final class ComposeUtils {
     /**

@@ -1,6 +1,6 @@
 package app.account;
 
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Function0;
 

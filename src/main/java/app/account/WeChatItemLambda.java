@@ -13,7 +13,7 @@ import material.TextComposable;
 
 import compose.StateHolder;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ui.theme.ColorTokens;
 

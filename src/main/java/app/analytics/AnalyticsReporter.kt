@@ -9,11 +9,13 @@ import com.di.djjs.DigitalSightApplication
 import com.umeng.analytics.MobclickAgent
 
 object AnalyticsReporter {
+    @JvmField
+    val instance: AnalyticsReporter = this
 
     fun reportEvent(context: Context, eventName: String, params: Map<String, Any>) {
         // Throws ClassCastException unless the application object is a DigitalSightApplication.
         val container = (context.applicationContext as DigitalSightApplication).container
-        val loginUserInfo = container.loginRepository.getLoginUserInfo()
+        val loginUserInfo = container.loginRepository.loginUserInfo
         val map = HashMap<String, String>()
         for ((k, v) in params) {
             // Values are sent as strings. A caller key that matches one set below, such as mobile,

@@ -1,7 +1,7 @@
 package app.colourtest;
 
 import state.ForgetObserver;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs when its remembered slot leaves composition. It restores a saved value and stops the timer.

@@ -113,7 +113,7 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          ThreeArgFunction<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(columnModifier);
          // Nodes can only be emitted under a NodeApplier. Anything else fails before a node is
          // created.
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
          }
@@ -144,7 +144,7 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          NoArgFunction<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
          ThreeArgFunction<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(emptyModifier);
-         if (!(composer.getApplier() instanceof NodeApplier)) {
+         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             ApplierChecks.invalidApplier();
             throw null;
          }

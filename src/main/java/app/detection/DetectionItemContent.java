@@ -36,7 +36,7 @@ final class DetectionItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. Bit 0 is ORed into the captured flags so the restarted
         // row is not skipped.
-        DetectionScreensKt.DetectionItemRow(item, onItemClick, $composer, changed | 1); // 组合检测项行
+        DetectionScreensKt.DetectionItemRow(item, onItemClick, androidx.compose.runtime.ComposerShim.wrap($composer), changed | 1); // 组合检测项行
         return Unit.a; // 返回Unit
     }
 

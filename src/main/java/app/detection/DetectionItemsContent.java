@@ -4,7 +4,7 @@ import H6.Function1;
 import H6.Function4;
 import I6.Intrinsics;
 import I6.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import com.di.djjs.model.DetectionItem;
 import com.di.djjs.model.DetectionOneItem;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class DetectionItemsContent extends Lambda implements Function4 {
             if (((dirty & 0x70 | dirty & 0xe) & 0x281 ^ 0x80) != 0 || !$composer.v()) {
                 if (item1 != null) {
                     // 组合分类标题
-                    DetectionScreensKt.DetectionTypeHeader(item1, $composer, 8);
+                    DetectionScreensKt.DetectionTypeHeader(item1, androidx.compose.runtime.ComposerShim.wrap($composer), 8);
                     Iterable $this$forEach$iv = item1.getTypeList();
                     // 遍历分类下的检测项
                     if ($this$forEach$iv != null) {
@@ -77,7 +77,7 @@ public final class DetectionItemsContent extends Lambda implements Function4 {
                                     L.r0_2.a(modifier, $composer, spacerChanged);
                                 }
                                 // 组合检测项行
-                                DetectionScreensKt.DetectionItemRow(it, onItemClick, $composer, changed >> 6 & 0x70 | 8);
+                                DetectionScreensKt.DetectionItemRow(it, onItemClick, androidx.compose.runtime.ComposerShim.wrap($composer), changed >> 6 & 0x70 | 8);
                             }
                             index$iv = index$iv2;
                         }

@@ -4,7 +4,7 @@ import H6.Function3;
 import I6.Intrinsics;
 import I6.Lambda;
 import android.content.Context;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.home.DetectionListRoute;
 import w6.Unit;
 

@@ -7,7 +7,7 @@ import I6.Intrinsics;
 import I6.Lambda;
 import android.app.Application;
 import android.content.Context;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.navigation.AgreementScreen;
 import app.utils.ApplicationHolder;
 import w6.Unit;

@@ -93,7 +93,7 @@ class DetectionListViewModel(
             if (result is Result.Success) {
                 uiState.update {
                     // A null list here also replaces the current videos.
-                    it.copy(videoList = result.data.data?.list)
+                    it.copy(videoList = result.data?.data?.list)
                 }
             }
         }

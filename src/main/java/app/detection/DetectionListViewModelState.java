@@ -36,7 +36,7 @@ final class DetectionListViewModelState {
     ) {
         // All value arguments are ignored; only bit 0 of mask counts. Bit 0 set gives pageState
         // INITIAL, clear gives null. The other four fields are always null.
-        LabelResourceSpec.Preset initialState = (mask & 1) != 0 ? LabelResourceSpec.Preset.INITIAL : null;
+        LabelResourceSpec initialState = (mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : null;
         this.pageState = initialState;
         this.detectionList = null;
         this.defaultEquipment = null;
@@ -100,6 +100,12 @@ final class DetectionListViewModelState {
         this.detectionMemberList = detectionMemberList;
         this.videoList = videoList;
     }
+
+    public final LabelResourceSpec getPageState() { return pageState; }
+    public final List<DetectionOneItem> getDetectionList() { return detectionList; }
+    public final Equipment getDefaultEquipment() { return defaultEquipment; }
+    public final List<NewMember> getDetectionMemberList() { return detectionMemberList; }
+    public final List<VideoItem> getVideoList() { return videoList; }
 
     /**
      * 转换为设备检测列表状态

@@ -34,7 +34,7 @@ final class DetectionOneItemContent extends Lambda implements Function2 {
         ((Number) obj2).intValue(); // 将第二个参数转换为整数类型
 
         // 组合检测分类标题
-        DetectionScreensKt.DetectionTypeHeader(item, $composer, changed | 1);
+        DetectionScreensKt.DetectionTypeHeader(item, androidx.compose.runtime.ComposerShim.wrap($composer), changed | 1);
         return Unit.a; // 返回Unit类型的单位元素
     }
 

@@ -3,7 +3,7 @@ package app.detection;
 import H6.Function3;
 import I6.Intrinsics;
 import I6.Lambda;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import w6.Unit;
 
 /**

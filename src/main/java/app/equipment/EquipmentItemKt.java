@@ -1,6 +1,6 @@
 package app.equipment;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 

@@ -2,7 +2,7 @@ package app.equipment;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import composition.ComposerScope;
 

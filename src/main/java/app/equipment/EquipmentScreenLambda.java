@@ -2,7 +2,7 @@ package app.equipment;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.w_2;
 import androidx.compose.ui.platform.x_2;
 import androidx.lifecycle.ViewModel;

@@ -2,7 +2,7 @@ package app.equipment;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Equipment;
 

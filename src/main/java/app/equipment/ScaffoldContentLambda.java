@@ -1,6 +1,6 @@
 package app.equipment;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import core.Unit;
 

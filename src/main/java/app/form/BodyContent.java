@@ -6,7 +6,7 @@ import ui.layout.ModifierHelper;
 
 import material.TextKt;
 
-import state.Applier;
+import androidx.compose.runtime.Applier;
 import state.DetectionNakedUiStateKt;
 import state.DetectionStateAccess;
 

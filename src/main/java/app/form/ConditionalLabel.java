@@ -23,7 +23,7 @@ final class ConditionalLabel extends Lambda implements SuspendAction {
             // showLabel swaps groups cleanly.
             if (showLabel) {
                 composer.startReplaceableGroup(1827832369);
-                BackButtonTopBarKt.BackButtonTopBarWithOptions(0, "\u5b8c\u5584\u8d44\u6599", Boolean.FALSE, false, false, false, null, composer, 432, 121);
+                BackButtonTopBarKt.BackButtonTopBarWithOptions(0, "\u5b8c\u5584\u8d44\u6599", Boolean.FALSE, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 432, 121);
             } else {
                 composer.startReplaceableGroup(1827832479);
             }

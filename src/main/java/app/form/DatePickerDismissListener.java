@@ -1,6 +1,6 @@
 package app.form;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.content.DialogInterface;
 import internal.Intrinsics;
 

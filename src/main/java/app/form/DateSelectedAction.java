@@ -1,6 +1,6 @@
 package app.form;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.BuilderAction;
 import internal.Lambda;
 import lang.Unit;

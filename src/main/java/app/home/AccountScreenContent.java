@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.di.djjs.model.UserInfo;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

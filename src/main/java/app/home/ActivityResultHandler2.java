@@ -18,8 +18,8 @@ final class ActivityResultHandler2 extends I6.q_2 implements H6.l_2 {
         ActivityResult result = (ActivityResult) p1;
         I6.p_2.e(result, "result");
         // -1 is Activity.RESULT_OK
-        if (result.c() == -1) {
-            this.repository.reload();
+        if (result.getResultCode() == -1) {
+            this.repository.refreshUserInfo();
         }
         return w6.p_2.a;
     }

@@ -104,13 +104,13 @@ final class DashboardContent extends Lambda implements Function2 {
       composer.endReplaceableGroup();
       DashboardViewModel dashboardViewModel = (DashboardViewModel)viewModel;
   
-      State<HomeState> homeState = androidx.compose.runtime.w_2.b(dashboardViewModel.getUiState(), null, composer, 8, 1);
+      Z.g0_2<HomeState> homeState = androidx.compose.runtime.w_2.b(dashboardViewModel.getUiState(), null, composer, 8, 1);
   
       // userInfo is null in every state except HasLoginSuccessState. Actions further down treat
       // null as "must log in first".
-      UserInfo userInfo = getDashboardState(homeState) instanceof HomeState.HasLoginSuccessState ? ((HomeState.HasLoginSuccessState)homeState.getValue()).getUserInfo() : null;
+      UserInfo userInfo = getDashboardState(homeState) instanceof HomeState.HasLoginState ? ((HomeState.HasLoginState)homeState.getValue()).getLoginUser() : null;
   
-      a.d_2.a(new c.d_2(), new ActivityResultHandler(dashboardViewModel), composer, 8);
+      a.d_2.a(new c.d_2(), new ActivityResultHandler2(dashboardViewModel), composer, 8);
   
       Context context = composer.consume(androidx.compose.ui.platform.x_2.d());
   
@@ -174,7 +174,7 @@ final class DashboardContent extends Lambda implements Function2 {
           composer.updateRememberedValue(confirmChange = new UpdateRequiredCheck(homeState));
         }
         composer.endReplaceableGroup();
-        U.S0_2 dashboardScreenState = U.H0_2.c(sheetValue, null, true, (Function1)confirmChange, composer, 2);
+        material.DashboardScreenState dashboardScreenState = U.H0_2.c(sheetValue, null, true, (Function1)confirmChange, composer, 2);
         U.H0_2.a((Function3)androidx.camera.core.e_2.i(composer, -819889725, true, new BottomSheetContent(dashboardViewModel,
 
         context,
@@ -272,7 +272,7 @@ final class DashboardContent extends Lambda implements Function2 {
     this.navController = navController;
   }
 
-  private static final HomeState getDashboardState(State<? extends HomeState> value) {
+  static final HomeState getDashboardState(State<? extends HomeState> value) {
     return value.getValue();
   }
 }

@@ -96,7 +96,7 @@ final class DashboardFirstScreen extends LambdaBase implements TripleAction {
             TripleAction materializerOf = Materializer.materializerOf(modifierSize);
             // Only a node applier can host this layout node. The throw null ends the branch in
             // case invalidApplier returns.
-            if (!($composer.getApplier() instanceof NodeApplier)) {
+            if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }

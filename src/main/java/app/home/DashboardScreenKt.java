@@ -6,8 +6,7 @@ import android.view.Window;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.theme.ThemeKt;
-import app.window.WindowContentKt;
+import app.ui.theme.WindowThemeKt;
 
 import com.di.djjs.data.AppContainer;
 
@@ -41,7 +40,7 @@ public final class DashboardScreenKt {
         if ((changed & 0xb ^ 0x2) == 0 && innerComposer.getSkipping()) {
           innerComposer.skipToGroupEnd();
         } else {
-          ThemeKt.AppTheme(false, false, (Function2)androidx.camera.core.e_2.i(innerComposer, -819891795, true, new DashboardContent(onLoginRequired,
+          P3.n_2.a(false, false, (Function2)androidx.camera.core.e_2.i(innerComposer, -819891795, true, new DashboardContent(onLoginRequired,
 
         window,
 
@@ -61,7 +60,7 @@ public final class DashboardScreenKt {
   
     // The composer from startRestartGroup must be the one used inside. The matching
     // endRestartGroup follows directly.
-    WindowContentKt.WindowContent(window, false, false, (Function2)androidx.camera.core.e_2.i(startedComposer, -819891829, true, new DashboardScreenContent()), startedComposer, 3128
+    WindowThemeKt.EdgeToEdgeTheme(window, false, false, (Function2)androidx.camera.core.e_2.i(startedComposer, -819891829, true, new DashboardScreenContent()), startedComposer, 3128
   
             , 4
     );

@@ -78,7 +78,7 @@ class DashboardViewModel(
                     )
                 }
             } else if (result is Result.Success<*>) {
-                val baseResp = (result.data as SimpleBaseResp)
+                val baseResp = (result.data as SimpleBaseResp<*>)
                 val home = baseResp.data as Home?
                 val url = home?.version?.link ?: ""
                 Log.d("requestHomeData", url)

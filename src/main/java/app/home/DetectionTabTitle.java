@@ -2,7 +2,7 @@ package app.home;
 
 import U.h2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.DetectionItem;
 

@@ -15,7 +15,7 @@ class ExamReportClickHandler(
         val type = product.visionType ?: return
         val application = context.applicationContext as DigitalSightApplication
         val container = application.container
-        val userInfo = container.loginRepository.getLoginUserInfo()
+        val userInfo = container.loginRepository.loginUserInfo
         // Logged-out users go to login instead. The report gets the type code as the "type" extra.
         context.startActivity(
             if (userInfo != null)

@@ -123,7 +123,7 @@ public final class HomeDialogsKt {
             composer.endReplaceableGroup();
             U.n0_2.b(closeIcon, "", I.n_2.d(iconModifier, false, null, null, (H6.a_2) cancelLambda, 7), iconTint,
                     composer, 3120, 0);
-            IndicatorKt.Indicator(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+            IndicatorKt.Indicator(null, 0L, 0.0F, 0.0F, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 15);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();
@@ -165,7 +165,7 @@ public final class HomeDialogsKt {
                     HomeDialogsSingletons.newReportButtonContent, composer, 48, 12);
             G.p_2.a(composer);
         }
-        Z.Y_2 scope = composer.endRestartGroup();
+        Z.Y_2 scope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (scope != null) {
             final class NewReportRecompose extends I6.q_2 implements H6.p_2 {
                 @Override
@@ -666,7 +666,7 @@ public final class HomeDialogsKt {
             }
         }
         composer.endReplaceableGroup();
-        Z.Y_2 scope = composer.endRestartGroup();
+        Z.Y_2 scope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (scope != null) {
             Home.NewReport capturedReport = currentReport;
             final class BottomLayerRecompose extends I6.q_2 implements H6.p_2 {

@@ -56,7 +56,7 @@ import pager.Pagers;
 import paint.Painter;
 import painter.ImagePainterConfig;
 import resources.PainterResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.ComposerScope;
 import runtime.SkippableUpdater;

@@ -4,7 +4,7 @@ import U.h2_2;
 
 import android.view.Window;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.R;
 

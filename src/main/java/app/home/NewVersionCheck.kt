@@ -6,12 +6,20 @@ import androidx.compose.runtime.State
 import com.di.djjs.store.NewVersionStorePref
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class NewVersionCheck(
     private val context: Context,
-    private val pageState: State<DashboardUiState>,
+    private val pageState: State<HomeState>,
     private val dashboardScreenState: S0_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java runs it as a LaunchedEffect block: (context, state, sheet, completion), completion unused.
+    constructor(context: Context, pageState: State<HomeState>, dashboardScreenState: S0_2, completion: Continuation<*>?) :
+        this(context, pageState, dashboardScreenState)
+
+    override suspend fun invoke(scope: CoroutineScope) = check()
+
     suspend fun check() {
         // A null or empty link counts as no new version, so no prompt is shown.
         val newVersionSize =

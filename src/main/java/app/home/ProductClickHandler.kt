@@ -26,7 +26,7 @@ class ProductClickHandler(
     override fun invoke(it: Product) {
         val application = context.applicationContext as DigitalSightApplication
         val container = application.container
-        val userInfo = container.loginRepository.getLoginUserInfo()
+        val userInfo = container.loginRepository.loginUserInfo
         // With no logged-in user, login opens through the launcher so its result comes back to the
         // caller.
         if (userInfo == null) {

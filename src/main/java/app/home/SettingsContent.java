@@ -20,7 +20,7 @@ import internal.ObjectRef;
 import layout.Padding;
 import layout.PaddingValues;
 import material.MaterialLocals;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 import specs.Specs;
 import systemui.SystemUi;

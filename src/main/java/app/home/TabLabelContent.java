@@ -9,7 +9,7 @@ import functions.SuspendAction;
 import intrinsics.LambdaBase;
 import material.TextKt;
 import resources.StringResources;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Label for one tab. The text comes from one of two string-resource lists, chosen by whether this

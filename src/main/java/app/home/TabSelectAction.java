@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import core.Unit;
 import functions.NoArgFunction;
 import intrinsics.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Tab bar click. It reports which tab was hit, then selects it, unless a guarded tab is hit

@@ -41,7 +41,7 @@ import material.FieldDefaults;
 import material.InputColors;
 import material.TextComposable;
 
-import compose.Applier;
+import androidx.compose.runtime.Applier;
 import compose.ComposerUtils;
 import compose.RecomposeHelper;
 import compose.StateHolder;

@@ -29,10 +29,10 @@ internal suspend fun addMemberCoroutine(
     val finalAvatarUrl = if (uploadedAvatarUrl.isNullOrEmpty()) null else uploadedAvatarUrl
     when (val result = viewModel.repository.addMember(
         name = remarkText,
-        sex = selectedGender,
-        avatar = finalAvatarUrl,
-        birth = selectedBirthDate,
-        jiancha = selectedSearchKeyword
+        nickname = selectedGender,
+        mobile = finalAvatarUrl ?: "",
+        address = selectedBirthDate,
+        remark = selectedSearchKeyword ?: ""
     )) {
         is Result.Success ->
             if (result.data.code == 0) {

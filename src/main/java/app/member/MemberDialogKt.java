@@ -3,7 +3,7 @@ package app.member;
 import androidx.compose.runtime.Composer;
 import app.ui.theme.WindowThemeKt;
 import core.Unit;
-import recompose.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.scaffold.ScaffoldKt;
 
 public final class MemberDialogKt {

@@ -1,6 +1,6 @@
 package app.member;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import base.UnitValue;
 import com.di.djjs.model.Member;
@@ -55,10 +55,10 @@ final class MemberItemContent extends LambdaBase implements IndexedContent {
                     c.I(existing);
                 }
                 c.N();
-                MemberCardKt.renderMemberCard(member, (BuilderAction) existing, c, 0);
+                MemberCardKt.renderMemberCard(member, (BuilderAction) existing, androidx.compose.runtime.ComposerShim.wrap(c), 0);
             } else {
                 c.g(-1294067145);
-                MemberCardKt.renderMemberCard(member, new MemberSelectAction(this.viewModel), c, 0);
+                MemberCardKt.renderMemberCard(member, new MemberSelectAction(this.viewModel), androidx.compose.runtime.ComposerShim.wrap(c), 0);
             }
             c.N();
         }

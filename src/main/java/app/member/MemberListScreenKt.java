@@ -1,6 +1,6 @@
 package app.member;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -34,7 +34,7 @@ import node.ComposeUiNode;
 import paging.ItemsState;
 import paging.PagingCompose;
 import resources.StringResources;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.NodeUpdater;

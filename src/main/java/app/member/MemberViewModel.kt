@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
-import app.navigation.DefaultLabelResource
+import app.navigation.LabelResourceSpec.DefaultLabelResource
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.data.member.MemberRepository
 import com.di.djjs.store.UserPreferences
@@ -50,7 +50,7 @@ class MemberViewModel internal constructor(
         viewModelScope.launch {
             // Only the first stored value is read; a later change of login does not update
             // currentUserId.
-            UserPreferences(DigitalSightApplication.appContext).getLocalUserId().first().let { localId ->
+            UserPreferences(DigitalSightApplication.getAppContext()).localUserId.first().let { localId ->
                 if (localId > 0) {
                     stateFlow.update { it.copy(currentUserId = localId) }
                 }
@@ -170,4 +170,28 @@ class MemberViewModel internal constructor(
     fun notifyComplete() {
         onComplete?.invoke()
     }
+
+    // Names the Java screens (MemberListScreenKt, MemberEditScreenKt, MemberSelectAction) call.
+    /** The same state as uiState, typed for MemberEditScreenKt. */
+    val state: kotlinx.coroutines.flow.e0_2<MemberListState> get() = kotlinx.coroutines.flow.e0_2.wrap(uiState)
+    val statusFlow: StateFlow<List<Int>> get() = selectedIds
+    val eventFlow: StateFlow<List<Int>> get() = highlightedIds
+    private var selectionEnabled = false
+    fun enableSelection() { selectionEnabled = true }
+    fun disableSelection() { selectionEnabled = false }
+    /** The "add" action of the list: opens an empty member form. */
+    fun onActionClick() = showEditDialog()
+    /** A member card was tapped: its id becomes the selected id. */
+    fun select(memberId: Int) { _selectedIds.value = listOf(memberId) }
+    fun setName(name: String?) = setRemark(name)
+    fun setBirthday(birthday: String?) = setMobileNumber(birthday)
+    fun setContact(contact: String?) = setBirthDate(contact)
+    fun setEyeCheck(eyeCheck: String?) = setSearchKeyword(eyeCheck)
+    fun openDatePicker() = showAddDialog()
+    fun closeDatePicker() = hideAddDialog()
+    fun closeConfirmModal() = dismissDialog()
+    /** Back from the member form to the list. */
+    fun handleBack() = clearForm()
+    /** Opens the photo picker (the onComplete callback the activity gives). */
+    fun pickAvatar() = notifyComplete()
 }

@@ -15,6 +15,8 @@ import com.di.djjs.data.member.MemberRepository
 class MembersPagingSource(
     private val memberRepository: MemberRepository
 ) : PagingSource<Int, Any>() {
+    constructor(viewModel: MemberViewModel) : this(viewModel.repository)
+
     override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)

@@ -50,12 +50,12 @@ internal suspend fun modifyMemberSuspend(
     
     // 调用修改接口，其余参数使用默认值
     when (val modifyResult = viewModel.repository.modifyMember(
-        id = memberId,
+        memberId = memberId,
         name = name,
-        relation = relation,
-        photoUrl = if (photoUrl.isNullOrEmpty()) null else photoUrl,
-        idCard = idCard,
-        phone = phone
+        nickname = relation,
+        mobile = if (photoUrl.isNullOrEmpty()) "" else photoUrl,
+        address = idCard,
+        remark = phone
     )) {
         is Result.Success -> {
             // A successful call with a nonzero code still counts as a failed save; refresh and

@@ -3,7 +3,7 @@ package app.members;
 import android.content.DialogInterface;
 
 import internal.Intrinsics;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Closes the date picker layer when its dialog is dismissed, however the dismissal happens.

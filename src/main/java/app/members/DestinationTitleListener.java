@@ -5,7 +5,7 @@ import android.os.Bundle;
 import internal.Intrinsics;
 import navigation.NavControllerBase;
 import navigation.NavDestination;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Mirrors the current destination into titleState. The value written is the raw route string.

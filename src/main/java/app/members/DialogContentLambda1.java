@@ -2,7 +2,7 @@ package app.members;
 
 import U.h2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Body of dialogTitle. It draws one string resource.

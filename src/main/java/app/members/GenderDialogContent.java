@@ -2,7 +2,7 @@ package app.members;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Confirm button for the gender dialog. Tapping it hides the sheet and loads a member for the

@@ -1,6 +1,6 @@
 package app.members;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Dismiss button for the gender dialog. It only clears the sheet flag through DismissAction.

@@ -13,7 +13,7 @@ import Z.c0_2;
 
 import app.ui.theme.ColorTokens;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.members;
 import core.Unit;
 import functions.NoArgFunction;
 import internal.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss callback for the dialog that MembersScreen shows while this flag is true.

@@ -3,7 +3,7 @@ package app.members;
 import core.Unit;
 import functions.NoArgFunction;
 import internal.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dismiss callback for the alert dialog shown while the sheet flag is true.

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.BuilderAction;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a pick from the gender dialog. The choice is stored before the dialog is closed.

@@ -9,7 +9,7 @@ import internal.LambdaBase;
 import internal.ObjectRef;
 import navhost.NavHostKt;
 import navigation.NavController;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import ui.Modifier;
 import ui.layout.BoxScope;

@@ -22,7 +22,7 @@ import memo.ScopeMemo;
 import navhost.NavControllerKt;
 import navigation.NavController;
 import navigation.Navigator;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.ScopeHolder;
 import state.StateHolder;
 import ui.Modifier;

@@ -621,7 +621,7 @@ public final class ProfileEditScreen {
         else {
             ((c6.a_2) dialogState.getValue()).dismiss();
         }
-        final Y_2 scope = $composer.endRestartGroup();
+        final Y_2 scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class EditProfileScreenContent extends I6.q_2 implements H6.p_2 {
                 @Override
@@ -696,7 +696,7 @@ public final class ProfileEditScreen {
             MemberListKt.renderMemberList(null, members, itemContent, (H6.l_2) memberClickAction, $composer, 64, 1);
         }
         $composer.endReplaceableGroup();
-        final Y_2 scope = $composer.endRestartGroup();
+        final Y_2 scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class MemberListContent extends I6.q_2 implements H6.p_2 {
                 @Override

@@ -11,7 +11,7 @@ import Z.g0_2;
 import app.ui.theme.ColorTokens;
 import app.navigation.BackButtonTopBarKt;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 
 /**

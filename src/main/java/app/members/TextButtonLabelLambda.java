@@ -4,7 +4,7 @@ import L.k0_2;
 
 import U.h2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Content for a TextButton that draws one string resource. It is exposed as confirmLabel.

@@ -4,7 +4,7 @@ import L.k0_2;
 
 import U.h2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Same shape as TextButtonLabelLambda but with another string resource. It is exposed as

@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import internal.ObjectRef;
 import navigation.NavController;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import ui.layout.DetectionNakedUiStateKt;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -43,7 +43,7 @@ import painter.PainterResourcesKt;
 import painting.Painter;
 import res.StringResources;
 import app.form.CameraOpenStates;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.DetectionStateAccess;

@@ -145,7 +145,7 @@ public final class ButtonKt {
                     (Function3) androidx.camera.core.e_2.i(composer, -819895564, true, new ButtonContent()), composer,
                     0x36000000 | $dirty & 0xe | $dirty & 0x70 | $dirty >> 3 & 0x380 | $dirty << 9 & 0x70000, 88);
         }
-        Y_2 scope = composer.endRestartGroup();
+        Y_2 scope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         // The restart passes the resolved values but keeps the original $default, so omitted
         // arguments are resolved again.
         if (scope != null) {

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import app.navigation.Choice.Alternative.INSTANCE as Alternative
+import app.navigation.Choice.Default.INSTANCE as Default
 
 /**
  * The countdown shows only while viewState is not Default. durationSeconds is in seconds: for
@@ -37,7 +39,7 @@ fun CountdownButton(
     textOnFinished: String,
     autoStart: Boolean = false,
     durationSeconds: Long = 60L,
-    onFinished: () -> Unit = NoOpAction
+    onFinished: () -> Unit = NoOpActionFn
 ) {
     // 剩余时间
     val remained = remember { mutableStateOf(durationSeconds) }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import com.di.djjs.R
 import android.media.MediaPlayer
 import android.os.Build
 import androidx.compose.foundation.Image
@@ -17,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.imageloader.ImageLoader
+import coil.ImageLoader
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.Function2;
 
@@ -10,7 +10,7 @@ import internal.Lambda;
 
 import material.DividerKt;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.Function1;
 import functions.Function2;
@@ -15,7 +15,7 @@ import internal.Lambda;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import stdlib.Unit;
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -37,9 +37,9 @@ import painter.Painter;
 
 import res.PainterResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import stdlib.Unit;

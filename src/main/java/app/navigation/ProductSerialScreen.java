@@ -40,7 +40,7 @@ import shape.CornerShapes;
 import shape.RoundedShape;
 
 import state.ComposeChecks;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.NodeApplier;
 import state.RestartScope;
 import state.UpdaterHandle;

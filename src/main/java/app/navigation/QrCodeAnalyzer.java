@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import zxing.BarcodeFormat;
 import zxing.BinaryBitmap;

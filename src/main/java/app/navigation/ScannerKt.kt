@@ -1,5 +1,6 @@
 package app.navigation
 
+import com.di.djjs.R
 import android.Manifest
 import android.content.pm.PackageManager
 import android.view.Surface

@@ -5,7 +5,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

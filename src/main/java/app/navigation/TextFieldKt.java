@@ -282,7 +282,7 @@ public final class TextFieldKt {
                     shiftedDirty & 0x70000 | ($dirty >> 3 & 0xe | $dirty << 6 & 0x380) | $dirty << 9 & 0xe000000,
                     24576, 7832);
         }
-        Y_2 scope = composer.endRestartGroup();
+        Y_2 scope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         // The restart re-enters with the resolved values and the same $default, so defaults are
         // applied again.
         if (scope != null) {

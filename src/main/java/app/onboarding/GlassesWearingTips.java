@@ -21,12 +21,12 @@ import material.TextComposable;
 import metrics.DensityScope;
 import metrics.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.DetectionStateAccess;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 

@@ -33,7 +33,7 @@ import measure.MeasurePolicy;
 
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.NodeUpdater;

@@ -39,7 +39,7 @@ import painting.Painter;
 
 import resources.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.NodeUpdater;

@@ -42,7 +42,7 @@ import node.UiNode;
 
 import resources.PainterResources;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.NodeUpdater;

@@ -9,7 +9,7 @@ import internal.LambdaBase;
 
 import player.VideoPlayer2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 

@@ -16,7 +16,7 @@ import lazy.LazyListScope;
 
 import player.VideoPlayer2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import stdlib.Unit;

@@ -15,7 +15,7 @@ import lazy.LazyItemScope;
 
 import player.VideoPlayer2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import stdlib.Unit;
@@ -88,7 +88,7 @@ public final class VideoListItemContent extends LambdaBase implements FourArgFun
                         Intrinsics.areEqual(selected == null ? null : selected.getLink(),
                                 video == null ? null : video.getLink()),
                         new VideoSelectAction(isCurrent, viewModel, listViewModel, position),
-                        composer, 0, 0);
+                        androidx.compose.runtime.ComposerShim.wrap(composer), 0, 0);
 
                 // Drawn after every row, the last one included.
                 IndicatorKt.indicator(

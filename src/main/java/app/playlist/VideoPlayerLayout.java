@@ -30,9 +30,9 @@ import node.ComposeUiNode;
 
 import player.VideoPlayer2;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;
 

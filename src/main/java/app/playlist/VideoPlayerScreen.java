@@ -22,7 +22,7 @@ import material.Scaffolds;
 
 import player.VideoPlayer2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import stdlib.Unit;

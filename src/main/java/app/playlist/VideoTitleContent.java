@@ -8,7 +8,7 @@ import functions.SuspendAction;
 
 import internal.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import stdlib.Unit;
@@ -48,7 +48,7 @@ final class VideoTitleContent extends LambdaBase implements SuspendAction {
                 // bar never gets null.
                 String title = (playing != null && playing.getTitle() != null) ? playing.getTitle() : "";
 
-                BackButtonTopBarKt.BackButtonTopBarWithOptions(0, title, null, false, false, false, null, composer, 0, 0x7D);
+                BackButtonTopBarKt.BackButtonTopBarWithOptions(0, title, null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 0x7D);
             } else {
                 composer.startReplaceableGroup(1387012632);
                 // 全屏时什么都不画

@@ -8,7 +8,7 @@ import Z.a0_2;
 import Z.c0_2;
 
 import androidx.camera.core.ImageCapture;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 

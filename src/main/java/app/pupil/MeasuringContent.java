@@ -10,7 +10,7 @@ import U.h2_2;
 import Z.a0_2;
 import Z.c0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 

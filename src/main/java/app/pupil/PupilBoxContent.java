@@ -1,6 +1,6 @@
 package app.pupil;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.O_2;
 import androidx.lifecycle.LifecycleOwner;
 

@@ -17,7 +17,7 @@ import android.graphics.Matrix;
 import android.util.Log;
 
 import androidx.camera.core.W_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;

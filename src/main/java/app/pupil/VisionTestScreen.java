@@ -79,7 +79,7 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             functions.ThreeArgFunction<state.SkippableUpdater<node.UiNode>, androidx.compose.runtime.Composer, Integer, base.Unit> content = measure.Materializers.materializerOf(backgroundModifier);
             // Layout nodes may only be built by this applier type. Any other applier aborts
             // composition with an exception.
-            if (!(composer.getApplier() instanceof state.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 state.ApplierChecks.invalidApplier();
                 throw null;
             }
@@ -110,7 +110,7 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             functions.NoArgFunction<node.UiNode> boxConstructor = nodeFactory.getConstructor();
             functions.ThreeArgFunction<state.SkippableUpdater<node.UiNode>, androidx.compose.runtime.Composer, Integer, base.Unit> boxContent = measure.Materializers.materializerOf(root);
-            if (!(composer.getApplier() instanceof state.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 state.ApplierChecks.invalidApplier();
                 throw null;
             }

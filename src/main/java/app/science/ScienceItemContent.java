@@ -34,7 +34,7 @@ import material.ThemeColors;
 import unit.DensityScope;
 import unit.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
 import runtime.SkippableUpdater;
 

@@ -33,9 +33,9 @@ import compat.GroupDensity;
 import unit.DensityScope;
 import unit.LayoutDirection;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import support.SupportComposables;

@@ -11,7 +11,7 @@ import lazy.LazyDslKt;
 import lazy.LazyListScope;
 
 import runtime.ComposerScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;

@@ -4,7 +4,7 @@ import functions.NoArgFunction;
 
 import internal.LambdaBase;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

@@ -17,7 +17,7 @@ public final class WindowContentKt {
         I6.p_2.e(window, "window");
         startRestartGroup = composer.startRestartGroup(1630130697);
         WindowThemeKt.EdgeToEdgeTheme(window, true, false, (H6.p_2) androidx.camera.core.e_2.i(startRestartGroup, -819893351, false, WindowScaffold.INSTANCE), startRestartGroup, 3128, 4);
-        Y_2 endRestartGroup = startRestartGroup.endRestartGroup();
+        Y_2 endRestartGroup = androidx.compose.runtime.ComposerShim.scope(startRestartGroup.endRestartGroup());
         // Null means nothing in this scope can trigger a restart, so no restart lambda is
         // registered.
         if (endRestartGroup != null) {

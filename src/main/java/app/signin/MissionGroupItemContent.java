@@ -53,7 +53,7 @@ public final class MissionGroupItemContent extends Lambda implements Function4 {
         MissionGroup missionGroup = (MissionGroup)this.items.get(index);
         if(((v & 0x70 | v & 14) & 0x281 ^ 0x80) != 0 || !composer.getSkipping()) {
             // Moves the caller's handler bits into slot 1, for example 0x380000 >> 15 gives 0x70.
-            MissionScreenKt.MissionGroupSection(missionGroup, this.onMissionClick, composer, this.flags >> 15 & 0x70 | 8);
+            MissionScreenKt.MissionGroupSection(missionGroup, this.onMissionClick, androidx.compose.runtime.ComposerShim.wrap(composer), this.flags >> 15 & 0x70 | 8);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ final class MissionGroupPanel extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ((Number)changedArg).intValue();
-        MissionScreenKt.MissionGroupSection(this.group, this.onMissionClick, ((Composer)composerArg), this.flags | 1);
+        MissionScreenKt.MissionGroupSection(this.group, this.onMissionClick, (androidx.compose.runtime.ComposerShim.wrap((Composer)composerArg)), this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import material.TextKt;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 import node.ComposeUiNode;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.SkippableUpdater;
 import textunit.TextUnitKt;

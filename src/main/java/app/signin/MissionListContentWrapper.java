@@ -21,7 +21,7 @@ final class MissionListContentWrapper extends LambdaBase implements SuspendActio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // The incoming flags are ignored. The captured flags are passed with bit 0 set.
-        RewardScreenKt.missionRecords(missions, composer, changed | 1);
+        RewardScreenKt.missionRecords(missions, androidx.compose.runtime.ComposerShim.wrap(composer), changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -37,7 +37,7 @@ final class MissionListHeaderItem extends Lambda implements Function3 {
         if((((Number)changedArg).intValue() & 0x51 ^ 16) != 0 || !((Composer)composerArg).getSkipping()) {
             // Each callback's three bits move down six places: 0x1C00 becomes 0x70, 0xE000 becomes
             // 0x380, and 0x70000 becomes 0x1C00. The list slot gets a fixed 8.
-            MissionScreenKt.MissionHeader(this.list, this.onPrimary, this.onSecondary, this.onTertiary, ((Composer)composerArg), this.flags >> 6 & 0x70 | 8 | this.flags >> 6 & 0x380 | this.flags >> 6 & 0x1C00);
+            MissionScreenKt.MissionHeader(this.list, this.onPrimary, this.onSecondary, this.onTertiary, (androidx.compose.runtime.ComposerShim.wrap((Composer)composerArg)), this.flags >> 6 & 0x70 | 8 | this.flags >> 6 & 0x380 | this.flags >> 6 & 0x1C00);
             return Unit.INSTANCE;
         }
         ((Composer)composerArg).skipToGroupEnd();

@@ -79,7 +79,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 Function3<composition.Updater<node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer = measure.Materializers.materializerOf(modifiedBox);
                 // Nodes can only be emitted under the expected applier type; otherwise
                 // invalidApplier throws and nothing is built.
-                if (!(composerValue.getApplier() instanceof composition.Applier)) {
+                if (!(composerValue.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     composition.Composables.invalidApplier();
                     throw null;
                 }
@@ -111,7 +111,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 ViewConfiguration viewConfig1 = composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 NoArgFunction<node.ComposeUiNode> constructor1 = nodeFactory.getConstructor();
                 Function3<composition.Updater<node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer1 = measure.Materializers.materializerOf(modifierSpaced);
-                if (!(composerValue.getApplier() instanceof composition.Applier)) {
+                if (!(composerValue.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     composition.Composables.invalidApplier();
                     throw null;
                 }

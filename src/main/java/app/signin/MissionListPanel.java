@@ -32,7 +32,7 @@ final class MissionListPanel extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         ((Number)changedArg).intValue();
-        MissionScreenKt.MissionHeader(this.list, this.onPrimary, this.onSecondary, this.onTertiary, ((Composer)composerArg), this.flags | 1);
+        MissionScreenKt.MissionHeader(this.list, this.onPrimary, this.onSecondary, this.onTertiary, (androidx.compose.runtime.ComposerShim.wrap((Composer)composerArg)), this.flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import navcompose.NavHostControllerKt;
 import navcompose.NavHostKt;
 import navigation.NavHostController;
 import navigation.Navigator;
-import runtime.State;
+import androidx.compose.runtime.State;
 import systemui.SystemUiController;
 import systemui.SystemUiControllers;
 import ui.Modifier;

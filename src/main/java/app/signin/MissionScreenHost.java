@@ -6,7 +6,7 @@ import functions.Function2;
 import insets.InsetsProviders;
 import jvm.Lambda;
 import kotlin.Unit;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import theme.Theme;
 
 public final class MissionScreenHost {

@@ -42,7 +42,7 @@ import measure.MeasurePolicy;
 import measure.Materializer;
 import navigation.ColumnPolicyHelper;
 import box.BoxLayout;
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import composition.ComposerKt;
 import composition.Updater;
 import node.LayoutNode;

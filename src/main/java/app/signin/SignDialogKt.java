@@ -6,7 +6,7 @@ import L.p0_2;
 import U.h2_2;
 import U.m1_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.di.djjs.model.SignList;

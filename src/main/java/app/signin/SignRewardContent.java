@@ -35,7 +35,7 @@ import measure.MeasurePolicy;
 import measure.Materializer;
 import unit.Density;
 import unit.LayoutDirection;
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import composition.ComposerKt;
 import composition.Updater;
 import node.LayoutNode;

@@ -2,7 +2,7 @@ package app.signin;
 
 import U.h2_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import theme.AppColors;
 

@@ -2,7 +2,7 @@ package app.signin;
 
 import U.W1_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;

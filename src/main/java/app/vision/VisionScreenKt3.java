@@ -55,7 +55,7 @@ import policies.StudentViewModel;
 
 import account.StateUtilsKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposerScope;
 import runtime.DetectionNakedUiStateKt;
 import runtime.DetectionStateAccess;

@@ -52,11 +52,11 @@ public final class DistanceCardKt {
             Float distanceMeters,
             String message,
             Boolean showDistanceHint,
-            androidx.compose.runtime.Composer composer,
+            runtime.Composer composer,
             int $changed,
             int $default
     ) {
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(747361649);
+        runtime.Composer $composer = composer.startRestartGroup(747361649);
         // Bit 3 of $default marks message as omitted and bit 4 marks showDistanceHint, matching
         // their parameter positions 3 and 4.
         int $s02 = $default & 8;
@@ -162,7 +162,7 @@ public final class DistanceCardKt {
             final class DistanceCardContent extends I6.q_2 implements H6.p_2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+                    runtime.Composer $composer = (runtime.Composer) o;
                     ((Number) o2).intValue();
                     DistanceCardKt.distanceCard(frame,
                             status2,
@@ -190,11 +190,11 @@ public final class DistanceCardKt {
             Float distanceMeters,
             String message,
             Boolean showDistanceHint,
-            androidx.compose.runtime.Composer composer,
+            runtime.Composer composer,
             int $changed,
             int $default
     ){
-        androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-50363972);
+        runtime.Composer $composer = composer.startRestartGroup(-50363972);
 
         // Bits 0 to 3 of $default mark status, distanceMeters, message and showDistanceHint as
         // omitted. An omitted slot gets 6 and is never compared.
@@ -475,7 +475,7 @@ public final class DistanceCardKt {
             final class DistanceLabelContent extends I6.q_2 implements H6.p_2 {
                 @Override
                 public Object invoke(Object o, Object o2) {
-                    androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) o;
+                    runtime.Composer $composer = (runtime.Composer) o;
                     ((Number) o2).intValue();
                     DistanceCardKt.distanceLabel(finalStatus1, finalDist,
                             finalMsg, finalHint,

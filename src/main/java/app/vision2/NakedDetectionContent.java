@@ -130,7 +130,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         Function3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(modifier1);
         // Nodes can only be emitted into a NodeApplier. Otherwise invalidApplier is called, and
         // the throw null that follows raises a NullPointerException if it returns.
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             DetectionNakedUiStateKt.invalidApplier();
             throw null;
         }
@@ -159,7 +159,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         viewConfiguration = composer.consume(O_2.m());
         constructor = nodeCompanion.getConstructor();
         content = LayoutKt.materializerOf(modifier2);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             DetectionNakedUiStateKt.invalidApplier();
             throw null;
         }
@@ -195,7 +195,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         viewConfiguration = composer.consume(O_2.m());
         constructor = nodeCompanion.getConstructor();
         content = LayoutKt.materializerOf(modifier3);
-        if (!(composer.getApplier() instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             DetectionNakedUiStateKt.invalidApplier();
             throw null;
         }
@@ -266,7 +266,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
             viewConfiguration = composer.consume(O_2.m());
             constructor = nodeCompanion.getConstructor();
             content = LayoutKt.materializerOf(modifier4);
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }

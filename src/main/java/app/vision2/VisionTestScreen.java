@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.CheckResult;
 

@@ -29,7 +29,7 @@ import units.LayoutDirection;
 
 import composition.DetectionNakedUiStateKt;
 import composition.DetectionStateAccess;
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import composition.StateHolder;
 
 import lambdas.ComposableFunction;

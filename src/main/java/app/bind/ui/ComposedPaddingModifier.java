@@ -1,6 +1,6 @@
 package app.bind.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Pads the icon row using a value read through the composer on each call. The g call before it

@@ -68,7 +68,7 @@ public final class EquipmentBindLambdas {
             else
                 BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886306, null,
                         null, false, false, false, null,
-                        $composer, 0, 126);
+                        androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             return Unit.INSTANCE;
         }
 
@@ -149,7 +149,7 @@ public final class EquipmentBindLambdas {
             else
                 BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886304, null,
                         null, false, false, false, null,
-                        $composer, 0, 126);
+                        androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             return Unit.INSTANCE;
         }
 
@@ -177,7 +177,7 @@ public final class EquipmentBindLambdas {
             else
                 BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886305, null,
                         null, false, false, false, null,
-                        $composer, 0, 126);
+                        androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             return Unit.INSTANCE;
         }
 

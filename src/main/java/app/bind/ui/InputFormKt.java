@@ -12,7 +12,7 @@ import U.n0_2;
 
 import android.annotation.SuppressLint;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.j0_2;
 import androidx.compose.ui.platform.w0_2;

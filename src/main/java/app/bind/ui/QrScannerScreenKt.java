@@ -13,7 +13,7 @@ import U.m1_2;
 import androidx.camera.core.Camera;
 import androidx.camera.core.CameraControl;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;

@@ -1,6 +1,6 @@
 package app.brinelix.ui;
 
-import app.base.BaseActivity;
+import base.BaseActivity;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 

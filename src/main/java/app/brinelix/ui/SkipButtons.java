@@ -1,7 +1,7 @@
 package app.brinelix.ui;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import navhost.NavGraphBuilder;
 import ui.detection.pupil.DetectionScreenRoute;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 /**

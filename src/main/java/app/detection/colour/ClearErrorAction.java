@@ -3,7 +3,7 @@ package app.detection.colour;
 import basics.Unit;
 import functions.NoArgFunction;
 import intrinsics.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Hides the gold reward by clearing the error flag. It is remembered against that error state.

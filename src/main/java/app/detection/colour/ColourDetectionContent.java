@@ -6,7 +6,7 @@ import basics.Unit;
 import functions.SuspendAction;
 import interruptible.CoroutineScope;
 import intrinsics.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 /**

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
+import com.di.djjs.model.DetectionColour
 import navigation.navigateSimple
 
 @Composable
@@ -19,13 +20,13 @@ fun ColourRouterEffect(
     // Keyed on screenRouter, so navigation reruns only when the route changes; an equal route on
     // recomposition does not navigate again.
     LaunchedEffect(state.screenRouter) {
-        navController.navigateSimple(state.screenRouter.value)
+        navController.navigateSimple(state.screenRouter.route)
 
         // On entering SubjectRoute, audio is stopped before the colour call, which gets null
         // detection and id.
-        if (state.screenRouter == ScreenRoute.SubjectRoute) {
+        if (state.screenRouter == ScreenRoute.SubjectRoute.INSTANCE) {
             detectionViewModel.stopAudio()
-            detectionViewModel.fetchOrSubmitColour(context = context, colourDetection = null,colourId= null, colourChangeHandler = ColourChangeHandler)
+            detectionViewModel.colourFetchOrSubmit(context, null, null, ColourChangeHandler.instance as (DetectionColour?) -> Unit)
         }
     }
 }

@@ -8,7 +8,7 @@ import functions.SuspendAction;
 import interruptible.CoroutineScope;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 /**

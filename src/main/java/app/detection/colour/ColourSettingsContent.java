@@ -11,7 +11,7 @@ import functions.TripleAction;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 import navhost.NavBackStackEntry;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 /**
@@ -55,7 +55,7 @@ final class ColourSettingsContent extends LambdaBase implements TripleAction {
         }
         composer.endReplaceableGroup();
         androidx.compose.runtime.n_2.d(unit, (SuspendAction) value, composer);
-        DetectionScreenKt.ScreenScaffold(2131886242, null, androidx.camera.core.e_2.i(composer, -819889392, true, new DetectionScaffold(this.$titleRes, this.$flags, this.$state, this.$viewModel, this.$context)), composer, 384, 2);
+        DetectionScreenKt.ScreenScaffold(2131886242, null, androidx.camera.core.e_2.i(composer, -819889392, true, new DetectionScaffold(this.$titleRes, this.$flags, this.$state, this.$viewModel, this.$context)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 2);
         // errorState and label are created once and kept across recompositions. They start as
         // false and null.
         composer.startReplaceableGroup(-492369756);

@@ -6,7 +6,7 @@ import functions.BuilderAction;
 import interruptible.BuildersKt;
 import interruptible.CoroutineScope;
 import intrinsics.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Receives the result of fetchOrSubmitColour.

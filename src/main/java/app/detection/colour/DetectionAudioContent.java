@@ -3,7 +3,7 @@ package app.detection.colour;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.vision.ui.NakedBeforeScreenKt;
-import basics.Pair;
+import kotlin.Pair;
 import basics.Unit;
 import collections.ListFactory;
 import com.di.djjs.model.DetectionAudioItem;

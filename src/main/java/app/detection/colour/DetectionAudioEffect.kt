@@ -18,3 +18,19 @@ fun DetectionAudioEffect(
         detectionViewModel.playAudio(context, detectionAudioItem)
     }
 }
+
+/**
+ * The same playback as a coroutine block, for Java callers that launch it
+ * (`launch(scope, ..., new DetectionAudioEffect(viewModel, context, item, null))`).
+ */
+class DetectionAudioEffect(
+    private val detectionViewModel: DetectionColourViewModel,
+    private val context: Context,
+    private val detectionAudioItem: DetectionAudioItem?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        detectionViewModel.playAudio(context, detectionAudioItem)
+        return Unit
+    }
+}

@@ -54,7 +54,7 @@ import com.di.djjs.ui.web.JSBridge
 import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.WebView as WebViewContent
 import com.google.accompanist.web.rememberWebViewState
-import app.ui.theme.ColorTokens
+import app.ui.theme.ComposeColorTokens as ColorTokens
 import timber.log.Timber
 
 @SuppressLint("SetJavaScriptEnabled")

@@ -51,7 +51,7 @@ class DetectionColourViewModel(
                     state.update { state ->
                         state.copy(
                             pageState = null,
-                            screenRouter = ScreenRoute.SubjectRoute,
+                            screenRouter = ScreenRoute.SubjectRoute.INSTANCE,
                             detectionConfig = result.data?.data
                         )
                     }
@@ -67,7 +67,7 @@ class DetectionColourViewModel(
         }
         // This runs straight away, before the reload finishes. It clears the loading label the
         // reload set, and a later success still routes to SubjectRoute.
-        state.update { s -> s.copy(pageState = null, screenRouter = ScreenRoute.StartRoute) }
+        state.update { s -> s.copy(pageState = null, screenRouter = ScreenRoute.StartUpRoute.INSTANCE) }
     }
 
     fun detectionColourAudioConfig(memberId: Int) {
@@ -83,7 +83,7 @@ class DetectionColourViewModel(
                 is Result.Success -> {
                     state.update { s ->
                         s.copy(
-                            detectionAudio = result.data.data?.list?.firstOrNull()
+                            detectionAudio = result.data?.data?.list?.firstOrNull()
                         )
                     }
                     // The config is loaded only after the audio request succeeds; an error stops
@@ -98,7 +98,7 @@ class DetectionColourViewModel(
         context: Context,
         colourId: Int?,
         customColour: String?,
-        callback: (DetectionColour) -> Unit
+        callback: (DetectionColour?) -> Unit
     ) {
         state.update { it.copy(pageState = LabelResourceSpec.DefaultLabelResource) }
         viewModelScope.launch {
@@ -111,7 +111,7 @@ class DetectionColourViewModel(
             when (val result = repository.colourFetchOrSubmit(
                 if (colourId == null) fetchTask else submitTask,
                 colourId,
-                customColour,
+                customColour ?: "",
                 memberId
             )) {
                 is Result.Error -> {
@@ -183,6 +183,8 @@ class DetectionColourViewModel(
         }
         mediaPlayer?.start()
     }
+
+    fun startDetection(memberId: Int) = detectionColourAudioConfig(memberId)
 
     fun stopAudio() {
         mediaPlayer?.stop()

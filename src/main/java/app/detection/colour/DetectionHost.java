@@ -39,7 +39,7 @@ final class DetectionHost extends LambdaBase implements TripleAction {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A new DetectionAudioContent is built on every invocation from the current captures. The
         // change flags argument is read but not used.
-        DetectionScreenKt.ScreenScaffold(0, this.$onBack, androidx.camera.core.e_2.i(composer, -819890791, true, new DetectionAudioContent(this.$state, this.$scope, this.$viewModel, this.$context)), composer, 384, 1);
+        DetectionScreenKt.ScreenScaffold(0, this.$onBack, androidx.camera.core.e_2.i(composer, -819890791, true, new DetectionAudioContent(this.$state, this.$scope, this.$viewModel, this.$context)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 1);
         return Unit.INSTANCE;
     }
 }

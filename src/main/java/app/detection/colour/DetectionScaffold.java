@@ -65,7 +65,7 @@ final class DetectionScaffold extends LambdaBase implements SuspendAction {
             TripleAction<NodeUpdater<UiNode>, Composer, Integer, Unit> content = ModifierMaterializer.materialize(modifier);
             // The node can only be created under a NodeApplier. Any other applier is reported and
             // composition stops at the throw.
-            if (!(composer.getApplier() instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeChecks.reportInvalidApplier();
                 throw null;
             }

@@ -6,7 +6,7 @@ import scaffold.PageLayout;
 
 import state.ComposerScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.camera.core.e_2;
 

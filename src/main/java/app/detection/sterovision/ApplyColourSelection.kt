@@ -8,5 +8,5 @@ internal fun applyColourSelection(
 ) {
     // The colour is set before routing to ReportRoute, so it is in place first.
     viewModel.setColour(detectionColour)
-    viewModel.setScreenRouter(ReportRoute)
+    viewModel.setScreenRouter(ScreenRoute.ReportRoute.INSTANCE)
 }

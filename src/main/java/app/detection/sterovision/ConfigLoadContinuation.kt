@@ -21,9 +21,9 @@ public suspend fun DetectionSterovisionViewModel.detectionSterovitionAudioConfig
 
         // A null or empty list skips every download and the flag update, yet the UI state update
         // and onComplete still run.
-        val detectionAudio = resp.data?.list?.firstOrNull()
+        val detectionAudio = resp?.data?.list?.firstOrNull()
 
-        val state = result.data.data?.flag
+        val state = result.data?.data?.flag
 
         detectionAudio?.let {
 
@@ -139,7 +139,7 @@ public suspend fun DetectionSterovisionViewModel.detectionSterovitionAudioConfig
 
         _uiState.update {
             it.copy(
-                detectionAudio = resp.data?.list?.firstOrNull()
+                detectionAudio = resp?.data?.list?.firstOrNull()
             )
         }
 

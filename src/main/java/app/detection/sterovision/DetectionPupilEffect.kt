@@ -21,6 +21,8 @@ import com.di.djjs.model.NDKNakedDistance
 import com.di.djjs.model.pupilAvailable
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberPermissionState
+import com.google.accompanist.permissions.hasPermission
+import com.google.accompanist.permissions.permissionRequested
 import audio.playback.AudioPlayViewModel
 import app.detection.sterovision.ScreenRoute.DetectionDistanceRoute
 import app.detection.sterovision.ScreenRoute.SubjectRoute
@@ -37,16 +39,16 @@ import java.util.ArrayList
 @Composable
 fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
   val viewModel: SterovisionViewModel = viewModel()
-  val state by viewModel.uiState.collectAsState()
+  val state by viewModel.resultFlow.collectAsState()
   val context = LocalContext.current
   val scope = rememberCoroutineScope()
 
   var distanceJob: Job? = null
   val jobList = ArrayList<Job>()
 
-  if (state.isEnabled) {
+  if (state.isStartDistanceJob) {
     DisposableEffect(state.screenRouter) {
-      if (state.screenRouter == DetectionDistanceRoute) {
+      if (state.screenRouter == DetectionDistanceRoute.INSTANCE) {
         // An active collector is cancelled before a new one is launched, so only one flow feeds
         // updateDistance.
         if (distanceJob != null && distanceJob!!.isActive) {
@@ -79,7 +81,7 @@ fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
     val list = ArrayList<Job>()
     Timber.tag("ScheduleEffect")
     Timber.d("DisposableEffect::${state.screenRouter.route}")
-    if (state.screenRouter == DetectionDistanceRoute) {
+    if (state.screenRouter == DetectionDistanceRoute.INSTANCE) {
       list.add(scope.launch {
         // Logs a tick every 100 ms while on the distance route; cancelled when the route changes.
         repeat(Int.MAX_VALUE) {
@@ -190,12 +192,12 @@ fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
           viewModel.isReady = false
           eyesightAPI.dsmEnd()
           eyesightAPI.closeCamera()
-          viewModel.screenRouter = SubjectRoute
-          viewModel.updateCaptureFilePath(null, null)
-          viewModel.updateMemberId(-1)
+          viewModel.setScreenRouter(SubjectRoute.INSTANCE)
+          viewModel.updateCapture(null, null)
+          viewModel.setProgress(-1)
           viewModel.countCanPlus = false
         } else {
-          viewModel.updateMemberId(nextCount)
+          viewModel.setProgress(nextCount)
         }
       }
 
@@ -203,7 +205,7 @@ fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
       Timber.d("NewEvent ---- distance not perfect")
       // Any non-perfect reading resets the count to 0, so the thirty frames must be consecutive.
       viewModel.countCanPlus = false
-      viewModel.updateMemberId(0)
+      viewModel.setProgress(0)
       viewModel.isEyesightRun = true
     }
   }

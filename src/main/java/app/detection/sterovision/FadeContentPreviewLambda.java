@@ -3,7 +3,7 @@ package app.detection.sterovision;
 import ui.layout.ModifierHelper;
 import layout.NodeSetup;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;

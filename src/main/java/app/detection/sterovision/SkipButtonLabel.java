@@ -4,7 +4,7 @@ import com.di.djjs.R;
 
 import layout.ButtonScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import graphics.ColorValue;
 

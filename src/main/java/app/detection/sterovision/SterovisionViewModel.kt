@@ -24,11 +24,11 @@ import kotlinx.coroutines.launch
 import logging.Logger
 
 class SterovisionViewModel(
-    private val repository: NewDetectionRepository
+    internal val repository: NewDetectionRepository
 ) : AudioPlayViewModel() {
     var eyesightApi: EyesightAPI? = null
 
-    var ready = false
+    var isReady = false
     private var started = false
     var submitted = false
     var memberId = 0
@@ -39,6 +39,32 @@ class SterovisionViewModel(
     var pageSize = 50
     var enabled = true
     var eyesightActive = false
+
+    // Distance-hold bookkeeping of DetectionPupilUiStateEffect.
+    var playPerfectOver = true
+    var countCanPlus = false
+    var isEyesightRun = true
+    private var paused = false
+
+    fun setPaused(value: Boolean) {
+        paused = value
+    }
+
+    fun isDetecting(): Boolean = enabled
+
+    fun setStartDistanceJob(value: Boolean) = setLoading(value)
+
+    fun localAudioPath(key: String): String? = resolveLocalPath(key)
+
+    val currentMediaPlayerPlayerKey: String?
+        get() = getCurrentSource()
+
+    fun updateDistance(distance: NDKNakedDistance?) {
+        uiState.update { it.copy(distance = distance) }
+    }
+
+    internal val _uiState
+        get() = uiState
 
     fun updateMemberId(value: Int) {
         memberId = value
@@ -60,11 +86,11 @@ class SterovisionViewModel(
         if (route) fetchInitConfig(startUp = true)
         uiState.update {
             val routes = when {
-                route -> ScreenRoute.StartUpRoute
-                !eyesightActive -> ScreenRoute.WelcomeRoute
+                route -> ScreenRoute.StartUpRoute.INSTANCE
+                !eyesightActive -> ScreenRoute.WelcomeRoute.INSTANCE
                 else -> {
                     eyesightApi?.dsmReset(null)
-                    ScreenRoute.DetectionDistanceRoute
+                    ScreenRoute.DetectionDistanceRoute.INSTANCE
                 }
             }
             it.copy(
@@ -75,7 +101,7 @@ class SterovisionViewModel(
             )
         }
         // ready is set only after the route state has been written.
-        ready = true
+        isReady = true
     }
 
     private fun fetchInitConfig(startUp: Boolean = false) {
@@ -103,9 +129,9 @@ class SterovisionViewModel(
                         uiState.update {
                             // Welcome is shown only for a normal load with eyesight inactive.
                             // Every path into the distance route calls dsmReset(null) first.
-                            val route = if (!startUp && !eyesightActive) ScreenRoute.WelcomeRoute else {
+                            val route = if (!startUp && !eyesightActive) ScreenRoute.WelcomeRoute.INSTANCE else {
                                 eyesightApi?.dsmReset(null)
-                                ScreenRoute.DetectionDistanceRoute
+                                ScreenRoute.DetectionDistanceRoute.INSTANCE
                             }
                             it.copy(
                                 pageState = null,
@@ -127,7 +153,7 @@ class SterovisionViewModel(
         context: Context,
         colourId: Int?,
         colourData: String?,
-        line: (colour: DetectionColour) -> Unit
+        line: (colour: DetectionColour?) -> Unit
     ) {
         Logger.tag("ApiService")
         Logger.log("sterovition  FetchOrSubmit")
@@ -144,7 +170,7 @@ class SterovisionViewModel(
                 repository.sterovitionFetchOrSubmit(
                     action,
                     colourId,
-                    colourData,
+                    colourData ?: "",
                     memberId,
                     pageSize
                 )) {

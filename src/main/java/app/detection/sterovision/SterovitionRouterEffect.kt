@@ -15,14 +15,14 @@ import navigation.navigateSimple
 @Composable
 fun SterovitionRouterEffect(navController: NavController) {
   val viewModel: SterovisionViewModel = viewModel()
-  val state by viewModel.uiState.collectAsState()
+  val state by viewModel.resultFlow.collectAsState()
   val context = LocalContext.current
 
   // Re-runs on every route change: navigation happens first, then that route's prompt starts.
   LaunchedEffect(state.screenRouter) {
     navController.navigateSimple(route = state.screenRouter.route)
     when (state.screenRouter) {
-      DetectionDistanceRoute -> {
+      DetectionDistanceRoute.INSTANCE -> {
         viewModel.isReady = false
         // isReady stays false until the distance prompt finishes playing.
         AudioPlayViewModel.playAudio(
@@ -34,16 +34,16 @@ fun SterovitionRouterEffect(navController: NavController) {
         }
       }
 
-      SubjectRoute -> {
+      SubjectRoute.INSTANCE -> {
         // Current playback stops first; the check prompt plays only after fetchOrSubmit delivers a
         // colour.
         viewModel.resetPlayer()
         viewModel.fetchOrSubmit(context, null, null) {
-          viewModel.colour = it
+          viewModel.setColour(it)
           AudioPlayViewModel.playAudio(
             viewModel,
             "key_voice_stereo_test_check",
-            viewModel.uiState.value.detectionAudio?.check?.check
+            viewModel.resultFlow.value.detectionAudio?.check?.check
           )
         }
       }

@@ -2,7 +2,7 @@ package app.detection.sterovision;
 
 import layout.ButtonScope;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import graphics.ColorValue;
 

@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
     onComplete: () -> Unit
 ) {
-    when (val result = repository.detectionAudioConfig(detectionType = DetectionType.Naked.value)) {
+    when (val result = repository.detectionAudioConfig(type = DetectionType.Naked.value)) {
         is Result.Success -> {
             // 按标签下载音频文件。
-            val audio = result.data.data?.list?.firstOrNull()
+            val audio = result.data?.data?.list?.firstOrNull()
             // A null remote flag never equals the stored string, so it forces a refresh on every
             // run; it is then saved as "-1".
-            val remoteFlag = result.data.data?.flag
+            val remoteFlag = result.data?.data?.flag
 
             // With no list item, nothing is downloaded and the stored flag is left unchanged.
             audio?.let {
@@ -60,7 +60,7 @@ internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
                         this["key_voice_eye_distance_s"] = item.detectionDistance2?.uri
                         this["key_voice_eye_distance_t"] = item.detectionDistance3?.uri
                     }
-                    viewModelScope.launch { downloadAndSaveVoice2(audios, refreshVoice) }
+                    viewModelScope.launch { downloadAndSaveVoice2(audios, this@detectionAudioConfig, refreshVoice) }
                 }
                 audio.detectionGesture?.let { item ->
                     val audios = hashMapOf<String, String?>().apply {
@@ -78,7 +78,7 @@ internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
                         this["key_voice_eye_gesture_exception_fifth"] = item.detectionGestureException5?.uri
                         this["key_voice_eye_gesture_pass"] = item.pass?.uri
                     }
-                    viewModelScope.launch { downloadAndSaveVoice3(audios, refreshVoice) }
+                    viewModelScope.launch { downloadAndSaveVoice3(audios, this@detectionAudioConfig, refreshVoice) }
                 }
                 audio.cover?.let { item ->
                     val audios = hashMapOf<String, String?>().apply {
@@ -88,7 +88,7 @@ internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
                         this["key_voice_eye_cover_fourth"] = item.detectionCover4?.uri
                         this["key_voice_eye_cover_fifth"] = item.detectionCover5?.uri
                     }
-                    viewModelScope.launch { downloadAndSaveVoice4(audios, refreshVoice) }
+                    viewModelScope.launch { downloadAndSaveVoice4(audios, this@detectionAudioConfig, refreshVoice) }
                 }
                 audio.subject?.let { item ->
                     val audios = hashMapOf<String, String?>().apply {
@@ -104,7 +104,7 @@ internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
                         this["key_voice_eye_encourage_third"] = item.encourageThird?.uri
                         this["key_voice_eye_encourage_fourth"] = item.encourageFourth?.uri
                     }
-                    viewModelScope.launch { downloadAndSaveVoice5(audios, refreshVoice) }
+                    viewModelScope.launch { downloadAndSaveVoice5(audios, this@detectionAudioConfig, refreshVoice) }
                 }
                 audio.exception?.let { item ->
                     val audios = hashMapOf<String, String?>().apply {
@@ -114,7 +114,7 @@ internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
                         this["key_voice_eye_exception_fourth"] = item.detectionException4?.uri
                         this["key_voice_eye_exception_fifth"] = item.detectionException5?.uri
                     }
-                    viewModelScope.launch { downloadAndSaveVoice6(audios, refreshVoice) }
+                    viewModelScope.launch { downloadAndSaveVoice6(audios, this@detectionAudioConfig, refreshVoice) }
                 }
 
                 // Written as soon as the downloads are launched, not when they finish; a later run
@@ -123,7 +123,7 @@ internal suspend fun DetectionNakedViewModel.detectionAudioConfig(
             }
 
             // Set even when the item is absent, leaving detectionAudio null.
-            _uiState.update { it.copy(detectionAudio = result.data.data?.list?.firstOrNull()) }
+            _uiState.update { it.copy(detectionAudio = result.data?.data?.list?.firstOrNull()) }
             onComplete()
         }
 

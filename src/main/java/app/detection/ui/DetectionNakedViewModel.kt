@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.navigation.LabelResourceSpec
-import app.toast.centerToast
+import app.AppUtils.centerToast
 import audio.playback.AudioPlayViewModel
 import com.di.djjs.ai.mobile.EyesightAPI
 import com.di.djjs.data.Result
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class DetectionNakedViewModel(
-    private val repository: NewDetectionRepository
+    internal val repository: NewDetectionRepository
 ) :
     AudioPlayViewModel() {
 
@@ -66,6 +66,24 @@ class DetectionNakedViewModel(
 
     var eyesightApi: EyesightAPI? = null
 
+    // State and calls the route effects (EffectRouter.kt, DetectionAudioConfigContinuation.kt) use.
+    internal val _uiState get() = state
+    var subjectTestCount: Int = 0
+    var pendingPlay = false
+    // Distance phase done: the next distance prompt may play again once pendingPlay is raised.
+    fun resetDetection() { pendingPlay = false }
+    private var startButtonEnabled = true
+    private var audioPlaying = false
+    private var detecting = true
+    fun setStartButtonEnabled(value: Boolean) { startButtonEnabled = value }
+    fun setAudioPlaying(value: Boolean) { audioPlaying = value }
+    // The distance job runs while startDistanceJob is set (see setLoading).
+    fun setDistanceEnabled(value: Boolean) = setLoading(value)
+    fun isDetecting(): Boolean = detecting
+    override fun onCleared() { detecting = false; super.onCleared() }
+    fun onReport() = buildReport()
+    fun navigate(screenRouter: DetectionRoute) = navigateTo(screenRouter)
+
     fun changeMember(value: Int) {
         if (memberId != value) {
             memberId = value
@@ -95,14 +113,14 @@ class DetectionNakedViewModel(
                 pageState = null,
                 buildReportState = null,
                 screenRouter = when {
-                    needRestart -> DetectionRoute.StartUpRoute
-                    !this.isDsmReady -> DetectionRoute.WelcomeRoute
-                    !this.isDsmInited -> DetectionRoute.DetectionMotionUpRoute
+                    needRestart -> DetectionRoute.StartUpRoute.INSTANCE
+                    !this.isDsmReady -> DetectionRoute.WelcomeRoute.INSTANCE
+                    !this.isDsmInited -> DetectionRoute.DetectionMotionUpRoute.INSTANCE
                     else -> {
                         // MutableStateFlow.update can rerun its lambda if state changes
                         // concurrently, so dsmReset may be called more than once per refresh.
                         this.eyesightApi?.dsmReset(null)
-                        DetectionRoute.DetectionDistanceRoute
+                        DetectionRoute.DetectionDistanceRoute.INSTANCE
                     }
                 },
                 distanceBitmap = null,
@@ -138,18 +156,18 @@ class DetectionNakedViewModel(
                                 screenRouter = when {
                                     needRestart -> {
                                         this@DetectionNakedViewModel.eyesightApi?.dsmReset(null)
-                                        DetectionRoute.DetectionDistanceRoute
+                                        DetectionRoute.DetectionDistanceRoute.INSTANCE
                                     }
 
-                                    !this@DetectionNakedViewModel.isDsmReady -> DetectionRoute.WelcomeRoute
-                                    !this@DetectionNakedViewModel.isDsmInited -> DetectionRoute.DetectionMotionUpRoute
+                                    !this@DetectionNakedViewModel.isDsmReady -> DetectionRoute.WelcomeRoute.INSTANCE
+                                    !this@DetectionNakedViewModel.isDsmInited -> DetectionRoute.DetectionMotionUpRoute.INSTANCE
                                     else -> {
                                         val dsmYR =
                                             this@DetectionNakedViewModel.eyesightApi?.dsmReset(
                                                 null
                                             )
                                         t7.a_2.a.a("mylog:: eyesightAPI.dsmReset--215 --${f5.i_2().h(dsmYR)}")
-                                        DetectionRoute.DetectionDistanceRoute
+                                        DetectionRoute.DetectionDistanceRoute.INSTANCE
                                     }
                                 },
                                 detectionConfig = result.data?.data

@@ -3,7 +3,7 @@ package app.detection.ui
 import kotlinx.coroutines.delay
 
 suspend fun downloadAndSaveVoice4(
-    voiceMap: HashMap<String, String>,
+    voiceMap: HashMap<String, String?>,
     viewModel: DetectionNakedViewModel,
     isCache: Boolean
 ) {

@@ -53,7 +53,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
             // stored.
             effectJob?.cancel()
             when (routerState.route) {
-                DetectionRoute.DetectionSubjectLeftRoute -> {
+                DetectionRoute.DetectionSubjectLeftRoute.INSTANCE -> {
                     effectJob = launchDetectionCheck(scope) { hasException ->
                         promptDetectionResult(
                             context,
@@ -68,7 +68,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                     }
                 }
 
-                DetectionRoute.DetectionCoverLeftRoute -> {
+                DetectionRoute.DetectionCoverLeftRoute.INSTANCE -> {
                     effectJob = launchDetectionCheck(scope) { hasException ->
                         promptDetectionResult(
                             context,
@@ -82,7 +82,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                     }
                 }
 
-                DetectionRoute.DetectionSubjectRoute -> {
+                DetectionRoute.DetectionSubjectRoute.INSTANCE -> {
                     effectJob = launchDetectionCheck(scope) { hasException ->
                         promptDetectionResult(
                             context,
@@ -112,11 +112,11 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
         when (routerState.route) {
             // The context is cast to Activity, so this composable must be hosted in an Activity or
             // the cast throws.
-            DetectionRoute.WelcomeRoute -> {
+            DetectionRoute.WelcomeRoute.INSTANCE -> {
                 (context as Activity).setBrightness(-1f)
             }
 
-            DetectionRoute.DetectionDistanceRoute -> {
+            DetectionRoute.DetectionDistanceRoute.INSTANCE -> {
                 // Distance input stays disabled while the distance prompt plays and is re-enabled
                 // only in the prompt's completion callback.
                 viewModel.setDistanceEnabled(false)
@@ -126,16 +126,16 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 ) { viewModel.setDistanceEnabled(true) }
             }
 
-            DetectionRoute.DetectionMotionRoute -> {
+            DetectionRoute.DetectionMotionRoute.INSTANCE -> {
                 // The gesture introduction advances to the up gesture by itself once its prompt
                 // finishes.
                 viewModel.PromptAudio(
                     "key_voice_eye_gesture",
                     routerState.detectionAudio?.detectionGesture?.detectionGesture
-                ) { viewModel.navigate(DetectionRoute.DetectionMotionUpRoute) }
+                ) { viewModel.navigate(DetectionRoute.DetectionMotionUpRoute.INSTANCE) }
             }
 
-            DetectionRoute.DetectionMotionUpRoute -> {
+            DetectionRoute.DetectionMotionUpRoute.INSTANCE -> {
                 // The playing flag and the disabled start button cover the whole prompt; both are
                 // reset in the completion callback before the check starts.
                 viewModel.setAudioPlaying(true)
@@ -165,7 +165,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.DetectionMotionDownRoute -> {
+            DetectionRoute.DetectionMotionDownRoute.INSTANCE -> {
                 viewModel.setAudioPlaying(true)
                 viewModel.setStartButtonEnabled(false)
                 viewModel.PromptAudio(
@@ -188,7 +188,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.DetectionMotionLeftRoute -> {
+            DetectionRoute.DetectionMotionLeftRoute.INSTANCE -> {
                 viewModel.setAudioPlaying(true)
                 viewModel.setStartButtonEnabled(false)
                 viewModel.PromptAudio(
@@ -211,7 +211,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.DetectionMotionRightRoute -> {
+            DetectionRoute.DetectionMotionRightRoute.INSTANCE -> {
                 viewModel.setAudioPlaying(true)
                 viewModel.setStartButtonEnabled(false)
                 viewModel.PromptAudio(
@@ -234,7 +234,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.DetectionMotionFistRoute -> {
+            DetectionRoute.DetectionMotionFistRoute.INSTANCE -> {
                 viewModel.setAudioPlaying(true)
                 viewModel.setStartButtonEnabled(false)
                 viewModel.PromptAudio(
@@ -257,7 +257,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.DetectionCoverRightRoute -> {
+            DetectionRoute.DetectionCoverRightRoute.INSTANCE -> {
                 viewModel.setStartButtonEnabled(false)
                 viewModel.PromptAudio(
                     "key_voice_eye_cover_first",
@@ -268,19 +268,19 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                     // gesture reset and the navigation to the left-eye start screen.
                     effectJob = scope.launch {
                         eyesightAPI.gesReset(null)
-                        viewModel.navigate(DetectionRoute.DetectionSubjectLeftStartRoute)
+                        viewModel.navigate(DetectionRoute.DetectionSubjectLeftStartRoute.INSTANCE)
                     }
                 }
             }
 
-            DetectionRoute.DetectionSubjectLeftStartRoute -> {
+            DetectionRoute.DetectionSubjectLeftStartRoute.INSTANCE -> {
                 viewModel.PromptAudio(
                     "key_voice_eye_test_start",
                     routerState.detectionAudio?.subject?.start
-                ) { viewModel.navigate(DetectionRoute.DetectionSubjectLeftRoute) }
+                ) { viewModel.navigate(DetectionRoute.DetectionSubjectLeftRoute.INSTANCE) }
             }
 
-            DetectionRoute.DetectionSubjectLeftRoute -> {
+            DetectionRoute.DetectionSubjectLeftRoute.INSTANCE -> {
                 viewModel.PromptAudio(
                     "key_voice_eye_test_di",
                     routerState.detectionAudio?.subject?.di
@@ -312,7 +312,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.DetectionCoverLeftRoute -> {
+            DetectionRoute.DetectionCoverLeftRoute.INSTANCE -> {
                 (context as Activity).setBrightness(1f)
                 viewModel.setStartButtonEnabled(false)
                 viewModel.PromptAudio(
@@ -324,19 +324,19 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                     // right-eye start screen.
                     effectJob = scope.launch {
                         eyesightAPI.gesReset(null)
-                        viewModel.navigate(DetectionRoute.DetectionSubjectRightStartRoute)
+                        viewModel.navigate(DetectionRoute.DetectionSubjectRightStartRoute.INSTANCE)
                     }
                 }
             }
 
-            DetectionRoute.DetectionSubjectRightStartRoute -> {
+            DetectionRoute.DetectionSubjectRightStartRoute.INSTANCE -> {
                 viewModel.PromptAudio(
                     "key_voice_eye_test_start",
                     routerState.detectionAudio?.subject?.start
-                ) { viewModel.navigate(DetectionRoute.DetectionSubjectRoute) }
+                ) { viewModel.navigate(DetectionRoute.DetectionSubjectRoute.INSTANCE) }
             }
 
-            DetectionRoute.DetectionSubjectRoute -> {
+            DetectionRoute.DetectionSubjectRoute.INSTANCE -> {
                 viewModel.PromptAudio(
                     "key_voice_eye_test_di",
                     routerState.detectionAudio?.subject?.di
@@ -364,7 +364,7 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 }
             }
 
-            DetectionRoute.ReportRoute -> {
+            DetectionRoute.ReportRoute.INSTANCE -> {
                 (context as Activity).setBrightness(-1f)
                 // Brightness is set back with -1f before the report is produced.
                 viewModel.onReport()

@@ -18,8 +18,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.rememberPermissionState
+import com.google.accompanist.permissions.*
 import logging.Logger
 
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 fun DetectionNakedUiStateEffect(
     eyesightAPI: EyesightAPI
@@ -42,12 +44,12 @@ fun DetectionNakedUiStateEffect(
             }
             permissionState.permissionRequested -> {
                 AlertDialog.Builder(
-                    ContextThemeWrapper(context, R.style.CustomAlertDialogTheme)
+                    ContextThemeWrapper(context, R.style.AppCompatLightDialog)
                 )
                     .setTitle("立即开启相机")
                     .setMessage("您已禁止使用相机权限，将无法正常使用视力检查功能，请立即开启相机权限")
                     .setNegativeButton("取消", FinishOnClickListener(context))
-                    .setPositiveButton("去开启", OpenSettingsClickListener(context))
+                    .setPositiveButton("去开启", app.detection.PermissionSettingsClickListener(context as android.app.Activity))
                     .show()
             }
             else -> permissionState.launchPermissionRequest()
@@ -80,10 +82,10 @@ fun DetectionNakedUiStateEffect(
                 // plays and isConfigured is set, which starts counting below. pendingPlay stays
                 // false until the prompt finishes.
                 state.value.keepCount == 0 && viewModel.isInitialized -> {
-                    viewModel.ready = false
+                    viewModel.isReady = false
                     viewModel.pendingPlay = false
                     viewModel.isConfigured = true
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     Logger.d("NewEvent ---- local --- ${viewModel.resolveLocalPath("key_voice_eye_distance_t")} --- url ${state.value.detectionAudio?.detectionDistance?.detectionDistance3?.uri}")
                     viewModel.playAudio(
                         "key_voice_eye_distance_t",
@@ -95,9 +97,9 @@ fun DetectionNakedUiStateEffect(
                 // pendingPlay is raised unless the current source is the distance prompt, by local
                 // path or remote uri.
                 state.value.keepCount == 0 -> {
-                    if(viewModel.currentSource != null){
-                        if(viewModel.currentSource != viewModel.resolveLocalPath("key_voice_eye_distance_t")){
-                            if(viewModel.currentSource != state.value.detectionAudio?.detectionDistance?.detectionDistance3?.uri){
+                    if(viewModel.getCurrentSource() != null){
+                        if(viewModel.getCurrentSource() != viewModel.resolveLocalPath("key_voice_eye_distance_t")){
+                            if(viewModel.getCurrentSource() != state.value.detectionAudio?.detectionDistance?.detectionDistance3?.uri){
                                 viewModel.pendingPlay = true
                             }
                         }
@@ -114,15 +116,15 @@ fun DetectionNakedUiStateEffect(
                 val newCount = state.value.keepCount + 1
                 when {
                     newCount >= 30 -> {
-                        viewModel.reportSaved = false
+                        viewModel.isReportSaved = false
                         eyesightAPI.eyeCoverReset(null)
-                        viewModel.navigateTo(DetectionRoute.DetectionCoverRightRoute)
+                        viewModel.navigateTo(DetectionRoute.DetectionCoverRightRoute.INSTANCE)
                         viewModel.resetDetection()
-                        viewModel.ready = true
+                        viewModel.isReady = true
                         viewModel.isConfigured = false
-                        viewModel.retryCount = -1
+                        viewModel.setRetryCount(-1)
                     }
-                    else -> viewModel.retryCount = newCount
+                    else -> viewModel.setRetryCount(newCount)
                 }
             }
 
@@ -131,16 +133,16 @@ fun DetectionNakedUiStateEffect(
             // Any reading that is not Perfect, including a null one, zeroes the count and clears
             // isConfigured.
             Logger.d("NewEvent ---- distance not perfect")
-            viewModel.retryCount = 0
+            viewModel.setRetryCount(0)
             viewModel.isConfigured = false
-            viewModel.ready = false
-            viewModel.loading = true
+            viewModel.isReady = false
+            viewModel.setLoading(true)
         }
     }
 
     LaunchedEffect(state.value.nakedCheckNodeList) {
         if (!state.value.nakedCheckNodeList.isNullOrEmpty()) {
-            if (state.value.screenRouter == DetectionRoute.DetectionSubjectLeftRoute || state.value.screenRouter == DetectionRoute.DetectionSubjectRoute) {
+            if (state.value.screenRouter == DetectionRoute.DetectionSubjectLeftRoute.INSTANCE || state.value.screenRouter == DetectionRoute.DetectionSubjectRoute.INSTANCE) {
                 // Runs only on the subject routes. ready is set once checkStartReg returns,
                 // whatever its result.
                 viewModel.playAudio("key_voice_eye_test_di",state.value.detectionAudio?.subject?.di){
@@ -149,7 +151,7 @@ fun DetectionNakedUiStateEffect(
                     val successful = eyesightAPI.checkStartReg()
                     Logger.tag("UiStateEffect")
                     Logger.d("checkStartReg::$successful")
-                    viewModel.ready = true
+                    viewModel.isReady = true
                 }
             }
         }

@@ -14,18 +14,18 @@ suspend fun eyeCoverCheckEffect(
 ) {
     // Each step waits 5 s and is skipped if the view model is not ready.
     delay(5000)
-    if (viewModel.isReady()) {
+    if (viewModel.isReady) {
         viewModel.playAudio(
             "key_voice_eye_cover_fifth",
             viewModel.uiState.value.detectionAudio?.cover?.detectionCover5
         ) {
-            viewModel.setReady(true)
+            viewModel.isReady = true
         }
     }
 
     delay(5000)
-    if (viewModel.isReady()) {
-        viewModel.setReady(false)
+    if (viewModel.isReady) {
+        viewModel.isReady = false
         api.eyeCoverEnd()
         // Null when detectionConfig is null; eyeRight defaults to 0.0f.
         val check =
@@ -42,7 +42,7 @@ suspend fun eyeCoverCheckEffect(
             // The result and route change wait for the cover-three audio callback.
             viewModel.setCheckResult(
                 check,
-                DetectionRoute.DetectionSubjectRightStartRoute
+                DetectionRoute.DetectionSubjectRightStartRoute.INSTANCE
             )
         }
     }

@@ -15,18 +15,18 @@ class EyeCoverEffect(
         delay(5000L)
         // Readiness is rechecked after each wait, so each step is skipped if it was cleared
         // meanwhile.
-        if (viewModel.isReady()) {
+        if (viewModel.isReady) {
             val audio = viewModel.uiState.value.detectionAudio?.cover?.detectionCover2
             playAudio(
                 viewModel,
                 "key_voice_eye_cover_second",
                 audio
-            ) { viewModel.setReady(true) }
+            ) { viewModel.isReady = true }
         }
         delay(5000L)
-        if (viewModel.isReady()) {
+        if (viewModel.isReady) {
             // Cleared first, so the isReady guard fails on any repeat until ready is set again.
-            viewModel.setReady(false)
+            viewModel.isReady = false
             eyesightApi.eyeCoverEnd()
             // check is null without detectionConfig; a missing left-eye init value sends 0f.
             val check = viewModel.uiState.value.detectionConfig?.let {
@@ -39,7 +39,7 @@ class EyeCoverEffect(
                 viewModel,
                 "key_voice_eye_cover_third",
                 viewModel.uiState.value.detectionAudio?.cover?.detectionCover3,
-            ) { viewModel.setCheckResult(check, DetectionRoute.EyeCoverStep) }
+            ) { viewModel.setCheckResult(check, DetectionRoute.DetectionSubjectLeftStartRoute.INSTANCE) }
         }
     }
 }

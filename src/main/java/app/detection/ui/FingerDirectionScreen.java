@@ -1,7 +1,7 @@
 package app.detection.ui;
 
 import U.h2_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;

@@ -50,7 +50,7 @@ public interface NakedDetectionState {
    * Immutable value holder. equals, hashCode and toString each cover all twelve fields, so a new
    * field must be added to all three.
    */
-  public static final class Default implements NakedDetectionState {
+  public static final class Default implements NakedDetectionState, DetectionNakedUiState {
     private final LabelResourceSpec pageState;
     private final LabelResourceSpec buildReportState;
     private final DetectionRoute screenRouter;

@@ -19,7 +19,7 @@ import app.navigation.LabelResourceSpec;
  * Immutable state. Changes come through copy$default, and toDetectionState converts it into
  * NakedDetectionState.Default.
  */
-final class NakedDetectionViewModelState {
+public final class NakedDetectionViewModelState {
   private final LabelResourceSpec pageState;
   private final LabelResourceSpec buildReportState;
   private final DetectionRoute screenRouter;

@@ -42,7 +42,7 @@ fun DetectionNakedSubjectStartScreen() {
                 scaleX = 1.5F,
                 scaleY = 1.5F,
             ),
-            color = ColorTokens.colorQ,
+            color = theme.ColorQ,
             fontSize = if (startText == "Ready") 60.sp else 124.sp,
             fontWeight = FontWeight.Bold
         )

@@ -1,6 +1,6 @@
 package app.detection.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Wrapper content for the MotionRight route. It shows DetectionSingletons.rightHandAnimation,

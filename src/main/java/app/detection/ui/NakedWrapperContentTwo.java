@@ -1,6 +1,6 @@
 package app.detection.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Wrapper content for the MotionFist route. It matches NakedWrapperContent but shows

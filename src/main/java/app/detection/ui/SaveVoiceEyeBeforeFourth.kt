@@ -6,13 +6,17 @@ import Z.g0_2
 /** 播放检测前第四段语音。 */
 class SaveVoiceEyeBeforeFourth(
     private val viewModel: DetectionNakedViewModel,
-    private val uiState: g0_2<DetectionNakedUiState>,
-) {
+    private val uiState: g0_2<out NakedDetectionState>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block (the third argument is the continuation slot).
+    constructor(viewModel: DetectionNakedViewModel, uiState: g0_2<out NakedDetectionState>, completion: Any?) : this(viewModel, uiState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveVoiceEyeBeforeFourth()
+
     /**
      * Reads detectionBefore4; null if either parent object is missing, still passed on.
      */
     suspend fun saveVoiceEyeBeforeFourth() {
-        val audio = currentUiState(uiState).detectionAudio?.detectionBefore?.detectionBefore4
+        val audio = uiState.value.detectionAudio?.detectionBefore?.detectionBefore4
         playAudio(viewModel, "key_voice_eye_before_fourth", audio)
     }
 }

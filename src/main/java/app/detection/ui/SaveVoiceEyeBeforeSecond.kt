@@ -6,13 +6,17 @@ import Z.g0_2
 /** 播放检测前第二段语音。 */
 class SaveVoiceEyeBeforeSecond(
     private val viewModel: DetectionNakedViewModel,
-    private val uiState: g0_2<DetectionNakedUiState>,
-) {
+    private val uiState: g0_2<out NakedDetectionState>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java launches it as a coroutine block (the third argument is the continuation slot).
+    constructor(viewModel: DetectionNakedViewModel, uiState: g0_2<out NakedDetectionState>, completion: Any?) : this(viewModel, uiState)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveVoiceEyeBeforeSecond()
+
     /**
      * Reads detectionBefore2; null if either parent object is missing, still passed on.
      */
     suspend fun saveVoiceEyeBeforeSecond() {
-        val audio = currentUiState(uiState).detectionAudio?.detectionBefore?.detectionBefore2
+        val audio = uiState.value.detectionAudio?.detectionBefore?.detectionBefore2
         playAudio(viewModel, "key_voice_eye_before_second", audio)
     }
 }

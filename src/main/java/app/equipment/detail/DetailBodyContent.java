@@ -22,7 +22,7 @@ import ui.Modifier;
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelHelper;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.n_2;
 import androidx.compose.runtime.w_2;
 import androidx.lifecycle.ViewModel;

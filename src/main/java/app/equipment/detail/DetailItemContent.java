@@ -12,7 +12,7 @@ import layout.Paddings;
 
 import ui.Modifier;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Equipment;
 

@@ -12,7 +12,7 @@ import common.UiStateKt;
 
 import state.StateHolder;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Equipment;
 

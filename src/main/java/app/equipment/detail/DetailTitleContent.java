@@ -8,7 +8,7 @@ import common.BackTopBarKt;
 
 import state.StateHolder;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Equipment;
 

@@ -44,9 +44,9 @@ import material.InnerGroupEnd;
 import material.ShapesKt;
 import material.TextKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposablesKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 
 import androidx.camera.core.ComposableLambdaKt;

@@ -12,7 +12,7 @@ import state.ComposerScope;
 
 import theme.AppTheme;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Equipment;
 

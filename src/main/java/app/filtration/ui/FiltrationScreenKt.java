@@ -2,7 +2,7 @@ package app.filtration.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -39,9 +39,9 @@ import modifiers.ClickableHelper;
 import node.UiNode;
 import resources.StringResources;
 import rows.RowHelper;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;
 import shape.CornerShape;

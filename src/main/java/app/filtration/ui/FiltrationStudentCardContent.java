@@ -3,7 +3,7 @@ package app.filtration.ui;
 import L.c0_2;
 import L.p0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Student;
 

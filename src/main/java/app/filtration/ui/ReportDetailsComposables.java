@@ -10,12 +10,12 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import runtime.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -94,7 +94,7 @@ public final class ReportDetailsComposables {
                 float outerSpacing = 30;
                 r0_2.a(p0_2.j(companion, outerSpacing), $composer3, 6);
                 float padding = 16;
-                StudentCardKt.StudentCard(L.g_2.n(companion, padding, 0.0F, 2), L.g_2.l(companion, padding), student, false, null, $composer3, 566, 24);
+                StudentCardKt.StudentCard(L.g_2.n(companion, padding, 0.0F, 2), L.g_2.l(companion, padding), student, false, null, androidx.compose.runtime.ComposerShim.wrap($composer3), 566, 24);
                 // Read again from the state at this point instead of using the report captured
                 // above.
                 FiltrationReport report1 = state.getValue().getDataForReport();

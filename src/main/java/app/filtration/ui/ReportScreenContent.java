@@ -5,12 +5,12 @@ import L.p0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import runtime.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -99,7 +99,7 @@ final class ReportScreenContent extends Lambda implements Function2 {
             // The report flag wins over the unlock flag when both are set. With neither set, the
             // third title is used.
             BackButtonTopBarKt.BackButtonTopBarWithOptions(stateValue(stateHolder).isReportScreenOpen() ? 2131886390 : ((LoginScreenState) stateHolder.getValue()).isUnlockScreenOpen() ? 2131886398 : 2131886393, null, null, false,
-                    false, false, null, $composer, 0, 126);
+                    false, false, null, androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             Modifier boxModifier = p0_2.g(companion, 0.0F, 1);
             // Box: the screens are stacked on top of each other
             $composer.startReplaceableGroup(733328855);

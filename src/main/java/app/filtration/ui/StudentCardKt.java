@@ -14,7 +14,7 @@ import Z.Y_2;
 import Z.a0_2;
 import Z.c0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 

@@ -1,6 +1,6 @@
 package app.filtration.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Student;
 

@@ -5,7 +5,7 @@ import L.p0_2;
 import Z.Y_2;
 import Z.g0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Student;
 

@@ -19,7 +19,7 @@ import Z.g0_2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 import androidx.compose.ui.platform.j0_2;

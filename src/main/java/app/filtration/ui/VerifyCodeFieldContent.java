@@ -6,7 +6,7 @@ import U.h2_2;
 
 import Z.g0_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Decoration for the verification code field: draws a placeholder while the code is empty, then

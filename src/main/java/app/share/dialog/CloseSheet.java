@@ -3,7 +3,7 @@ package app.share.dialog;
 import core.Unit;
 import functions.NoArgFunction;
 import lang.LambdaBase;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 final class CloseSheet extends LambdaBase implements NoArgFunction {
     final MutableState<Boolean> visible;

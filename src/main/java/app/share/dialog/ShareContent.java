@@ -14,7 +14,7 @@ import interruptible.CoroutineScope;
 import lang.Intrinsics;
 import lang.LambdaBase;
 import modifier.Modifier;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.layout.DetectionNakedUiStateKt;
 import ui.layout.ModifierHelper;
 import ui.layout.PaddingHelper;

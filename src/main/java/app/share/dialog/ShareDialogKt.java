@@ -143,7 +143,7 @@ public final class ShareDialogKt {
                         Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(dialogModifier);
                         // Layout nodes can only be emitted into a NodeApplier; any other applier
                         // ends composition here.
-                        if (!(composer4.getApplier() instanceof NodeApplier)) {
+                        if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             DetectionNakedUiStateKt.invalidApplier();
                             throw null;
                         }
@@ -183,7 +183,7 @@ public final class ShareDialogKt {
                         ViewConfiguration viewConfig2 = composer4.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<UiNode> nodeConstructor2 = nodeCompanion.getConstructor();
                         Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer2 = Materializers.materializerOf(sheetContentModifier);
-                        if (!(composer4.getApplier() instanceof NodeApplier)) {
+                        if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             DetectionNakedUiStateKt.invalidApplier();
                             throw null;
                         }
@@ -212,7 +212,7 @@ public final class ShareDialogKt {
                         ViewConfiguration viewConfig3 = composer4.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<UiNode> nodeConstructor3 = nodeCompanion.getConstructor();
                         Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer3 = Materializers.materializerOf(closeRowModifier);
-                        if (!(composer4.getApplier() instanceof NodeApplier)) {
+                        if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             DetectionNakedUiStateKt.invalidApplier();
                             throw null;
                         }
@@ -253,7 +253,7 @@ public final class ShareDialogKt {
                         ViewConfiguration viewConfig4 = composer4.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         Function0<UiNode> nodeConstructor4 = nodeCompanion.getConstructor();
                         Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer4 = Materializers.materializerOf(closeClickable);
-                        if (!(composer4.getApplier() instanceof NodeApplier)) {
+                        if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             DetectionNakedUiStateKt.invalidApplier();
                             throw null;
                         }
@@ -367,7 +367,7 @@ public final class ShareDialogKt {
             UiNode.Companion nodeCompanion = UiNode.Companion;
             Function0<UiNode> nodeConstructor = nodeCompanion.getConstructor();
             Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(columnModifier);
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }
@@ -392,7 +392,7 @@ public final class ShareDialogKt {
             ViewConfiguration viewConfig2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<UiNode> nodeConstructor2 = nodeCompanion.getConstructor();
             Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer2 = Materializers.materializerOf(titleBoxModifier);
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }
@@ -429,7 +429,7 @@ public final class ShareDialogKt {
             ViewConfiguration viewConfig3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<UiNode> nodeConstructor3 = nodeCompanion.getConstructor();
             Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer3 = Materializers.materializerOf(rowModifier);
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }
@@ -464,7 +464,7 @@ public final class ShareDialogKt {
             ViewConfiguration viewConfig4 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<UiNode> nodeConstructor4 = nodeCompanion.getConstructor();
             Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer4 = Materializers.materializerOf(wechatModifier);
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }
@@ -510,7 +510,7 @@ public final class ShareDialogKt {
             ViewConfiguration viewConfig5 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<UiNode> nodeConstructor5 = nodeCompanion.getConstructor();
             Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer5 = Materializers.materializerOf(momentsModifier);
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }
@@ -552,7 +552,7 @@ public final class ShareDialogKt {
             ViewConfiguration viewConfig6 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<UiNode> nodeConstructor6 = nodeCompanion.getConstructor();
             Function3<DetectionStateAccess<UiNode>, Composer, Integer, Unit> materializer6 = Materializers.materializerOf(weiboModifier);
-            if (!(composer2.getApplier() instanceof NodeApplier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 DetectionNakedUiStateKt.invalidApplier();
                 throw null;
             }

@@ -21,7 +21,7 @@ import modifier.Modifier;
 import scaffold.ScaffoldKt;
 import scopes.ScopeHolders;
 import state.CompositionScopedCoroutineScopeCanceller;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.layout.ModifierHelper;
 import ui.layout.PaddingHelper;
 

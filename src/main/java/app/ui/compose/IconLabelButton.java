@@ -31,7 +31,7 @@ import playerevents.LocalConfigProvider;
 import geometry.Density;
 import geometry.RecordViewModel;
 
-import composition.Applier;
+import androidx.compose.runtime.Applier;
 import composition.ComposerScope;
 import composition.DetectionNakedUiStateKt;
 import composition.DetectionStateAccess;

@@ -27,7 +27,7 @@ import lazylist.ItemScope;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.SkippableUpdater;
 

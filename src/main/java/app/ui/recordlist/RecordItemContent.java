@@ -1,7 +1,7 @@
 package app.ui.recordlist;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.model.Record;
 

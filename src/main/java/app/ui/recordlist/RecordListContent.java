@@ -39,7 +39,7 @@ import material.ThemeLocals;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;

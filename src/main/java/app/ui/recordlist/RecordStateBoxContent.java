@@ -31,7 +31,7 @@ import layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composables;
 import runtime.SkippableUpdater;
 

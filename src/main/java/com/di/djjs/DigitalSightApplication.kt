@@ -30,6 +30,9 @@ class DigitalSightApplication : Application(), ImageLoaderProvider {
          */
         @SuppressLint("StaticFieldLeak")
         lateinit var context: Context
+
+        @JvmStatic
+        fun getAppContext(): Context = context
     }
 
     lateinit var container: AppContainer

@@ -44,6 +44,12 @@ public final class R {
         public static final int ic_one_key_login = 0x7f0800e9;
         public static final int ic_one_key_login_back = 0x7f0800ea;
         public static final int ic_one_key_login_logo = 0x7f0800eb;
+        public static final int ic_colourblind_correct = 0x7f080140;
+        public static final int ic_colourblind_select = 0x7f080141;
+        public static final int ic_colourblind_unselect = 0x7f080142;
+        public static final int sg_icon_check_n = 0x7f080143;
+        public static final int sg_icon_check_s = 0x7f080144;
+        public static final int sg_icon_on = 0x7f080145;
     }
 
     public static final class id {
@@ -703,6 +709,8 @@ public final class R {
         public static final int tab_my = 0x7f12020d;
         public static final int validity = 0x7f120214;
         public static final int vip_deadline = 0x7f120217;
+        public static final int default_confirm = 0x7f120230;
+        public static final int default_skip = 0x7f120231;
     }
 
     public static final class style {

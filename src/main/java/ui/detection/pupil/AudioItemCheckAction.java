@@ -19,7 +19,7 @@ import core.Unit;
  */
 final class AudioItemCheckAction extends LambdaBase implements BuilderAction {
     final CoroutineScope scope;
-    final StateHolder<DetectionPupilViewState> stateHolder;
+    final StateHolder<PupilUiState> stateHolder;
     final DetectionPupilViewModel viewModel;
 
     @Override
@@ -46,7 +46,7 @@ final class AudioItemCheckAction extends LambdaBase implements BuilderAction {
         return Unit.INSTANCE;
     }
 
-    AudioItemCheckAction(CoroutineScope coroutineScope, StateHolder<DetectionPupilViewState> stateHolder, DetectionPupilViewModel detectionPupilViewModel) {
+    AudioItemCheckAction(CoroutineScope coroutineScope, StateHolder<PupilUiState> stateHolder, DetectionPupilViewModel detectionPupilViewModel) {
         super(1);
         this.scope = coroutineScope;
         this.stateHolder = stateHolder;

@@ -1,7 +1,7 @@
 package ui.detection.pupil;
 
 import U.h2_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Button label for ButtonPreviews. It is the only label here given as a literal, not a resource.

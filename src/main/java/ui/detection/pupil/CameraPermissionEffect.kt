@@ -22,7 +22,7 @@ suspend fun CameraPermissionEffect(
             builder.setTitle("立即开启相机")
             builder.setMessage("您已禁止使用相机权限，将无法正常使用视力检查功能，请立即开启相机权限")
             builder.setNegativeButton("取消", RetryOrSettingsClickListener(context, 0))
-            builder.setPositiveButton("去开启", SettingsClickListener(context))
+            builder.setPositiveButton("去开启", RetryOrSettingsClickListener(context, 1))
             builder.show()
         } else {
             permissionState.launchPermissionRequest()

@@ -1,6 +1,6 @@
 package ui.detection.pupil;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.TripleAction;
 import internal.Intrinsics;

@@ -1,6 +1,6 @@
 package ui.detection.pupil;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import com.di.djjs.ai.mobile.EyesightAPI;
 import com.di.djjs.model.DetectionAudioItem;
@@ -22,7 +22,7 @@ import collections.ListFactory;
  * Content of the pre-check dialog: two tip items, their two audio items and the click actions.
  */
 final class DetectionContentAction extends LambdaBase implements SuspendAction {
-    final StateHolder<DetectionPupilViewState> stateHolder;
+    final StateHolder<PupilUiState> stateHolder;
     final CoroutineScope scope;
     final DetectionPupilViewModel viewModel;
     final EyesightAPI api;
@@ -64,7 +64,7 @@ final class DetectionContentAction extends LambdaBase implements SuspendAction {
         return Unit.INSTANCE;
     }
 
-    DetectionContentAction(StateHolder<DetectionPupilViewState> stateHolder, CoroutineScope coroutineScope, DetectionPupilViewModel detectionPupilViewModel, EyesightAPI eyesightApi) {
+    DetectionContentAction(StateHolder<PupilUiState> stateHolder, CoroutineScope coroutineScope, DetectionPupilViewModel detectionPupilViewModel, EyesightAPI eyesightApi) {
         super(2);
         this.stateHolder = stateHolder;
         this.scope = coroutineScope;

@@ -19,7 +19,7 @@ import core.Unit;
  */
 final class DetectionPupilContent extends LambdaBase implements TripleAction {
     final NoArgFunction<Unit> onBack;
-    final StateHolder<DetectionPupilViewState> stateHolder;
+    final StateHolder<PupilUiState> stateHolder;
     final CoroutineScope scope;
     final DetectionPupilViewModel viewModel;
     final EyesightAPI api;
@@ -35,7 +35,7 @@ final class DetectionPupilContent extends LambdaBase implements TripleAction {
         return Unit.INSTANCE;
     }
 
-    DetectionPupilContent(NoArgFunction<Unit> noArgFunction, StateHolder<DetectionPupilViewState> stateHolder, CoroutineScope coroutineScope, DetectionPupilViewModel detectionPupilViewModel, EyesightAPI eyesightApi) {
+    DetectionPupilContent(NoArgFunction<Unit> noArgFunction, StateHolder<PupilUiState> stateHolder, CoroutineScope coroutineScope, DetectionPupilViewModel detectionPupilViewModel, EyesightAPI eyesightApi) {
         super(3);
         this.onBack = noArgFunction;
         this.stateHolder = stateHolder;

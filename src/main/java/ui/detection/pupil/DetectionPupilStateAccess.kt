@@ -1,3 +1,4 @@
+@file:JvmName("DetectionPupilStateAccess")
 package ui.detection.pupil
 
 import android.Manifest
@@ -25,8 +26,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import timber.log.Timber
-import ui.detection.pupil.DetectionPupilRoute.CaptureRoute
-import ui.detection.pupil.DetectionPupilRoute.DetectionDistanceRoute
+import ui.detection.pupil.DetectionScreenRoute.CaptureRoute
+import ui.detection.pupil.DetectionScreenRoute.DetectionDistanceRoute
 import java.util.ArrayList
 
 @OptIn(ExperimentalPermissionsApi::class)
@@ -44,23 +45,23 @@ fun DetectionPupilUiStateEffect(
     var distanceJob: Job? = null
     // The timer effect is composed only while nakedTimerEnabled, so turning the flag off removes
     // it from composition and runs its dispose result.
-    if (paramState.value.nakedTimerEnabled) {
+    if (paramState.value.startDistanceJob) {
         DisposableEffect(paramState.value.screenRouter) {
-            if (paramState.value.screenRouter == DetectionDistanceRoute) {
+            if (paramState.value.screenRouter == DetectionDistanceRoute.INSTANCE) {
                 if (distanceJob?.isActive == true) {
                     distanceJob!!.cancel()
                 }
                 // A new timer is launched only when there is no live job, so one DisposableEffect
                 // run never starts two timers.
                 if (distanceJob == null || distanceJob!!.isCompleted || distanceJob!!.isCancelled) {
-                    distanceJob = scope.launch(block = NakedTimerEffect(ChangeNakedCallback(context, viewModel, paramState)))
+                    distanceJob = scope.launch(block = NakedTimerEffect { ExceptionResultAction(context, viewModel, Z.g0_2.of(paramState)).invoke(it) })
                     Timber.d("Distance ---- start distance job")
                     jobList.add(distanceJob!!)
                 }
             }
             // This result is run when screenRouter changes or the effect leaves composition, and
             // gets the jobs started in this run.
-            DistanceJobEffectDisposable(jobList)
+            JobDisposeEffect(jobList)
         }
     } else {
         Timber.d("Distance ---- cancel distance job")
@@ -73,10 +74,10 @@ fun DetectionPupilUiStateEffect(
         val jobList = ArrayList<Job>()
         Timber.tag("ScheduleEffect")
         Timber.d("DisposableEffect::" + paramState.value.screenRouter.route)
-        if (paramState.value.screenRouter == DetectionDistanceRoute) {
-            jobList.add(scope.launch(block = ScheduleEffect(viewModel, paramState)))
+        if (paramState.value.screenRouter == DetectionDistanceRoute.INSTANCE) {
+            jobList.add(scope.launch(block = NakedTimerEffect { DistanceResultAction(viewModel, Z.g0_2.of(paramState)).invoke(it) }))
         }
-        ScheduleEffectDisposable(jobList, paramState)
+        DetectionTimerEffect(jobList, Z.g0_2.of(paramState))
     }
     val permissionState =
         rememberPermissionState(Manifest.permission.CAMERA)
@@ -143,22 +144,22 @@ fun DetectionPupilUiStateEffect(
                 if (paramState.value.keepCount == 0 && viewModel.initialized) {
                     viewModel.initialized = false
                     viewModel.checked = true
-                    viewModel.loading = false
+                    viewModel.setLoading(false)
                     Timber.d("NewEvent ---- local --- ${viewModel.getMemberLocal("key_voice_pupil_distance_t")} --- url ${paramState.value.detectionAudio?.detectionDistance?.detectionDistance3?.uri}")
                     viewModel.playAudio(
                         "key_voice_pupil_distance_t",
                         paramState.value.detectionAudio?.detectionDistance?.detectionDistance3,
-                        onEnd = { viewModel.initialized = true }
+                        onCompletion = { viewModel.initialized = true }
                     )
                 } else if (paramState.value.keepCount == 0) {
                     // Re-arms the prompt when nothing is playing, or when the current source is
                     // neither the local nor the remote copy of this prompt.
-                    if (viewModel.currentSource != null) {
-                        if (viewModel.currentSource != viewModel.getMemberLocal(
+                    if (viewModel.getCurrentSource() != null) {
+                        if (viewModel.getCurrentSource() != viewModel.getMemberLocal(
                                 "key_voice_pupil_distance_t"
                             )
                             &&
-                            viewModel.currentSource != paramState.value.detectionAudio?.detectionDistance?.detectionDistance3?.uri
+                            viewModel.getCurrentSource() != paramState.value.detectionAudio?.detectionDistance?.detectionDistance3?.uri
                         ) {
                             viewModel.initialized = true
                         }
@@ -171,15 +172,15 @@ fun DetectionPupilUiStateEffect(
                     // When keepCount is 29 this ends detection, stops the camera, clears the
                     // distance and moves to capture.
                     if (count >= 30) {
-                        viewModel.dataReady = false
+                        viewModel.isDataReady = false
                         eyesightAPI.dsmEnd()
                         eyesightAPI.closeCamera()
-                        viewModel.screenRouter = CaptureRoute
+                        viewModel.setScreenRouter(CaptureRoute.INSTANCE)
                         viewModel.updateNakedDistance(null, null)
-                        viewModel.selectedTab = -1
+                        viewModel.setSelectedTab(-1)
                         viewModel.checked = false
                     } else {
-                        viewModel.selectedTab = count
+                        viewModel.setSelectedTab(count)
                     }
                 }
             } else {
@@ -187,9 +188,12 @@ fun DetectionPupilUiStateEffect(
                 // count shown.
                 viewModel.checked = false
                 Timber.d("NewEvent ---- distance not perfect")
-                viewModel.selectedTab = 0
-                viewModel.loading = true
+                viewModel.setSelectedTab(0)
+                viewModel.setLoading(true)
             }
         }
     }
 }
+
+// Java callers (DetectionTimerEffect, ExceptionResultAction, DistanceResultAction) read the state through this.
+fun unwrapState(holder: androidx.compose.runtime.State<PupilUiState>): PupilUiState = holder.value

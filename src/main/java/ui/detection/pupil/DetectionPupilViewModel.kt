@@ -26,8 +26,8 @@ import logging.Logger
  * @ClassName DetectionPupilViewModel
  * @Description  瞳距 viewModel
  */
-class DetectionPupilViewModel(private val repository: NewDetectionRepository) : AudioPlayViewModel() {
-    private val state = MutableStateFlow(DetectionPupilViewModelState())
+class DetectionPupilViewModel(internal val repository: NewDetectionRepository) : AudioPlayViewModel() {
+    internal val state = MutableStateFlow(DetectionPupilViewModelState())
 
     /**
      * Eagerly started, so uiState follows every state change from construction on; the initial
@@ -45,6 +45,10 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
     var bitmap: Bitmap? = null
     var isChecked = false
     var isInitialized: Boolean = true
+    var initialized by ::isInitialized
+    var checked by ::isChecked
+    fun getMemberLocal(key: String) = resolveLocalPath(key)
+    fun downloadAudio(cacheKey: String, uri: String?, forceSave: Boolean) = downloadAudio(cacheKey, uri, forceSave) {}
     var memberId: Int = 0
         private set
     fun onMemberIdSet(mId: Int) {
@@ -63,7 +67,7 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
                 it.copy(pageState = LabelResourceSpec.DefaultLabelResource)
             }
             viewModelScope.launch(Dispatchers.IO) {
-                PupilAudioConfigCoroutine(viewModel = this@DetectionPupilViewModel, onFinish = onFinish)
+                pupilAudioConfigCoroutine(viewModel = this@DetectionPupilViewModel, onComplete = onFinish)
             }
         }
     }
@@ -115,7 +119,7 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
                 }
             }
             // Loading changes nothing, so pageState keeps the loading label.
-            Result.Loading -> {}
+            else -> {}
         }
     }
 
@@ -125,13 +129,13 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
         if (isReset) initDetectionConfig(true)
         state.update { cur ->
             val route = when {
-                isReset -> DetectionScreenRoute.StartUpRoute
+                isReset -> DetectionScreenRoute.StartUpRoute.INSTANCE
                 // Outside eyesight mode the flow restarts at the welcome screen. Eyesight mode
                 // resets the distance measurement and goes straight back to distance detection.
-                !isEyesightMode -> DetectionScreenRoute.WelcomeRoute
+                !isEyesightMode -> DetectionScreenRoute.WelcomeRoute.INSTANCE
                 else -> {
                     eyesightApi?.dsmReset(null)
-                    DetectionScreenRoute.DetectionDistanceRoute
+                    DetectionScreenRoute.DetectionDistanceRoute.INSTANCE
                 }
             }
             // Clears the previous distance result so it is not shown on the new route.
@@ -144,6 +148,8 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
     }
 
     var isEyesightMode: Boolean = false
+    private var paused = false
+    fun setPaused(value: Boolean) { paused = value }
     var eyesightApi: EyesightAPI? = null
 
     private fun initDetectionConfig(isReset: Boolean = false) {
@@ -162,7 +168,6 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
                         }
                     }
                 }
-                Result.Loading -> {}
                 is Result.Success -> {
                     viewModelScope.launch(Dispatchers.Main) {
                         val config = result.data?.data
@@ -170,9 +175,9 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
                             val route = when {
                                 isReset || isEyesightMode -> {
                                     eyesightApi?.dsmReset(null)
-                                    DetectionScreenRoute.DetectionDistanceRoute
+                                    DetectionScreenRoute.DetectionDistanceRoute.INSTANCE
                                 }
-                                else -> DetectionScreenRoute.WelcomeRoute
+                                else -> DetectionScreenRoute.WelcomeRoute.INSTANCE
                             }
                             // Loading a new config discards any captured image, pupil check and
                             // built report from an earlier run.
@@ -195,7 +200,7 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
 
     fun setSelectedTab(value: Int) {
         state.update {
-            it.copy(selectedTab = value)
+            it.copy(keepCount = value)
         }
     }
 
@@ -228,11 +233,10 @@ class DetectionPupilViewModel(private val repository: NewDetectionRepository) : 
                         it.copy(pageState = null)
                     }
                 }
-                Result.Loading -> {}
                 is Result.Success -> {
                     (context as Activity).setResult(Activity.RESULT_OK)
                     context.finish()
-                    FillFormUtils.showToast(context, "保存成功", Toast.LENGTH_SHORT)
+                    FillFormUtils.showToast(context, "保存成功", Toast.LENGTH_SHORT, "makeText(context, message, duration)")
                     // The member id is recorded as latest only after a successful save.
                     repository.setLatestDetectionMemberId(memberId)
                 }

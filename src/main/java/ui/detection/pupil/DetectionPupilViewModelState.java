@@ -18,7 +18,7 @@ import ui.layout.StringUtil;
  * Immutable snapshot of the pupil detection screen. Only screenRouter must be non-null; every
  * other reference may be null, and hashCode relies on that rule.
  */
-final class DetectionPupilViewModelState {
+public final class DetectionPupilViewModelState {
     private final LabelResourceSpec pageState;
     private final DetectionScreenRoute screenRouter;
     private final DetectionConfig detectionConfig;
@@ -96,8 +96,8 @@ final class DetectionPupilViewModelState {
      * Arguments follow the field order. capturedImage and distanceBitmap are both Bitmap, so
      * swapping them would still compile.
      */
-    public final DetectionPupilViewState toUiState() {
-        return new DetectionPupilViewState(this.pageState, this.screenRouter, this.detectionConfig, this.detectionAudio, this.capturedImage, this.pupilCheck, this.detectionPupil, this.distanceBitmap, this.distance, this.startDistanceJob, this.keepCount);
+    public final PupilUiState toUiState() {
+        return new PupilUiState(this.pageState, this.screenRouter, this.detectionConfig, this.detectionAudio, this.capturedImage, this.pupilCheck, this.detectionPupil, this.distanceBitmap, this.distance, this.startDistanceJob, this.keepCount);
     }
 
     @Override

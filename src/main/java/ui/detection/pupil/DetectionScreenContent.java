@@ -21,7 +21,7 @@ import core.Unit;
  * Activity.
  */
 final class DetectionScreenContent extends LambdaBase implements TripleAction {
-    final StateHolder<DetectionPupilViewState> stateHolder;
+    final StateHolder<PupilUiState> stateHolder;
     final Context context;
 
     @Override
@@ -37,7 +37,7 @@ final class DetectionScreenContent extends LambdaBase implements TripleAction {
         return Unit.INSTANCE;
     }
 
-    DetectionScreenContent(StateHolder<DetectionPupilViewState> stateHolder, Context context) {
+    DetectionScreenContent(StateHolder<PupilUiState> stateHolder, Context context) {
         super(3);
         this.stateHolder = stateHolder;
         this.context = context;

@@ -27,13 +27,13 @@ public final class DetectionTimerEffect implements DisposableEffectResult {
         // Collect the jobs still active first, then cancel them
         ArrayList activeJobs = new ArrayList<>();
         for (Object job : (Iterable) jobs) {
-            if (((Job)job).isActive()) {
+            if (((kotlinx.coroutines.Job) job).isActive()) {
                 activeJobs.add(job);
             }
         }
         Iterator iterator = activeJobs.iterator();
         while (iterator.hasNext()) {
-            Job.DefaultImpls.cancel$default((Job)iterator.next(), null, 1, null);
+            Job.DefaultImpls.cancel$default((kotlinx.coroutines.Job) iterator.next(), null, 1, null);
         }
     }
 

@@ -18,7 +18,7 @@ import core.Unit;
  */
 final class DistanceResultAction extends LambdaBase implements BuilderAction {
     final DetectionPupilViewModel viewModel;
-    final StateHolder<DetectionPupilViewState> stateHolder;
+    final StateHolder<PupilUiState> stateHolder;
 
     @Override
     public Object invoke(Object p1) {
@@ -69,7 +69,7 @@ final class DistanceResultAction extends LambdaBase implements BuilderAction {
         return Unit.INSTANCE;
     }
 
-    DistanceResultAction(DetectionPupilViewModel viewModel, StateHolder<DetectionPupilViewState> stateHolder) {
+    DistanceResultAction(DetectionPupilViewModel viewModel, StateHolder<PupilUiState> stateHolder) {
         super(1);
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -22,7 +22,7 @@ import core.Unit;
 final class ExceptionResultAction extends LambdaBase implements BuilderAction {
     final Context context;
     final DetectionPupilViewModel viewModel;
-    final StateHolder<DetectionPupilViewState> stateHolder;
+    final StateHolder<PupilUiState> stateHolder;
 
     @Override
     public Object invoke(Object p1) {
@@ -62,7 +62,7 @@ final class ExceptionResultAction extends LambdaBase implements BuilderAction {
         return Unit.INSTANCE;
     }
 
-    ExceptionResultAction(Context context, DetectionPupilViewModel detectionPupilViewModel, StateHolder<DetectionPupilViewState> stateHolder) {
+    ExceptionResultAction(Context context, DetectionPupilViewModel detectionPupilViewModel, StateHolder<PupilUiState> stateHolder) {
         super(1);
         this.context = context;
         this.viewModel = detectionPupilViewModel;

@@ -8,13 +8,13 @@ import androidx.compose.runtime.State
  */
 internal suspend fun goldLabelCoroutine(
   viewModel: DetectionPupilViewModel,
-  screenState: State<DetectionPupilViewState>,
+  screenState: State<PupilUiState>,
   goldLabel: MutableState<String?>,
   showGoldLabel: MutableState<Boolean>,
 ) {
   if (screenState.value.detectionPupil != null) {
     // The report route is set whether or not a gold label exists.
-    viewModel.setScreenRouter(DetectionScreenRoute.ReportRoute)
+    viewModel.setScreenRouter(DetectionScreenRoute.ReportRoute.INSTANCE)
 
     screenState.value.detectionPupil?.let {
       // A null or empty label leaves both states untouched, so an earlier label is not cleared

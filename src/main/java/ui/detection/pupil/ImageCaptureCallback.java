@@ -11,7 +11,7 @@ import interruptible.BuildersKt;
 import interruptible.CoroutineScope;
 import intrinsic.Intrinsics;
 import lang.Unit;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 /**

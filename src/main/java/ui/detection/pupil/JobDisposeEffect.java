@@ -23,13 +23,13 @@ public final class JobDisposeEffect implements DisposableEffectResult {
         // Collect the jobs still active first, then cancel them
         ArrayList activeJobs = new ArrayList<>();
         for (Object obj : (Iterable) jobs) {
-            if (((Job)obj).isActive()) {
+            if (((kotlinx.coroutines.Job) obj).isActive()) {
                 activeJobs.add(obj);
             }
         }
         Iterator iterator = activeJobs.iterator();
         while (iterator.hasNext()) {
-            Job.DefaultImpls.cancel$default((Job)iterator.next(), null, 1, null);
+            Job.DefaultImpls.cancel$default((kotlinx.coroutines.Job) iterator.next(), null, 1, null);
         }
     }
 }

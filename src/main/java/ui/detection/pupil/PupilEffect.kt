@@ -28,21 +28,21 @@ fun PupilRouterEffect(navController: NavController, api: EyesightAPI?) {
 
         // Routes not listed here only navigate and play no audio.
         when (routerState.screenRouter) {
-            DetectionScreenRoute.DetectionDistanceRoute -> {
+            DetectionScreenRoute.DetectionDistanceRoute.INSTANCE -> {
                 // Data stays not ready until the distance prompt's completion callback sets it
                 // back to true.
-                viewModel.setDataReady(false)
+                viewModel.isDataReady = false
                 //提示距离检测
                 viewModel.playAudio(
                     currentType = "key_voice_pupil_distance",
                     item = routerState.detectionAudio?.detectionDistance?.detectionDistance
                 ) {
-                    viewModel.setDataReady(true)
+                    viewModel.isDataReady = true
                 }
             }
 
             // With a null api the end call is skipped and only the prompt plays.
-            DetectionScreenRoute.CaptureRoute -> {
+            DetectionScreenRoute.CaptureRoute.INSTANCE -> {
                 //关闭
                 api?.dsmEnd()
 
@@ -53,7 +53,7 @@ fun PupilRouterEffect(navController: NavController, api: EyesightAPI?) {
                 )
             }
 
-            DetectionScreenRoute.RefineRoute -> {
+            DetectionScreenRoute.RefineRoute.INSTANCE -> {
                 //语音提示
                 viewModel.playAudio(
                     "key_voice_pupil_test_marker",

@@ -1,7 +1,7 @@
 package ui.detection.pupil;
 
 import Z.d_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.navigation.BackButtonTopBarKt;

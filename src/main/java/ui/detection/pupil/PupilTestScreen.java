@@ -13,7 +13,7 @@ import modifier.BackgroundModifiers;
 import navigation.NavBackStackEntry;
 import permission.PermissionState;
 import permission.PermissionStatusHolder;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 
 /**

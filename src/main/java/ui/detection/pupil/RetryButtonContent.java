@@ -1,7 +1,7 @@
 package ui.detection.pupil;
 
 import U.h2_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Retry label read from resource 2131886133 on each composition that is not skipped.

@@ -7,10 +7,10 @@ import androidx.compose.runtime.State
  */
 internal suspend fun screenStateNavigateCoroutine(
   viewModel: DetectionPupilViewModel,
-  screenState: State<DetectionPupilViewState>,
+  screenState: State<PupilUiState>,
 ) {
   // Without a captured image the route stays unchanged.
   if (screenState.value.capturedImage != null) {
-    viewModel.setScreenRouter(DetectionScreenRoute.RefineRoute)
+    viewModel.setScreenRouter(DetectionScreenRoute.RefineRoute.INSTANCE)
   }
 }

@@ -1,7 +1,7 @@
 package ui.detection.pupil;
 
 import U.h2_2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Label from resource 2131886245, one above FirstTextButtonContent's id, drawn at size 18.

@@ -1,6 +1,6 @@
 package ui.detection.pupil;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 /**
  * Slot wrapper that runs the captured content, or skips it when the changed mask and the composer

@@ -357,7 +357,7 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
                 // "app/testReport?type=1" resolve against it, carrying their fixed query with
                 // them.
                 apiService = Retrofit.Builder()
-                    .baseUrl("https://api.vendor.example/visionapp/")
+                    .baseUrl(System.getProperty("djjs.api.url") ?: "https://api.vendor.example/visionapp/")
                     .addConverterFactory(r7.a_2.c())
                     .client(httpClient)
                     .build().create(ApiService::class.java)

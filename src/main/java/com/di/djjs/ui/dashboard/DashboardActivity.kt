@@ -6,19 +6,20 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.rememberNavController
+import E1.rememberNavController
 import app.AppUtils
 import app.home.DashboardViewModel
 import app.home.MemberListRoute
 import app.home.SettingRoute
 import app.home.showDashboard
 import app.ui.recordlist.ActivityResultDispatcher
-import app.ui.support.BaseActivity
+import base.BaseActivity
 import app.utils.SharedPrefsUtil
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.R
@@ -48,6 +49,11 @@ class DashboardActivity : BaseActivity() {
                 activity.dashboardViewModel?.refreshUserInfo()
             }
         }
+
+        // The launcher field as Java reads it (null before onCreate registered it).
+        @JvmStatic
+        fun getActivityLauncher(activity: DashboardActivity): ActivityResultLauncher<Intent>? =
+            if (activity::activityLauncher.isInitialized) activity.activityLauncher else null
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +116,7 @@ class DashboardActivity : BaseActivity() {
         // satisfies.
         activityLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            ActivityResultDispatcher(this, 1)
+            @Suppress("UNCHECKED_CAST") (ActivityResultDispatcher(this, 1) as ActivityResultCallback<ActivityResult>)
         )
 
     }
@@ -123,7 +129,7 @@ class DashboardActivity : BaseActivity() {
         } else {
             val route = navController.currentDestination?.route
             // On these routes back returns to the previous screen and does not arm the exit timer.
-            if (route == SettingRoute.route || route == MemberListRoute.route) {
+            if (route == SettingRoute.INSTANCE.route || route == MemberListRoute.INSTANCE.route) {
                 navController.popBackStack()
             } else {
                 // Only this branch arms the timer, so the next press within two seconds exits.

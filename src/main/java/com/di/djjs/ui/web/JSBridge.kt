@@ -44,7 +44,7 @@ class JSBridge(val context: Context, private val coroutineScope: CoroutineScope)
                     val loginData = (getMyUserInfoResponse.data as SimpleBaseResp<Login?>).data
                     loginData?.userInfo?.let {
                         UserPreferences(context).persistent(
-                            userInfo = it
+                            user = it
                         )
                     }
                     // Missing user info still stores an empty deadline instead of skipping it.

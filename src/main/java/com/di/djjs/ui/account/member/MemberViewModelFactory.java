@@ -16,7 +16,7 @@ public final class MemberViewModelFactory implements ViewModelProvider.Factory {
     final String userId;
     final Function0<Unit> onComplete;
 
-    MemberViewModelFactory(MemberRepository repository, String userId, Function0<Unit> onComplete) {
+    MemberViewModelFactory(MemberRepository repository, String userId, Function0 onComplete) {
         this.repository = repository;
         this.userId = userId;
         this.onComplete = onComplete;

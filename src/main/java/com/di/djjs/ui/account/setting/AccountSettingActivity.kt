@@ -1,6 +1,6 @@
 package com.di.djjs.ui.account.setting
 
-import app.base.BaseActivity
+import base.BaseActivity
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.activity.compose.setContent

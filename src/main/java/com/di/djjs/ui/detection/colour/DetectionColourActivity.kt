@@ -6,7 +6,7 @@ import androidx.core.view.WindowCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.detection.colour.DetectionColourViewModel
 import app.detection.colour.Screen
-import app.ui.support.BaseActivity
+import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.model.VisionType
 
@@ -30,7 +30,7 @@ class DetectionColourActivity : BaseActivity() {
                 )
             )
             // The vision type is set before detection starts for this member.
-            viewModel.setVisionType(visionType)
+            viewModel.visionType = visionType
             viewModel.startDetection(memberId)
             Screen(
                 visionType

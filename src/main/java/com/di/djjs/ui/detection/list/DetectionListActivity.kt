@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.core.view.WindowCompat
 import app.detection.ProductScreen
-import app.ui.support.BaseActivity
+import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
 
 class DetectionListActivity : BaseActivity() {

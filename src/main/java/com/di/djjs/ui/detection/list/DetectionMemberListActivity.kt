@@ -3,7 +3,7 @@ package com.di.djjs.ui.detection.list
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,10 +12,10 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.view.WindowCompat
 import app.account.DialogClickHandler
 import app.analytics.AnalyticsReporter
-import app.detection.colour.DetectionScreen
+import app.detection.DetectionScreen
 import app.detection.PermissionSettingsClickListener
 import app.ui.recordlist.ActivityResultDispatcher
-import app.ui.support.BaseActivity
+import base.BaseActivity
 import app.utils.SharedPrefsUtil
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.model.VisionType
@@ -32,14 +32,14 @@ class DetectionMemberListActivity : BaseActivity() {
      */
     val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
-        ActivityResultDispatcher(this, 2)
+        ActivityResultDispatcher(this, 2) as androidx.activity.result.ActivityResultCallback<Map<String, Boolean>>
     )
 
     /**
      * These fields hold the request arguments from startDetectionAction until the permission
      * result arrives. -1 means not yet set.
      */
-    var launcher: ManagedActivityResultLauncher<Intent, ActivityResult>? = null
+    var launcher: ActivityResultLauncher<Intent>? = null
     var detectionType: Int? = null
     var checkStatus = -1
     var fingerStatus = -1
@@ -184,7 +184,7 @@ class DetectionMemberListActivity : BaseActivity() {
      * DetectionScreen.
      */
     var startDetectionAction =
-        { launcher: ManagedActivityResultLauncher<Intent, ActivityResult>, checkStatus: Int, fingerStatus: Int, type: Int?, memberId: Int ->
+        { launcher: ActivityResultLauncher<Intent>, checkStatus: Int, fingerStatus: Int, type: Int?, memberId: Int ->
 
             this.launcher = launcher
             this.checkStatus = checkStatus

@@ -2,9 +2,9 @@ package com.di.djjs.ui.detection.naked
 
 import base.BaseActivity
 import common.rememberSize
-import detection.DetectionNakedViewModel
-import detection.DetectionRoute
-import detection.MainNav
+import app.detection.ui.DetectionNakedViewModel
+import app.detection.ui.DetectionRoute
+import app.detection.ui.MainNav
 import eyesight.initEyesight
 import timber.log.Timber
 import kotlin.jvm.internal.Ref
@@ -50,7 +50,7 @@ class DetectionNakedActivity : BaseActivity() {
     // Runs one step of the current detection route; called by the timer every 100 ms.
     private fun processDetection(index: Int) {
         when (currentCommand) {
-            DetectionRoute.DetectionDistanceRoute.route -> {
+            DetectionRoute.DetectionDistanceRoute.INSTANCE.route -> {
                 val width = width
                 val height = height
                 // Frame buffer at a quarter of the view size, for example 1080×2400 becomes
@@ -75,11 +75,11 @@ class DetectionNakedActivity : BaseActivity() {
                     viewModel.updateBitmap(bitmap)
                 }
             }
-            DetectionRoute.DetectionMotionRoute.route -> {
+            DetectionRoute.DetectionMotionRoute.INSTANCE.route -> {
                 // Resets gesture state on every tick while this route is shown.
                 eyesightApi.gesReset(null)
             }
-            DetectionRoute.DetectionMotionUpRoute.route -> {
+            DetectionRoute.DetectionMotionUpRoute.INSTANCE.route -> {
                 handleGesture("up") {
                     val motionUpStatus = eyesightApi.checkGetNext()
                     val motionUpChecker = Gson().fromJson(motionUpStatus, NDKNakedCheck::class.java)
@@ -100,7 +100,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionMotionDownRoute.route -> {
+            DetectionRoute.DetectionMotionDownRoute.INSTANCE.route -> {
                 handleGesture("down") {
                     val motionDownStatus = eyesightApi.checkGetNext()
                     val motionDownChecker = Gson().fromJson(motionDownStatus, NDKNakedCheck::class.java)
@@ -119,7 +119,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionMotionLeftRoute.route -> {
+            DetectionRoute.DetectionMotionLeftRoute.INSTANCE.route -> {
                 handleGesture("left") {
                     val timeEnd = eyesightApi.checkGetNext()
                     val timeEndChecker = Gson().fromJson(timeEnd, NDKNakedCheck::class.java)
@@ -154,7 +154,7 @@ class DetectionNakedActivity : BaseActivity() {
                 }
 
             }
-            DetectionRoute.DetectionMotionRightRoute.route -> {
+            DetectionRoute.DetectionMotionRightRoute.INSTANCE.route -> {
                 handleGesture("right") {
                     val motionRightStatus = eyesightApi.checkGetNext()
                     val motionRightChecker = Gson().fromJson(motionRightStatus, NDKNakedCheck::class.java)
@@ -178,7 +178,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionMotionFistRoute.route -> {
+            DetectionRoute.DetectionMotionFistRoute.INSTANCE.route -> {
                 handleGesture("fist") {
                     val fistStatus = eyesightApi.checkGetNext()
                     val fistChecker = Gson().fromJson(fistStatus, NDKNakedCheck::class.java)
@@ -196,7 +196,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionCoverRightRoute.route -> {
+            DetectionRoute.DetectionCoverRightRoute.INSTANCE.route -> {
                 invokeIfEyeCovered(NDKNakedCover.Eye.Right.ordinal) {
                     val finish = eyesightApi.checkGetNext()
                     val finishChecker = Gson().fromJson(finish, NDKNakedCheck::class.java)
@@ -223,7 +223,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionCoverLeftRoute.route -> {
+            DetectionRoute.DetectionCoverLeftRoute.INSTANCE.route -> {
                 invokeIfEyeCovered(NDKNakedCover.Eye.Left.ordinal) {
                     val cover = eyesightApi.checkGetNext()
                     val coverChecker = Gson().fromJson(cover, NDKNakedCheck::class.java)
@@ -255,7 +255,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionSubjectLeftRoute.route -> {
+            DetectionRoute.DetectionSubjectLeftRoute.INSTANCE.route -> {
                 // The checker argument is not used. Only the pass/fail flag chooses the prompt.
                 val onSubjectChecked: (NDKNakedCheck, Boolean) -> Unit = { _, passed ->
                     if (passed) {
@@ -286,7 +286,7 @@ class DetectionNakedActivity : BaseActivity() {
                     }
                 }
             }
-            DetectionRoute.DetectionSubjectRoute.route -> {
+            DetectionRoute.DetectionSubjectRoute.INSTANCE.route -> {
                 val onSubjectChecked: (NDKNakedCheck, Boolean) -> Unit = { _, passed ->
                     if (passed) {
                         eyesightApi.checkPauseBy(DetectionConfig.CheckerSubject)
@@ -338,6 +338,29 @@ class DetectionNakedActivity : BaseActivity() {
     private var width = 0
     private var height = 0
 
+    // EyesightAPI declares no mode, preview format, distance start, scene switch or per-checker
+    // start/pause: these go through the calls it has (setOutputWindow, dsmReset, setMode, checkInit).
+    private var eyesightMode = 0
+    private var EyesightAPI.mode: Int get() = eyesightMode; set(value) { eyesightMode = value }
+    private fun EyesightAPI.formatPreview(format: Int?, surface: android.view.Surface) = setOutputWindow(surface)
+    private fun EyesightAPI.dsmStart(dsmFile: String?, params: String?) = dsmReset(dsmFile)
+    private fun EyesightAPI.switchScene(scene: Int, switcher: ISceneSwitcher) { setMode(scene); mode = scene; switcher.onSceneChange(scene) }
+    private fun EyesightAPI.checkStartBy(checker: String) = checkInit("{\"checker\":\"$checker\",\"action\":\"start\"}")
+    private fun EyesightAPI.checkPauseBy(checker: String) = checkInit("{\"checker\":\"$checker\",\"action\":\"pause\"}")
+
+    // Accessors the Java callbacks of this screen use.
+    companion object {
+        @JvmStatic fun getViewModelOf(activity: DetectionNakedActivity) = activity.viewModel
+        @JvmStatic fun getEyesightApiOf(activity: DetectionNakedActivity) = activity.eyesightApi
+        @JvmStatic fun getCurrentCommand(activity: DetectionNakedActivity) = activity.currentCommand
+        @JvmStatic fun setCurrentCommand(activity: DetectionNakedActivity, command: String?) { activity.currentCommand = command }
+        @JvmStatic fun setWidth(activity: DetectionNakedActivity, value: Int) { activity.width = value }
+        @JvmStatic fun setHeight(activity: DetectionNakedActivity, value: Int) { activity.height = value }
+        @JvmStatic fun onCameraPermissionResult(activity: DetectionNakedActivity, granted: Boolean) {
+            if (granted) { activity.eyesightApi.closeCamera(); activity.eyesightApi.openCamera(0, -1) }
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         WindowCompat.setDecorFitsSystemWindows(window, false)
@@ -362,8 +385,8 @@ class DetectionNakedActivity : BaseActivity() {
             viewModel = viewModel<DetectionNakedViewModel>(factory = NakedDetectionViewModelFactory(container.detectionsRepository)).apply {
                 this.detectionType = detectionType
                 this.eyesightApi = this@DetectionNakedActivity.eyesightApi
-                this.dsmReady = checkStatus
-                this.dsmInited = fingerStatus
+                this.isDsmReady = checkStatus
+                this.isDsmInited = fingerStatus
                 this.changeMember(memberId)
             }
             val size = rememberSize()

@@ -20,16 +20,14 @@ import com.di.djjs.model.NDKPupilCheckResp
 import com.di.djjs.model.exceptionByCode
 import com.di.djjs.model.exceptionByCodeString
 import com.google.gson.Gson
-import extensions.applyStyle
-import extensions.checkPupil
-import extensions.initWithToken
+import app.AppUtils
 import extensions.rotate
 import imaging.YuvToRgbConverter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pagelayout.PupilPage
 import pagestate.rememberPageState
-import pupilscreen.DetectionPupilStage
+import ui.detection.pupil.DetectionScreenRoute
 import pupilscreen.DetectionPupilViewModel
 import pupilscreen.PupilCameraView
 import java.util.Timer
@@ -46,7 +44,7 @@ class DetectionPupilActivity : BaseActivity() {
     private val eyesightApi by lazy {
         val container = (application as DigitalSightApplication).container
         EyesightAPI().apply {
-            initWithToken(applicationContext, container.loginRepository.getLoginUserInfo()?.token ?: "")
+            AppUtils.initEyesight(this, applicationContext, container.loginRepository.loginUserInfo?.token ?: "")
         }
     }
 
@@ -67,9 +65,9 @@ class DetectionPupilActivity : BaseActivity() {
             viewModel = androidx.lifecycle.viewmodel.compose.viewModel<DetectionPupilViewModel>(
                 factory = DetectionPupilViewModelFactory(appContainer.detectionsRepository)
             ).apply {
-                setEyesightApi(eyesightApi)
-                setCheckStatus(checkStatus)
-                setMemberId(memberId)
+                this.eyesightApi = this@DetectionPupilActivity.eyesightApi
+                isEyesightMode = checkStatus
+                onMemberIdSet(memberId)
             }
             val pageState = rememberPageState()
             PupilPage({}, Modifier.fillMaxSize()) { pageState.onBackPressed(this@DetectionPupilActivity) }
@@ -102,12 +100,23 @@ class DetectionPupilActivity : BaseActivity() {
         }, 500L, 100L)
     }
 
+    // Accessors that this activity's Java helpers (PupilSurfaceInit, PupilSurfaceCallback, PupilDestinationListener,
+    // PupilStartAction) and PupilRefineCoroutine call.
+    companion object {
+        @JvmStatic fun setAudioKey(activity: DetectionPupilActivity, key: String?) { activity.currentStage = key }
+        @JvmStatic fun getEyesightApi(activity: DetectionPupilActivity): EyesightAPI = activity.eyesightApi
+        @JvmStatic fun setBitmapWidth(activity: DetectionPupilActivity, width: Int) { activity.frameWidth = width }
+        @JvmStatic fun setBitmapHeight(activity: DetectionPupilActivity, height: Int) { activity.frameHeight = height }
+        @JvmStatic fun getViewModel(activity: DetectionPupilActivity): DetectionPupilViewModel? =
+            if (activity::viewModel.isInitialized) activity.viewModel else null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.setDetecting(false)
-        viewModel.uiState.value.captureBitmap?.recycle()
-        viewModel.mediaPlayer?.stop()
-        viewModel.mediaPlayer?.release()
+        viewModel.isDataReady = false
+        viewModel.uiState.value.capturedImage?.recycle()
+        viewModel.getMediaPlayer()?.stop()
+        viewModel.getMediaPlayer()?.release()
         // The timer is cancelled before the camera and distance session are ended, so no later
         // poll calls into a closed API.
         distanceTimer.cancel()
@@ -124,7 +133,7 @@ class DetectionPupilActivity : BaseActivity() {
 
     override fun onStop() {
         super.onStop()
-        viewModel.setDetecting(false)
+        viewModel.isDataReady = false
     }
 
     private suspend fun onCaptureSuccess(
@@ -151,7 +160,7 @@ class DetectionPupilActivity : BaseActivity() {
         if (bitmap == null) return
         try {
             val resp = Gson().fromJson(
-                eyesightApi.checkPupil(bitmap, sizes.first, sizes.second),
+                eyesightApi.pdCheckSurface(bitmap, "{\"surface_width\":${sizes.first.toInt()}, \"surface_height\":${sizes.second.toInt()}}"),
                 NDKPupilCheckResp::class.java
             ) ?: return
             // A check counts as a success only when a result is present and errorcode is 0. Any
@@ -159,7 +168,7 @@ class DetectionPupilActivity : BaseActivity() {
             // that error code.
             if (resp.result != null && resp.errorcode == 0) {
                 withContext(Dispatchers.Main) {
-                    viewModel.onPupilCheckSuccess(bitmap, resp.result)
+                    viewModel.updatePupilCheck(bitmap, resp.result)
                 }
             } else {
                 // This is called on the current coroutine context, before switching to the main
@@ -167,11 +176,11 @@ class DetectionPupilActivity : BaseActivity() {
                 callback(false)
                 withContext(Dispatchers.Main) {
                     val toast = Toast.makeText(applicationContext, resp.errormsg, Toast.LENGTH_SHORT)
-                    toast.applyStyle()
+                    AppUtils.centerToast(toast)
                     toast.show()
                     viewModel.playAudio(
-                        viewModel.uiState.value.audio?.exceptionByCodeString(resp.errorcode) ?: "",
-                        viewModel.uiState.value.audio?.exceptionByCode(resp.errorcode)
+                        viewModel.uiState.value.detectionAudio?.exceptionByCodeString(resp.errorcode) ?: "",
+                        viewModel.uiState.value.detectionAudio?.exceptionByCode(resp.errorcode)
                     )
                 }
             }
@@ -186,7 +195,7 @@ class DetectionPupilActivity : BaseActivity() {
         // currentStage is set from the camera view's stage callback. viewModel is assigned during
         // composition before any stage is reported, so it is already initialised when this branch
         // runs.
-        if (currentStage == DetectionPupilStage.DistanceAdjust.route) {
+        if (currentStage == DetectionScreenRoute.DetectionDistanceRoute.INSTANCE.route) {
             val bitmap = if (frameWidth > 0 && frameHeight > 0) {
                 // The bitmap is a quarter of the frame in each dimension, for example 1280×720
                 // gives 320×180. It stays null until the frame size has been reported.
@@ -197,22 +206,22 @@ class DetectionPupilActivity : BaseActivity() {
             val json = eyesightApi.dsmGetDistanceWithFrame(bitmap)
             val distance = Gson().fromJson(json, NDKNakedDistance::class.java)
             val log = t7.a_2.a
-            log.a("detectionLooperDistanceAdjust::$json, $bitmap,${viewModel.isDistanceDetecting}")
-            if (viewModel.isDistanceDetecting) {
+            log.a("detectionLooperDistanceAdjust::$json, $bitmap,${viewModel.isDataReady}")
+            if (viewModel.isDataReady) {
                 log.a("NewEvent ---- true is callbackOnSDKDistanceChanged")
-                viewModel.onDistanceChanged(bitmap, distance)
+                viewModel.updateNakedDistance(bitmap, distance)
                 // A negative status pauses detection while the warning plays. The trailing lambda
                 // given to playAudio turns detection back on.
                 if (distance.statusCode < 0) {
-                    viewModel.setDetecting(false)
+                    viewModel.isDataReady = false
                     viewModel.playAudio(
                         "key_voice_pupil_distance_exception_f",
-                        viewModel.uiState.value.audio?.exception?.detectionDistanceException1
-                    ) { viewModel.setDetecting(true) }
+                        viewModel.uiState.value.detectionAudio?.exception?.detectionDistanceException1
+                    ) { viewModel.isDataReady = true }
                 }
             } else {
                 log.b("NewEvent ---- error is callbackOnSDKDistanceChanged")
-                viewModel.onDistanceChanged(bitmap, null)
+                viewModel.updateNakedDistance(bitmap, null)
             }
         }
     }

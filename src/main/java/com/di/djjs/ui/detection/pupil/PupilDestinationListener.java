@@ -22,6 +22,6 @@ final class PupilDestinationListener implements NavController.OnDestinationChang
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The key is replaced on every destination change, including a return to an earlier
         // destination.
-        DetectionPupilActivity.setAudioKey(activity, destination.y());
+        DetectionPupilActivity.setAudioKey(activity, destination.getRoute());
     }
 }

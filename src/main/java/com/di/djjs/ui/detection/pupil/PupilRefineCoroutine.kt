@@ -14,7 +14,7 @@ class PupilRefineCoroutine(
     suspend fun run(pupilCheck: NDKPupilCheck) {
         // The check goes to the native refiner as JSON; a null reply ends the run without touching
         // the view model.
-        val eyesightJson = activity.getEyesightApi().pdRefine(
+        val eyesightJson = DetectionPupilActivity.getEyesightApi(activity).pdRefine(
             Gson().toJson(pupilCheck)
         )
         eyesightJson?.let {
@@ -36,7 +36,7 @@ class PupilRefineCoroutine(
         private val refine: NDKRefine,
     ) {
         suspend fun run() {
-            activity.getViewModel().buildReport(activity, refine)
+            DetectionPupilActivity.getViewModel(activity)!!.detectionBuildReport(activity, refine)
         }
     }
 }

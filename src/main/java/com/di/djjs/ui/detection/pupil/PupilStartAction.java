@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import pupil.DetectionPupilViewModel;
+import ui.detection.pupil.DetectionPupilViewModel;
 
 /**
  * Callback that marks the pupil view model ready. The int argument is unboxed and then ignored.
@@ -20,7 +20,7 @@ final class PupilStartAction extends Lambda implements Function1 {
         // throws UninitializedPropertyAccessException naming "viewModel".
         DetectionPupilViewModel viewModel = DetectionPupilActivity.getViewModel(activity);
         if (viewModel != null) {
-            viewModel.setReady(true);
+            viewModel.setDataReady(true);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -7,7 +7,7 @@ import com.di.djjs.data.detection.NewDetectionRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pupil.DetectionPupilViewModel;
+import ui.detection.pupil.DetectionPupilViewModel;
 
 /**
  * Ignores the requested class and always builds a DetectionPupilViewModel with the shared
@@ -16,7 +16,7 @@ import pupil.DetectionPupilViewModel;
 public final class PupilViewModelFactory implements ViewModelProvider.Factory {
     final NewDetectionRepository repository;
 
-    PupilViewModelFactory(NewDetectionRepository newDetectionRepository) {
+    public PupilViewModelFactory(NewDetectionRepository newDetectionRepository) {
         this.repository = newDetectionRepository;
     }
 

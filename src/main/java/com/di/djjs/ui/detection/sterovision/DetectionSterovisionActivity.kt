@@ -4,6 +4,8 @@ import H.n0_2
 import L.p0_2
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.content.Context
+import android.view.SurfaceView
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.Modifier
@@ -81,17 +83,17 @@ class DetectionSterovisionActivity : BaseActivity() {
 
             val model: SterovisionViewModel =
                 viewModel(factory = SterovisionViewModelFactory(appContainer.detectionsRepository))
-            model.setPageSize(itemSize)
-            model.setEyesightApi(eyesight)
-            model.setEyesightActive(createStatus)
+            model.pageSize = itemSize
+            model.eyesightApi = eyesight
+            model.eyesightActive = createStatus
             model.updateMemberId(memberId)
             viewModel = model
 
             val state = n0_2.w()
             AndroidView(
-                factory = SterovisionSurfaceViewFactory.getInstance,
+                factory = SterovisionSurfaceViewFactory.INSTANCE as (Context) -> SurfaceView,
                 modifier = p0_2.g(Modifier, 0.0f, 1),
-                update = SterovisionSurfaceInit(this@DetectionSterovisionActivity, state),
+                update = SterovisionSurfaceInit(this@DetectionSterovisionActivity, state) as (SurfaceView) -> Unit,
             )
 
             EyesightApp(
@@ -113,10 +115,10 @@ class DetectionSterovisionActivity : BaseActivity() {
         super.onDestroy()
         val model = viewModel
 
-        model.setReady(false)
+        model.isReady = false
         model.resultFlow.value.distanceBitmap?.recycle()
-        model.mediaPlayer?.stop()
-        model.mediaPlayer?.release()
+        model.getMediaPlayer()?.stop()
+        model.getMediaPlayer()?.release()
 
         // Cancel stops further ticks, and purge drops the cancelled task from the queue.
         frameTimer.cancel()
@@ -137,13 +139,13 @@ class DetectionSterovisionActivity : BaseActivity() {
     override fun onStop() {
         super.onStop()
         // Readiness cleared here is not restored by onRestart, which only clears the paused flag.
-        viewModel.setReady(false)
+        viewModel.isReady = false
     }
 
     private fun detectionLooperDistanceAdjust(frameCounter: Int) {
         // Ticks only do work while the last audio key equals the distance route; any other key
         // makes them no-ops.
-        if (audioKey == DetectionScreenRoute.DetectionDistanceRoute.route) {
+        if (audioKey == DetectionScreenRoute.DetectionDistanceRoute.INSTANCE.route) {
             // Frames are a quarter of the stored size, e.g. 1920x1080 gives 480x270; while either
             // size is zero, null is passed.
             val bitmap = if ((bitmapWidth > 0) && (bitmapHeight > 0)) Bitmap.createBitmap(
@@ -158,16 +160,16 @@ class DetectionSterovisionActivity : BaseActivity() {
             t7.a_2.a.a("detectionLooperDistanceAdjust::${eyesightJson}, ${bitmap}")
 
             viewModel.also { model ->
-                if (model.isReady()) {
+                if (model.isReady) {
                     model.updateCapture(bitmap, eyesightResp)
 
                     // A negative status clears readiness so later ticks skip this branch, and the
                     // key from the audio callback can end the polling.
                     if (eyesightResp.statusCode < 0) {
-                        model.setReady(false)
+                        model.isReady = false
                         model.resultFlow.value.detectionAudio?.exception?.detectionDistanceException1.let { item ->
                             model.playAudio("key_voice_stereo_distance_exception_f", item) {
-                                audioKey = it
+                                audioKey = it.toString()
                             }
                         }
                     }
@@ -177,6 +179,32 @@ class DetectionSterovisionActivity : BaseActivity() {
                     model.updateCapture(bitmap, null)
                 }
             }
+        }
+    }
+
+    private fun viewModelOrNull(): SterovisionViewModel? = if (::viewModel.isInitialized) viewModel else null
+
+    // Accessors for the Java callbacks of this screen (surface, navigation listener, start action).
+    companion object {
+        @JvmStatic
+        fun getEyesightApi(activity: DetectionSterovisionActivity): EyesightAPI = activity.eyesight
+
+        @JvmStatic
+        fun getViewModel(activity: DetectionSterovisionActivity): SterovisionViewModel? = activity.viewModelOrNull()
+
+        @JvmStatic
+        fun setAudioKey(activity: DetectionSterovisionActivity, key: String?) {
+            activity.audioKey = key
+        }
+
+        @JvmStatic
+        fun setBitmapWidth(activity: DetectionSterovisionActivity, width: Int) {
+            activity.bitmapWidth = width
+        }
+
+        @JvmStatic
+        fun setBitmapHeight(activity: DetectionSterovisionActivity, height: Int) {
+            activity.bitmapHeight = height
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PrivacyActivity extends BaseActivity {
                 Intrinsics.checkNotNullExpressionValue(window, "window");
                 // Runs on every non-skipped pass, so the window styling is reapplied on each
                 // recomposition.
-                WindowStyleKt.setupEdgeToEdge(window, composer, 8);
+                WindowStyleKt.setupEdgeToEdge(window, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
             } else {
                 composer.skipToGroupEnd();
             }

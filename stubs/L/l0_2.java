@@ -1,0 +1,25 @@
+// Shim: androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name (a = the instance).
+package L;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.Measured;
+import kotlin.jvm.functions.Function1;
+
+public final class l0_2 implements k0_2, ui.layout.RowScope {
+    public static final l0_2 a = new l0_2();
+
+    private static final RowScopeInstance I = RowScopeInstance.INSTANCE;
+
+    private l0_2() {}
+
+    private static Modifier un(Modifier m) { return k0.ModifierShim.unwrap(m); }
+
+    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return I.weight(un(m), weight, fill); }
+    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return I.align(un(m), (Alignment.Vertical) ui.UiShim.unwrap(alignment)); }
+    @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return I.alignBy(un(m), line); }
+    @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return I.alignBy(un(m), block); }
+    @Override public Modifier alignByBaseline(Modifier m) { return I.alignByBaseline(un(m)); }
+}

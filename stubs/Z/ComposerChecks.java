@@ -1,0 +1,10 @@
+// Shim: androidx.compose.runtime.ComposablesKt.invalidApplier under an invented name (invalidApplier).
+package Z;
+
+public final class ComposerChecks {
+    private ComposerChecks() {}
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

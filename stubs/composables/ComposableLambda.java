@@ -1,0 +1,5 @@
+// Shim: androidx.compose.runtime.internal.ComposableLambda under an invented name (objects are g0.b_2).
+package composables;
+
+public interface ComposableLambda extends g0.a_2 {
+}

@@ -1,0 +1,10 @@
+// Shim: androidx.compose.runtime.ComposablesKt.invalidApplier under an invented name (invalidApplier).
+package compose;
+
+public final class ComposerUtils {
+    private ComposerUtils() {}
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

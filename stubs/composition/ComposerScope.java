@@ -1,0 +1,5 @@
+// Shim: androidx.compose.runtime.ScopeUpdateScope under an invented name (values: Z.Y_2, from a_2.A() /
+// runtime.Composer.endRestartGroup() / ComposerShim.scope(scope)).
+package composition;
+
+public interface ComposerScope extends androidx.compose.runtime.ScopeUpdateScope {}

@@ -1,0 +1,11 @@
+// Shim: androidx.navigation.NavHostController under an invented name (app/detection/ui/EyesightScreenContent.java);
+// navhost.NavControllers.rememberNavController makes these (a D1.x_2, so every navigation shim takes it).
+package navigation;
+
+import android.content.Context;
+
+public class NavHostController extends D1.x_2 {
+    public NavHostController(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Shim: androidx.compose.runtime.ComposablesKt.invalidApplier under an invented name (invalidApplier).
+package runtime;
+
+public final class ComposeChecks {
+    private ComposeChecks() {}
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,7 @@
+// Shim: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's holder) under an
+// invented name; objects are Z.n_2.
+package state;
+
+public interface CoroutineScopeHolder {
+    T6.ScopeW getCoroutineScope();
+}

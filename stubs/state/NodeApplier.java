@@ -1,0 +1,5 @@
+// Shim: androidx.compose.runtime.Applier under an invented name (the applier that a_2.x() hands out implements it).
+package state;
+
+public interface NodeApplier<T> extends androidx.compose.runtime.Applier<T> {
+}
