@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class W_2 implements k0.j_2, ui.UiShim.Wrapped {
+public class W_2 implements k0.j_2, ui.UiShim.Wrapped {
     private final Modifier m;
 
     public W_2(float weight, boolean fill, Object inspectorInfo) {

@@ -49,6 +49,10 @@ object g_2 {
     @JvmStatic
     fun n(m: Modifier, horizontal: Float, vertical: Float, mask: Int): k0.ModifierW =
         wr(un(m).padding(z(horizontal, mask, 0), z(vertical, mask, 1)))
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun o(m: Modifier, start: Float, top: Float, end: Float, bottom: Float): k0.ModifierW =
+        wr(un(m).padding(start.dp, top.dp, end.dp, bottom.dp))
     /** padding(start, top, end, bottom) with defaults */
     @JvmStatic
     fun p(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): k0.ModifierW =

@@ -17,8 +17,8 @@ public final class l0_2 implements k0_2, ui.layout.RowScope {
 
     private static Modifier un(Modifier m) { return k0.ModifierShim.unwrap(m); }
 
-    @Override public Modifier weight(Modifier m, float weight, boolean fill) { return I.weight(un(m), weight, fill); }
-    @Override public Modifier align(Modifier m, Alignment.Vertical alignment) { return I.align(un(m), (Alignment.Vertical) ui.UiShim.unwrap(alignment)); }
+    @Override public k0.ModifierW weight(Modifier m, float weight, boolean fill) { return k0.ModifierShim.wrap(I.weight(un(m), weight, fill)); }
+    @Override public k0.ModifierW align(Modifier m, Alignment.Vertical alignment) { return k0.ModifierShim.wrap(I.align(un(m), (Alignment.Vertical) ui.UiShim.unwrap(alignment))); }
     @Override public Modifier alignBy(Modifier m, HorizontalAlignmentLine line) { return I.alignBy(un(m), line); }
     @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return I.alignBy(un(m), block); }
     @Override public Modifier alignByBaseline(Modifier m) { return I.alignByBaseline(un(m)); }

@@ -11,12 +11,12 @@ public final class n_2 implements m_2, layouts.BoxScope {
     private n_2() {}
 
     @Override
-    public Modifier align(Modifier m, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(k0.ModifierShim.unwrap(m), (Alignment) ui.UiShim.unwrap(alignment));
+    public k0.ModifierW align(Modifier m, Alignment alignment) {
+        return k0.ModifierShim.wrap(BoxScopeInstance.INSTANCE.align(k0.ModifierShim.unwrap(m), (Alignment) ui.UiShim.unwrap(alignment)));
     }
 
     @Override
-    public Modifier matchParentSize(Modifier m) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(k0.ModifierShim.unwrap(m));
+    public k0.ModifierW matchParentSize(Modifier m) {
+        return k0.ModifierShim.wrap(BoxScopeInstance.INSTANCE.matchParentSize(k0.ModifierShim.unwrap(m)));
     }
 }

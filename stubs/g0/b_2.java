@@ -20,7 +20,8 @@ public class b_2 extends H6.FnW implements a_2, lambda.ComposableLambda, lambda.
         lambdas.ComposableLambda,
         lambdas.ComposableLambdaImpl,
         lambdas.SkippableUpdater,
-        composable.ComposableBlock {
+        composable.ComposableBlock,
+        composable.ComposableContent {
     protected b_2(Object f) {
         super(f);
     }

@@ -8,4 +8,9 @@ public final class ColorPalette {
     public static long accentColor() {
         return p0.v_2.f();
     }
+
+    // textColor() = Color.White (label on the orange / dark onboarding buttons).
+    public static long textColor() {
+        return p0.v_2.h();
+    }
 }

@@ -17,6 +17,7 @@ public final class ModifierShim {
         if (m == null) return Modifier.Companion;
         if (m instanceof ModifierW) return ((ModifierW) m).m;
         if (m instanceof j_2.a_2 || m instanceof ui.Modifier.Companion) return Modifier.Companion;
+        if (m instanceof ui.UiShim.Wrapped) return (Modifier) ((ui.UiShim.Wrapped) m).unwrapped();
         return m;
     }
 }

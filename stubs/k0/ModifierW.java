@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierW implements j_2, ui.Modifier {
+public final class ModifierW implements j_2, ui.Modifier, modifier.UiModifier, ui.UiModifier, modifier.Modifier, k0.Modifier, ui.ElementModifier, modifier.ModifierChain, modifier.ViewModifier {
     final Modifier m;
 
     ModifierW(Modifier m) {

@@ -2,4 +2,9 @@
 package layouts;
 
 public interface BoxScope extends androidx.compose.foundation.layout.BoxScope {
+    @Override
+    k0.ModifierW align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment alignment);
+
+    @Override
+    k0.ModifierW matchParentSize(androidx.compose.ui.Modifier m);
 }

@@ -1,21 +1,16 @@
-// Shim: androidx.compose.ui.node.ComposeUiNode under an invented name (Companion = ComposeUiNode.Companion).
+// Shim: androidx.compose.ui.node.ComposeUiNode under an invented name (Companion / F / FACTORY = ComposeUiNode.Companion).
 package node;
 
 public interface ComposeUiNode extends androidx.compose.ui.node.ComposeUiNode {
     Companion Companion = new Companion();
+    Companion F = Companion;
+    Factory FACTORY = new Factory();
 
-    final class Companion {
-        private static final H6.FnW CONSTRUCTOR = H6.FnW.wrap(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+    final class Companion extends ui.NodeCompanion {
+        Companion() {}
+    }
 
-        private Companion() {}
-
-        public androidx.compose.ui.node.ComposeUiNode.Companion real() {
-            return androidx.compose.ui.node.ComposeUiNode.Companion;
-        }
-
-        @SuppressWarnings("unchecked")
-        public H6.FnW getConstructor() {
-            return CONSTRUCTOR;
-        }
+    final class Factory extends ui.NodeCompanion {
+        Factory() {}
     }
 }

@@ -71,6 +71,10 @@ public interface Composer extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    default boolean j(float value) {
+        return changed(value);
+    }
+
     default Object i() {
         return rememberedValue();
     }

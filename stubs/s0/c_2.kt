@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.LayoutDirection
 
-open class c_2(val p: Painter) : Painter(), ui.UiShim.Wrapped {
+open class c_2(val p: Painter) : Painter(), ui.UiShim.Wrapped, painter.Painter, painting.Painter, painter.ImagePainter, painters.ImagePainter, paint.Painter, paint.ImagePainter {
     private var alpha = 1f
     private var colorFilter: ColorFilter? = null
 

@@ -15,6 +15,7 @@ import java.util.UUID
 import kotlin.random.Random
 
 class StubEndpoints(private val state: StubState) {
+    val services = StubServices(state, this)
     private val mobilePattern = Regex("^1\\d{10}$")
 
     private fun ok(data: Any?, message: String = "成功") = SimpleBaseResp(0, message, null, data)
@@ -120,7 +121,7 @@ class StubEndpoints(private val state: StubState) {
             }
             "appV2/checkUpdate" -> ok(if (newer(state.latestVersion, r["version"])) version(r.base) else null)
             "appV2_3/home" -> ok(home(r))
-            else -> throw NoSuchElementException(r.path)
+            else -> services.answer(r) { user(r) }
         }
     }
 

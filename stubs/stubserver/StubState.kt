@@ -21,6 +21,7 @@ class StubState {
 
     val users = LinkedHashMap<String, StubUser>()
     val codes = HashMap<String, StubCode>()
+    val accounts = HashMap<Int, StubAccount>()
 
     /** The newest app version the server offers, and the file it serves for it. */
     var latestVersion = "9.9.9"

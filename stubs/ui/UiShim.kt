@@ -70,18 +70,18 @@ object UiShim {
         if (a == null) null else a as? ArrangementW ?: ArrangementW(a)
 
     @JvmStatic
-    fun horizontalArrangement(a: Arrangement.Horizontal?): L.f_2.d_2? = when (a) {
+    fun horizontalArrangement(a: Arrangement.Horizontal?): HorizontalArrangementW? = when (a) {
         null -> null
-        is L.f_2.d_2 -> a
-        is Arrangement.HorizontalOrVertical -> arrangement(a)
+        is HorizontalArrangementW -> a
+        is Wrapped -> HorizontalArrangementW(a.unwrapped() as Arrangement.Horizontal)
         else -> HorizontalArrangementW(a)
     }
 
     @JvmStatic
-    fun verticalArrangement(a: Arrangement.Vertical?): L.f_2.l_2? = when (a) {
+    fun verticalArrangement(a: Arrangement.Vertical?): VerticalArrangementW? = when (a) {
         null -> null
-        is L.f_2.l_2 -> a
-        is Arrangement.HorizontalOrVertical -> arrangement(a)
+        is VerticalArrangementW -> a
+        is Wrapped -> VerticalArrangementW(a.unwrapped() as Arrangement.Vertical)
         else -> VerticalArrangementW(a)
     }
 
@@ -190,14 +190,14 @@ object UiShim {
 private fun eq(mine: Any, other: Any?): Boolean =
     other === mine || (if (other is UiShim.Wrapped) other.unwrapped() else other) == mine
 
-class DensityW(val d: Density) : X0.b_2, Density by d, UiShim.Wrapped {
+class DensityW(val d: Density) : unit.Density, unit.DensityScope, density.DensityScope, metrics.DensityScope, environment.DensityInfo, X0.DensityScope, geometry.DensityScope, units.Density, metrics.Density, geometry.Density, dimension.DensityInfo, units.DensityScope, X0.b_2, Density by d, UiShim.Wrapped {
     override fun unwrapped(): Any = d
     override fun equals(other: Any?) = eq(d, other)
     override fun hashCode() = d.hashCode()
     override fun toString() = d.toString()
 }
 
-class LayoutDirectionW(val d: LayoutDirection) : X0.k_2, UiShim.Wrapped {
+class LayoutDirectionW(val d: LayoutDirection) : unit.LayoutDirection, density.LayoutDirection, metrics.LayoutDirection, unit.LayoutDirectionScope, units.LayoutDirection, environment.DirectionInfo, X0.LayoutDirection, geometry.LayoutDirection, unit.DirectionValue, X0.k_2, UiShim.Wrapped {
     override fun real(): LayoutDirection = d
     override fun unwrapped(): Any = d
     override fun equals(other: Any?) = eq(d, other)
@@ -211,7 +211,7 @@ class ViewConfigurationW(val v: ViewConfiguration) : androidx.compose.ui.platfor
     override fun hashCode() = v.hashCode()
 }
 
-class MeasurePolicyW(val p: MeasurePolicy) : D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
+class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasurePolicy, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
@@ -261,14 +261,14 @@ open class VerticalArrangementW(val a: Arrangement.Vertical) : L.f_2.l_2, layout
     override fun toString() = a.toString()
 }
 
-class PaddingValuesW(val p: PaddingValues) : L.c0_2, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
+class PaddingValuesW(val p: PaddingValues) : layout.PaddingValues, ui.layout.PaddingValues, L.c0_2, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
     override fun toString() = p.toString()
 }
 
-class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : D0.f_2, layout.Dimension, androidx.compose.ui.layout.ContentScale by c,
+class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : measure.Dimension, measure.ContentScale, D0.f_2, layout.Dimension, androidx.compose.ui.layout.ContentScale by c,
     UiShim.Wrapped {
     override fun unwrapped(): Any = c
     override fun equals(other: Any?) = eq(c, other)
@@ -276,7 +276,8 @@ class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : D0.f_2, la
     override fun toString() = c.toString()
 }
 
-class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontWeight) : Q0.q_2, text.FontWeight, font.FontWeight {
+class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontWeight) : Q0.q_2, text.FontWeight, font.FontWeight,
+    font.TextWeight, text.TextWeight, font.FontWeights {
     override fun real() = w
     override fun unwrapped(): Any = w
     override fun equals(other: Any?) = eq(w, other)
@@ -296,29 +297,45 @@ class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, androidx.compos
     override fun toString() = s.toString()
 }
 
-class RowScopeW(val s: androidx.compose.foundation.layout.RowScope) : ui.layout.RowScope, L.k0_2,
+class RowScopeW(val s: androidx.compose.foundation.layout.RowScope) : layout.ButtonScope, ui.layout.RowScope, L.k0_2,
     androidx.compose.foundation.layout.RowScope by s, UiShim.Wrapped {
+    override fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@weight).weight(weight, fill) })
+    override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment.Vertical): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment.Vertical) })
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : L.t_2,
+class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : layout.ColumnScope, ui.column.ColumnScope, L.ColumnScope, L.t_2,
     androidx.compose.foundation.layout.ColumnScope by s, UiShim.Wrapped {
+    override fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@weight).weight(weight, fill) })
+    override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment.Horizontal): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment.Horizontal) })
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layouts.BoxScope, L.m_2,
+class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, layouts.BoxScope, L.m_2,
     androidx.compose.foundation.layout.BoxScope by s, UiShim.Wrapped {
+    override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment) })
+    override fun androidx.compose.ui.Modifier.matchParentSize(): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@matchParentSize).matchParentSize() })
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : L.q_2, layouts.BoxScope,
+class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, L.q_2, layouts.BoxScope,
     androidx.compose.foundation.layout.BoxWithConstraintsScope by s, UiShim.Wrapped {
+    override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment) })
+    override fun androidx.compose.ui.Modifier.matchParentSize(): k0.ModifierW =
+        k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@matchParentSize).matchParentSize() })
     override fun a(): Float = s.maxWidth.value
     override fun d(): Float = s.maxHeight.value
     override fun unwrapped(): Any = s
@@ -326,14 +343,14 @@ class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWith
     override fun hashCode() = s.hashCode()
 }
 
-class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : M.f_2,
+class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : lazy.LazyItemScope, lazylayout.LazyItemScope, M.f_2,
     androidx.compose.foundation.lazy.LazyItemScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : M.E_2,
+class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : lazy.LazyListScope, lazylayout.LazyListScope, M.E_2,
     androidx.compose.foundation.lazy.LazyListScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)

@@ -7,4 +7,8 @@ public final class TextUnitKt {
     public static long h(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    public static long getSp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

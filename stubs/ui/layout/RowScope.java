@@ -2,4 +2,9 @@
 package ui.layout;
 
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+    @Override
+    k0.ModifierW weight(androidx.compose.ui.Modifier m, float weight, boolean fill);
+
+    @Override
+    k0.ModifierW align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical alignment);
 }

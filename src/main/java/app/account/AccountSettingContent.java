@@ -56,6 +56,16 @@ final class AccountSettingContent extends LambdaBase implements SuspendAction {
         state.setValue(show);
     }
 
+    // The same two accessors under the names the row lambdas call (PhoneItemLambda, WeChatItemLambda,
+    // WeChatClickLambda; SetFlagTrueAction).
+    public static final PageUiState readState(androidx.compose.runtime.State state) {
+        return (PageUiState) state.getValue();
+    }
+
+    public static final void changed(MutableState state, boolean show) {
+        setShowDialog(state, show);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -1,6 +1,6 @@
 package app.account;
 
-import common.PageState;
+import app.navigation.LabelResourceSpec;
 
 import com.di.djjs.model.UserInfo;
 
@@ -10,7 +10,7 @@ import lambdas.Intrinsics;
  * UI state for the account page: page state plus logged-in user, either of which may be null.
  */
 public final class PageUiState {
-    private final PageState pageState;
+    private final LabelResourceSpec pageState;
     private final UserInfo loginUser;
 
     /**
@@ -37,7 +37,7 @@ public final class PageUiState {
 
     @Override
     public int hashCode() {
-        PageState pageState = this.pageState;
+        LabelResourceSpec pageState = this.pageState;
         // Example: both null gives 0. A pageState hash of 7 and a null user gives 217.
         int result = (pageState == null ? 0 : pageState.hashCode()) * 31;
         UserInfo user = loginUser;
@@ -51,7 +51,7 @@ public final class PageUiState {
                 .append(')').toString();
     }
 
-    public PageUiState(PageState pageState, UserInfo loginUser) {
+    public PageUiState(LabelResourceSpec pageState, UserInfo loginUser) {
         this.pageState = pageState;
         this.loginUser = loginUser;
     }
@@ -60,7 +60,7 @@ public final class PageUiState {
         return loginUser;
     }
 
-    public PageState getPageState() {
+    public LabelResourceSpec getPageState() {
         return pageState;
     }
 }

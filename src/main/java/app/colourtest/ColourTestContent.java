@@ -93,7 +93,7 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // Collecting the view model state here recomposes this body whenever a new
          // ColourTestState is emitted.
-         StateHolder uiState = SnapshotStateKt.collectAsState(this.viewModel.getUiState(), null, composer, 8, 1);
+         StateHolder uiState = androidx.compose.runtime.w_2.b(this.viewModel.getUiState(), null, composer, 8, 1);
          ModifierChain.Empty emptyModifier = ModifierChain.DEFAULT;
          ModifierChain fillModifier = ModifierHelper.fillMaxWidth$default(emptyModifier, 0.0F, 1);
          ModifierChain columnModifier = BackgroundModifiers.background(fillModifier, ColorValues.getWhite(), null, 2);

@@ -50,7 +50,7 @@ public final class ColourTestScreenKt {
 
       WindowThemeKt.AppTheme(false, (TwoArgFunction)e_2.i(restartComposer, -819893092, true, new ThemeContent()), restartComposer, 48, 1);
       // A null scope means there is nothing to restart, so no restart lambda is registered.
-      ComposerScope scope = restartComposer.endRestartGroup();
+      ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
       if (scope != null) {
          final class Restart extends LambdaBase implements TwoArgFunction {
             Restart() {

@@ -46,7 +46,7 @@ final class DetectionListScreen extends Lambda implements Function2 {
      * 获取用户界面状态
      * @return 用户界面状态
      */
-    public static final DetectionListState extractState(Z.g0_2 stateHolder) {
+    public static final DetectionListState extractState(androidx.compose.runtime.State stateHolder) {
         return (DetectionListState) stateHolder.getValue(); // 提取用户界面状态
     }
 

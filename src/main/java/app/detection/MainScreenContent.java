@@ -83,7 +83,7 @@ final class MainScreenContent extends LambdaBase implements SuspendAction {
         composer.endReplaceableGroup();
         androidx.compose.runtime.n_2.h((NoArgFunction) effect, composer);
         // The collected state recomposes this content whenever the view model's list state emits.
-        StateHolder equipmentState = SnapshotStateKt.collectAsState(this.viewModelStore.getListState(), null, composer, 8, 1);
+        StateHolder equipmentState = androidx.compose.runtime.w_2.b(this.viewModelStore.getListState(), null, composer, 8, 1);
         final Context safeContext = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         NavController nullsafeController = this.navController;
         // A controller from the caller is used as is. Otherwise one is remembered here so it

@@ -5,7 +5,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.state.PageState
+import app.navigation.LabelResourceSpec
 import com.di.djjs.R
 import com.di.djjs.data.Result
 import com.di.djjs.data.login.LoginRepository
@@ -46,7 +46,7 @@ class LoginViewModel(internal val repository: LoginRepository) : ViewModel() {
     ) {
         // Both result branches reset pageState to null, so the refresh state clears on success and
         // on failure.
-        mutableState.update { it.copy(pageState = PageState.RefreshState) }
+        mutableState.update { it.copy(pageState = LabelResourceSpec.DefaultLabelResource) }
         viewModelScope.i {
             when (val response = repository.updateUserBirth(birth, userId.toString())) {
                 is Result.Error -> {

@@ -17,7 +17,7 @@ import java.util.List;
 final class BannerPageContent extends I6.q_2 implements H6.r_2 {
     final Z.g0_2<HomeUiModel> $pagerState;
 
-    BannerPageContent(Z.g0_2<? extends HomeUiModel> stateHolder) {
+    BannerPageContent(androidx.compose.runtime.State<? extends HomeUiModel> stateHolder) {
         super(4);
         this.$pagerState = (Z.g0_2<HomeUiModel>) stateHolder;
     }

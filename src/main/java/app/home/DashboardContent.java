@@ -241,7 +241,7 @@ final class DashboardContent extends Lambda implements Function2 {
   
             g0.a_2 content = androidx.camera.core.e_2.i(composer, -819896471, true, new DismissableDialogAction(dashboardViewModel, context, coroutineScope, showDialog, drawerState));
   
-            g0.a_2 confirm = androidx.camera.core.e_2.i(composer, -819897017, true, new HideDialogHost(showDialog));
+            g0.a_2 confirm = androidx.camera.core.e_2.i(composer, -819897017, true, new HideDialogHost(Z.F_2.of(showDialog)));
   
             DashboardComposables composables = DashboardComposables.INSTANCE;
   

@@ -336,7 +336,7 @@ public final class HomeDialogsKt {
             composer.startReplaceableGroup(2079784319);
         }
         composer.endReplaceableGroup();
-        IndicatorKt.Indicator(boxScope.c(base, alignment.b()), 0L, 0.0F, 0.0F, composer, 0, 14);
+        IndicatorKt.Indicator(boxScope.c(base, alignment.b()), 0L, 0.0F, 0.0F, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 14);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -174,7 +174,7 @@ public final class HomeScreen {
                 composer, 3072, 6);
         // A restart lambda is registered only when a scope is returned. It reruns showHome with
         // the same view model and bit 0x1 set in changed.
-        ComposerScope restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
             final class HomeScreenRetry extends LambdaBase implements SuspendAction {
                 @Override
@@ -252,7 +252,7 @@ public final class HomeScreen {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        ComposerScope restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.updateScope(new ScreenRetainer(homeViewModel, changed));
         }
@@ -264,7 +264,7 @@ public final class HomeScreen {
      */
     public static final void showBannerPager(HomeViewModel homeViewModel, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1073005908);
-        StateHolder uiState = SnapshotStateKt.collectAsState(homeViewModel.getUiState(), null, composer, 8, 1);
+        StateHolder uiState = androidx.compose.runtime.w_2.b(homeViewModel.getUiState(), null, composer, 8, 1);
         Home home = ((HomeUiModel) uiState.getValue()).getHome();
         List<Banner> bannerList;
         int size;
@@ -279,7 +279,7 @@ public final class HomeScreen {
                 0.0F, 6, 0.0F, 0.0F, 13), 136), null, false, 0.0F, null, null, null, null,
                 (FourArgFunction) androidx.camera.core.e_2.i(composer, -819893534, true, new BannerPageContent(uiState)),
                 composer, 805306416, 508);
-        ComposerScope restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.updateScope(new BannerRetry(homeViewModel, changed));
         }
@@ -352,7 +352,7 @@ public final class HomeScreen {
             // Closes the column opened under key -483455358.
             Groups.endColumn(composer);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
             restartScope.updateScope(new SectionGridRetry(changed));
         }
@@ -503,7 +503,7 @@ public final class HomeScreen {
                     bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3120, 64, 65488);
             BoxGroups.endBox(composer);
         }
-        ComposerScope restartScope = composer.endRestartGroup();
+        ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
             // The restart passes the resolved click, so a defaulted RefreshAccountAction.instance
             // is kept without recomputing defaults.

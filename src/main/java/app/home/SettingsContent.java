@@ -75,7 +75,7 @@ final class SettingsContent extends LambdaBase implements SuspendAction {
             }
             composer.endReplaceableGroup();
             androidx.compose.runtime.n_2.h((NoArgFunction) remembered, composer);
-            StateHolder stateHolder = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+            StateHolder stateHolder = androidx.compose.runtime.w_2.b(viewModel.getUiState(), null, composer, 8, 1);
             PaddingValues contentPadding = this.padding;
             // Without padding, the background is applied before the status and navigation bar
             // paddings, so it also fills behind the bars. With padding, it comes after the padding

@@ -115,7 +115,7 @@ public final class LoginScreenKt {
         Composer composer = parentComposer.startRestartGroup(-1911732438);
         // Collecting the view model's state makes this function recompose whenever that state
         // emits.
-        StateHolder uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
+        StateHolder uiState = androidx.compose.runtime.w_2.b(viewModel.getState(), null, composer, 8, 1);
         Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -286,7 +286,7 @@ public final class LoginScreenKt {
             ViewModel model = ViewModelHelper.viewModel(LoginViewModel.class, owner, null, null, composer, 0);
             composer.endReplaceableGroup();
             LoginViewModel viewModel = (LoginViewModel) model;
-            StateHolder uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
+            StateHolder uiState = androidx.compose.runtime.w_2.b(viewModel.getState(), null, composer, 8, 1);
             // The mode decides which title is shown, the icon's top padding, and the flag passed
             // to login.
             boolean isLogin = readUiState(uiState) instanceof LoginUiState.Login;
@@ -644,7 +644,7 @@ public final class LoginScreenKt {
         }
         // Null means nothing read in this call can trigger a recomposition, so no restart lambda
         // is registered.
-        RecomposeHelper scope = composer.endRestartGroup();
+        RecomposeHelper scope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (scope != null) {
             final class Restart extends LambdaBase implements SuspendAction {
                 @Override

@@ -76,7 +76,7 @@ class LoginViewModel constructor(
 
     fun doLogin(context: Context, withVerifyCode: Boolean) {
         // Loading is cleared only on error; on success the activity finishes instead.
-        uiState.update{it.copy(label = LabelResourceSpec.RawLabelResource.Loading)}
+        uiState.update{it.copy(label = LabelResourceSpec.DefaultLabelResource)}
         val (phone, password) = state.value.phone to state.value.password
         var code: String? = null
         if (withVerifyCode) {
@@ -85,7 +85,7 @@ class LoginViewModel constructor(
             code = (state.value as LoginUiState.VerifyCodeState).verifyCode
         }
         viewModelScope.launch {
-            when(val response = repository.login(phone, password, code)) {
+            when(val response = repository.login(phone, password, code ?: "")) {
                 is Result.Error -> {
                     uiState.update {
                         it.copy(label = null, error = response.exception.message)
@@ -103,7 +103,7 @@ class LoginViewModel constructor(
     }
 
     fun doWechatLogin(context: Context, code: String) {
-        uiState.update{it.copy(label = LabelResourceSpec.RawLabelResource.Loading)}
+        uiState.update{it.copy(label = LabelResourceSpec.DefaultLabelResource)}
         viewModelScope.launch {
             when (val response = repository.wechatLogin(code)) {
                 is Result.Error -> {
@@ -172,5 +172,12 @@ class LoginViewModel constructor(
     fun setPassword(password: String) {
         uiState.update{it.copy(password = password)}
     }
+
+    // Names the login screen (LoginScreenKt) calls.
+    fun setAgreementChecked(agreed: Boolean) = uiState.update { it.copy(agreed = agreed) }
+    fun setCode(code: String) = setPassword(code)
+    fun sendCode(context: Context) = requestApiVerifyCode(context)
+    /** The screen passes whether it shows the plain login; otherwise (phone binding) the WeChat openId goes along. */
+    fun login(context: Context, isLogin: Boolean) = doLogin(context, !isLogin)
 
 }

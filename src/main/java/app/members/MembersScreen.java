@@ -131,7 +131,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
                 Object resetAction = composer.i();
                 // The reset action is rebuilt when showReward changes or when nothing is cached.
                 if (rewardChanged || resetAction == companion.a()) {
-                    resetAction = new ResetFlagAction(showReward);
+                    resetAction = new ResetFlagAction(Z.F_2.of(showReward));
                     composer.I(resetAction);
                 }
                 composer.N();
@@ -162,7 +162,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
             // content and the dialog confirm button.
             ObjectRef ref = new ObjectRef();
             Modifier fillMaxSize = ModifierHelper.withSpacing(Modifier.Companion, 0.0F, 1);
-            ComposableFunction rewardBar = androidx.camera.core.e_2.i(composer, -819888966, true, new RewardContent(showSheet, collectAsState));
+            ComposableFunction rewardBar = androidx.camera.core.e_2.i(composer, -819888966, true, new RewardContent(Z.F_2.of(showSheet), collectAsState));
             ComposableFunction formContent = androidx.camera.core.e_2.i(composer, -819889335, true, new MemberFormContent(viewModel, navController, context, ref, titleState, collectAsState, scope, rewardText, showReward, mask));
             ComposableFunction screenContent = androidx.camera.core.e_2.i(composer, -819901871, true, new TopBarContent(collectAsState, navController, ref, viewModel, visibleState, context));
             ScaffoldKt.Scaffold(fillMaxSize, null, (SuspendAction) rewardBar, null, null, (SuspendAction) formContent, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (TriAction) screenContent, composer, 2294150, 12582912, 130970);
@@ -197,7 +197,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
                 composer.N();
                 NoArgFunction onDismiss = (NoArgFunction) hideSheet;
                 ComposableFunction confirmButton = androidx.camera.core.e_2.i(composer, -819896677, true, new GenderDialogContent(viewModel, context, ref, showSheet, navController));
-                ComposableFunction dismissButton = androidx.camera.core.e_2.i(composer, -819897176, true, new GenderPickerContent(showSheet));
+                ComposableFunction dismissButton = androidx.camera.core.e_2.i(composer, -819897176, true, new GenderPickerContent(Z.F_2.of(showSheet)));
                 GenderDialogSingletons singletons = GenderDialogSingletons.instance;
                 AlertDialogKt.AlertDialog(onDismiss, (SuspendAction) confirmButton, null, (SuspendAction) dismissButton, GenderDialogSingletons.titleContent, GenderDialogSingletons.textContent, null, 0L, 0L, null, composer, 3120, 964);
             } else {
@@ -211,7 +211,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
     /**
      * Unchecked cast. This throws ClassCastException if the holder's value is not a MembersState.
      */
-    public static final MembersState readState(StateHolder value) {
+    public static final MembersState readState(androidx.compose.runtime.State value) {
         return (MembersState) value.getValue();
     }
 

@@ -70,14 +70,14 @@ public final class ProfileEditScreen {
 
         // Each new page state value recomposes this function. Later reads through state.getValue()
         // return the latest value.
-        final g0_2 state = SnapshotStateKt.collectAsState(viewModel.getPageState(), null, $composer, 8, 1);
+        final g0_2 state = androidx.compose.runtime.w_2.b(viewModel.getPageState(), null, $composer, 8, 1);
         $composer.startReplaceableGroup(-492369756);
         Object rememberedFlag = $composer.rememberedValue();
         final Composer.Companion composerCompanion = Composer.Companion;
         // The flag starts false on first composition and is kept across recompositions. The picker
         // therefore starts hidden, and a true value stays until something clears it.
         if (rememberedFlag == composerCompanion.getEmpty()) {
-            rememberedFlag = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            rememberedFlag = androidx.compose.runtime.w_2.e(Boolean.FALSE, null, 2, null);
             $composer.updateRememberedValue(rememberedFlag);
         }
         $composer.endReplaceableGroup();
@@ -607,7 +607,7 @@ public final class ProfileEditScreen {
             // The dismiss listener clears datePickerVisible however the picker closes. Without it
             // the flag would stay true, and the next recomposition would call show() again.
             datePicker.setOnDismissListener(new DatePickerDismissListener(datePickerVisible));
-            rememberedDialog = SnapshotStateKt.mutableStateOf$default(datePicker, null, 2, null);
+            rememberedDialog = androidx.compose.runtime.w_2.e(datePicker, null, 2, null);
             $composer.updateRememberedValue(rememberedDialog);
         }
         $composer.endReplaceableGroup();
@@ -693,7 +693,7 @@ public final class ProfileEditScreen {
                 $composer.updateRememberedValue(memberClickAction);
             }
             $composer.endReplaceableGroup();
-            MemberListKt.renderMemberList(null, members, itemContent, (H6.l_2) memberClickAction, $composer, 64, 1);
+            MemberListKt.renderMemberList(null, members, itemContent, (H6.l_2) memberClickAction, androidx.compose.runtime.ComposerShim.wrap($composer), 64, 1);
         }
         $composer.endReplaceableGroup();
         final Y_2 scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());

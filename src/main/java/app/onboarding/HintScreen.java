@@ -164,7 +164,7 @@ public final class HintScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer2.endRestartGroup();
+        ComposerScope endRestartGroup = androidx.compose.runtime.ComposerShim.scope(composer2.endRestartGroup());
         if (endRestartGroup != null) {
             // Captures the value after defaulting, so a replay passes the placeholder.
             // defaultsChanged is replayed too, so the placeholder is rebuilt whenever defaults are

@@ -146,7 +146,7 @@ public final class StandInstallScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer2.endRestartGroup();
+        ComposerScope endRestartGroup = androidx.compose.runtime.ComposerShim.scope(composer2.endRestartGroup());
         // Null means no restart scope came back, so no replay hook is registered.
         if (endRestartGroup != null) {
             // Replay hook. The two-argument invoke unboxes its arguments, super(2) declares that

@@ -167,7 +167,7 @@ public final class WelcomeScreen {
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer2.endRestartGroup();
+        ComposerScope endRestartGroup = androidx.compose.runtime.ComposerShim.scope(composer2.endRestartGroup());
         if (endRestartGroup != null) {
             class Recompose extends LambdaBase implements SuspendAction {
                 @Override

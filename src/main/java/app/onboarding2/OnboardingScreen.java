@@ -151,9 +151,9 @@ public final class OnboardingScreen {
             }
             composer.N();
             H6.a_2 clickAction = (H6.a_2) remembered;
-            OnboardingLambdas lambdas = OnboardingLambdas.INSTANCE;
+            ComposableSingletons lambdas = ComposableSingletons.instance;
             // Same onClick as the last-page button in PageIndicator.
-            U.t_2.b(clickAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, buttonPadding, OnboardingLambdas.topButtonContent, composer, 100663344, 92);
+            U.t_2.b(clickAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, buttonPadding, ComposableSingletons.skipButtonContent, composer, 100663344, 92);
             composer.N();
             composer.N();
             composer.O();
@@ -302,8 +302,8 @@ public final class OnboardingScreen {
                 }
                 composer.N();
                 H6.a_2 clickAction = (H6.a_2) remembered;
-                OnboardingLambdas lambdas = OnboardingLambdas.INSTANCE;
-                U.t_2.b(clickAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, buttonPadding, OnboardingLambdas.lastPageButtonContent, composer, 100663344, 92);
+                ComposableSingletons lambdas = ComposableSingletons.instance;
+                U.t_2.b(clickAction, buttonModifier, false, null, null, buttonShape, null, buttonColors, buttonPadding, ComposableSingletons.experienceButtonContent, composer, 100663344, 92);
             } else {
                 composer.g(528571078);
                 // Draws one dot per page, from 0 to pageCount - 1. A pageCount of zero draws none.

@@ -11,7 +11,7 @@ import internal.Lambda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import theme.AppThemeKt;
+import app.ui.theme.WindowThemeKt;
 
 /**
  * Preview entry point that renders MainContent inside AppTheme and a Surface.
@@ -23,7 +23,7 @@ public final class PreviewScreenKt {
       if (changed == 0 && restartComposer.getSkipping()) {
          restartComposer.skipToGroupEnd();
       } else {
-         AppThemeKt.AppTheme(false, (Function2)ComposableLambdaKt.composableLambda(restartComposer, -819892635, false, PreviewContent.instance), restartComposer, 48, 1);
+         WindowThemeKt.AppTheme(false, (Function2)ComposableLambdaKt.composableLambda(restartComposer, -819892635, false, PreviewContent.instance), restartComposer, 48, 1);
       }
 
       ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

@@ -41,7 +41,7 @@ public final class ProductVideoScreen {
                     /* $default   = */ 1
             );
         }
-        ComposerScope comp = c.endRestartGroup();
+        ComposerScope comp = androidx.compose.runtime.ComposerShim.scope(c.endRestartGroup());
         // A null scope means there is nothing to restart, so no restart lambda is registered.
         if (comp != null) {
             // 重组时以同样的参数重新调用本页面

@@ -89,7 +89,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup();
-            EffectsKt.SideEffect((Function0) rememberedValue, composer);
+            EffectsKt.SideEffect((Function0) rememberedValue, composer, 0);
 
             //动态权限申请
             PermissionState permissionState = BackgroundModifiers.rememberPermissionState("android.permission.CAMERA", composer, 0);
@@ -107,7 +107,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(obj9);
                 }
                 composer.endReplaceableGroup();
-                EffectsKt.SideEffect((Function0) obj9, composer);
+                EffectsKt.SideEffect((Function0) obj9, composer, 0);
             } else {
                 composer.startReplaceableGroup(-1401265664);
             }

@@ -67,7 +67,7 @@ public final class VisionTestHost {
         app.ui.theme.WindowThemeKt.AppTheme(false, (functions.SuspendAction) androidx.camera.core.e_2.i(restartComposer, -819894202, true, new ScreenContent()), restartComposer, 48, 1);
         // A scope is returned only when this call can be restarted. The restart lambda reruns
         // showVisionTest with the same view model.
-        state.ComposerScope scope = restartComposer.endRestartGroup();
+        state.ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
         if (scope != null) {
             final class Recompose extends internal.LambdaBase implements functions.SuspendAction {
                 @Override // functions.SuspendAction

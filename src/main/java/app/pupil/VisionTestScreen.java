@@ -59,7 +59,7 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             androidx.compose.runtime.n_2.h((functions.NoArgFunction) remembered, composer);
             // Collects the view model's UI state flow. Every emission recomposes the readers of
             // uiState below.
-            state.StateHolder uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(this.$viewModel.getUiStateFlow(), null, composer, 8, 1);
+            state.StateHolder uiState = androidx.compose.runtime.w_2.b(this.$viewModel.getUiStateFlow(), null, composer, 8, 1);
             modifier.Alignments.Presets alignments = modifier.Alignments.PRESETS;
             modifier.Alignments.Horizontal horizontalAlignment = alignments.centerHorizontally();
             modifier.UiModifier.Root root = modifier.UiModifier.ROOT;

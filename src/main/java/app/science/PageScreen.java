@@ -75,7 +75,7 @@ final class PageScreen extends LambdaBase implements SuspendAction {
             composer.endReplaceableGroup();
             // Each new emission becomes a new state value and recomposes the body lambdas that
             // read it.
-            StateHolder pageState = SnapshotStateKt.collectAsState(((ScienceViewModel) it$iv2).getScienceList(), null, composer, 8, 1);
+            StateHolder pageState = androidx.compose.runtime.w_2.b(((ScienceViewModel) it$iv2).getScienceList(), null, composer, 8, 1);
             // The body gets the state holder rather than its current value, so each recomposition
             // reads the latest list.
             PageScaffoldKt.PageScaffold(ModifierHelper.fillMaxWidth$default(Modifier.Companion, 0.0f, 1), null, PageComposables.composableLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, ColorTokens.backgroundColor(), 0L, null, (ThreeArgAction) androidx.camera.core.e_2.i(composer, -819892469, true, new ScienceBodyContent(pageState)), composer, 2097158, 100859904, 229370);

@@ -50,7 +50,7 @@ public final class ScienceListScreen {
         // at -1, so every item starts closed.
         Object selectedIndex = startRestartGroup.rememberedValue();
         if (selectedIndex == Composer.Companion.getEmpty()) {
-            selectedIndex = SnapshotStateKt.mutableStateOf$default(-1, null, 2, null);
+            selectedIndex = androidx.compose.runtime.w_2.e(-1, null, 2, null);
             startRestartGroup.updateRememberedValue(selectedIndex);
         }
         startRestartGroup.endReplaceableGroup();
@@ -82,7 +82,7 @@ public final class ScienceListScreen {
         LazyDslKt.LazyColumn(ModifierHelper.fillMaxWidth$default(Modifier.Companion, 0.0f, 1), null, paddings, false, spacedBy, null, null, false, new ScienceListBuilder(), startRestartGroup, 390, 234);
 
 
-        ComposerScope scope = startRestartGroup.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(startRestartGroup.endRestartGroup());
         // A null scope means nothing read here can be invalidated. Otherwise the restart lambda
         // re-runs the list with bit 0 set, which forces recomposition with the same list.
         if (scope != null) {

@@ -24,7 +24,7 @@ public final class ScienceWindowHost {
         Composer startRestartGroup = composer.startRestartGroup(-479128214);
         WindowThemeKt.EdgeToEdgeTheme(window, true, false, (SuspendAction) androidx.camera.core.e_2.i(startRestartGroup, -819895934, false, WindowThemeContent.INSTANCE), startRestartGroup, 3128, 4);
 
-        ComposerScope scope = startRestartGroup.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(startRestartGroup.endRestartGroup());
         // A null scope means nothing read here can be invalidated. Otherwise the restart lambda
         // re-runs this function with bit 0 of the flags set, which forces recomposition.
         if (scope != null) {

@@ -65,7 +65,7 @@ final class SettingScreen extends I6.q_2 implements H6.p_2 {
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {
                 // The alert flag starts false and is created once, so it survives recomposition.
-                rememberedValue2 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedValue2 = androidx.compose.runtime.w_2.e(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             composer.endReplaceableGroup();
@@ -81,7 +81,7 @@ final class SettingScreen extends I6.q_2 implements H6.p_2 {
             ViewModel vm = C1.b_2.d(SettingViewModel.class, viewModelStoreOwner, null, null, composer, 0);
             composer.endReplaceableGroup();
             SettingViewModel settingViewModel = (SettingViewModel) vm;
-            g0_2 collectAsState = SnapshotStateKt.collectAsState(settingViewModel.getUiState(), null, composer, 8, 1);
+            g0_2 collectAsState = androidx.compose.runtime.w_2.b(settingViewModel.getUiState(), null, composer, 8, 1);
             // This Context reaches SignInResultHandler and LogoutOnClick. The first always casts
             // it to Activity, the second checks first.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

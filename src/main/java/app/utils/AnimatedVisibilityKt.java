@@ -82,7 +82,7 @@ public final class AnimatedVisibilityKt {
                     dirty & 14 | 3456 | dirty & 112 | 57344 & shifted | shifted & 458752, 0);
         }
 
-        ComposerScope scope = restartComposer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
         if (scope == null) {
             return;
         }

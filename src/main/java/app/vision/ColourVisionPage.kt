@@ -1,3 +1,4 @@
+@file:JvmName("ColourVisionPage")
 package app.vision
 
 import androidx.compose.foundation.background

@@ -222,7 +222,7 @@ fun DistanceVisionPage(record: DistanceVision? = null, tips: Tips? = null) {
         if (footer != null) {
             // The 16dp horizontal padding matches the card's side padding, so the footer lines up
             // with the card edges.
-            TipsFooter(footer, Modifier.padding(horizontal = 16.dp))
+            InfoCard(footer, Modifier.padding(horizontal = 16.dp))
         }
     }
 }

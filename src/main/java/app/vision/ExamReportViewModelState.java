@@ -52,8 +52,15 @@ final class ExamReportViewModelState {
      * Starting state: Initial page state, search list shown, trend closed, nothing loaded.
      */
     public ExamReportViewModelState() {
-        this(LabelResourceSpec.Initial.INSTANCE, false, null, false, null, null);
+        this(LabelResourceSpec.DefaultLabelResource.INSTANCE, false, null, false, null, null);
     }
+
+    LabelResourceSpec getPageState() { return pageState; }
+    boolean isDetailScreenOpen() { return isDetailScreenOpen; }
+    VisionListResp getData() { return data; }
+    boolean isTrendOpen() { return isTrendOpen; }
+    VisionResp getReport() { return report; }
+    VisionTrend getTrendData() { return trendData; }
 
     /**
      * Convert this private state class to something that can be read by the UI layer.

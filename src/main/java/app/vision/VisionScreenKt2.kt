@@ -1,3 +1,4 @@
+@file:JvmName("VisionScreenKt2")
 package app.vision
 
 import androidx.activity.compose.BackHandler
@@ -235,7 +236,7 @@ fun VisionListScreen(
         if (list != null && list.isNotEmpty()) {
             items(list) { vision ->
                 VisionSummaryCard(vision) {
-                    viewModel.openReport(it)
+                    viewModel.requestApiVisionReport(it)
                 }
             }
         } else {
@@ -276,10 +277,10 @@ fun VisionRecordScreen(
         val tabStyles = Pair(selectedStyle, unselectedStyle)
         // Precondition: this screen must only be composed while the state is Loaded. Any other
         // state makes this cast throw instead of rendering.
-        val current = state as ReportScreenState.Loaded
+        val current = state as ReportScreenState.ReportState
         // A single flag picks both the body below and which tab label gets the selected style.
-        val isDetailOpen = current.isTrendSelected
-        val type = viewModel.testType
+        val isDetailOpen = current.isTrendOpen
+        val type = viewModel.visionType
 
         // Only naked and refractive vision tests have a trend tab
         if (type == VisionType.Naked.type || type == VisionType.Refractive.type) {
@@ -290,12 +291,12 @@ fun VisionRecordScreen(
             ) {
                 Text(
                     "记录",
-                    Modifier.clickable { viewModel.switchTab(false, current.trendData) },
+                    Modifier.clickable { viewModel.switchVisionReportScreen(false, current.trendData) },
                     style = if (isDetailOpen) tabStyles.second else tabStyles.first,
                 )
                 Text(
                     "趋势",
-                    Modifier.clickable { viewModel.switchTab(true, current.trendData) },
+                    Modifier.clickable { viewModel.switchVisionReportScreen(true, current.trendData) },
                     style = if (isDetailOpen) tabStyles.first else tabStyles.second,
                 )
             }
@@ -329,7 +330,7 @@ fun VisionRecordScreen(
 
                     is PupilVisionResp -> {
                         val member = report.data?.testInfo
-                        showDistanceVision(member, report.data?.tips)
+                        DistanceVisionPage(member, report.data?.tips)
                     }
 
                     is BrinelixVisionResp -> {
@@ -346,7 +347,7 @@ fun VisionRecordScreen(
         // Intercepts system back for as long as this screen is composed and hands it to the view
         // model instead of the default back behaviour.
         BackHandler {
-            viewModel.goBack()
+            viewModel.resetState()
         }
     }
 }

@@ -273,7 +273,7 @@ public final class VisionScreenKt3 {
                 throw null;
             }
         }
-        ComposerScope composerScopeEndRestartGroup = $composer.endRestartGroup();
+        ComposerScope composerScopeEndRestartGroup = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (composerScopeEndRestartGroup != null) {
             // The resolved value is captured rather than the raw parameter. With bit 1 of
             // defaultMask set, both resolve to false anyway.
@@ -662,7 +662,7 @@ public final class VisionScreenKt3 {
             DetectionNakedUiStateKt.throwApplierError();
             throw null;
         }
-        ComposerScope composerScopeEndRestartGroup = $composer.endRestartGroup();
+        ComposerScope composerScopeEndRestartGroup = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (composerScopeEndRestartGroup != null) {
             // The resolved tips are captured, so a restart reproduces the same defaulting.
             final Tips tips3 = tips2;

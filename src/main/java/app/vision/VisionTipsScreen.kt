@@ -1,3 +1,4 @@
+@file:JvmName("VisionTipsScreen")
 package app.vision
 
 import androidx.compose.foundation.background
@@ -32,7 +33,7 @@ import com.di.djjs.model.funcContent
  * same layout before data arrives.
  */
 @Composable
-fun RenderContent(
+fun renderContent(
     vision: BrinelixVision? = null,
     tips: Tips? = null
 ) {

@@ -1,5 +1,6 @@
 package app.vision2;
 
+import com.di.djjs.R;
 import I.g0_2;
 
 import L.p0_2;

@@ -76,7 +76,7 @@ public final class SurfaceViewKt {
          restartComposer.skipToGroupEnd();
       }
 
-      ComposerScope scope = restartComposer.endRestartGroup();
+      ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition.
          final class SurfaceViewRecompose extends Lambda implements Function2 {
@@ -129,7 +129,7 @@ public final class SurfaceViewKt {
          }
       }
       WindowThemeKt.AppTheme(false, (Function2) androidx.camera.core.e_2.i(restartComposer, -819860121, true, new ContentBlock()), restartComposer, 48, 1);
-      ComposerScope scope = restartComposer.endRestartGroup();
+      ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
       if (scope != null) {
          final class ContentRecompose extends Lambda implements Function2 {
             @Override

@@ -141,12 +141,12 @@ public final class QrScannerScreenKt {
             }
             current.g(-492369756);
             Object cameraHolder = current.i();
-            Composer.Companion companion = Composer.a;
+            Composer.a_3 companion = Composer.a;
             // The camera holder starts as null and the torch holder as FALSE. A new holder is made
             // only when the stored value equals the sentinel from Composer.a; later passes reuse
             // the stored one.
             if (cameraHolder == companion.a()) {
-                cameraHolder = SnapshotStateKt.e(null, null, 2, null);
+                cameraHolder = androidx.compose.runtime.w_2.e(null, null, 2, null);
                 current.I(cameraHolder);
             }
             current.N();
@@ -154,7 +154,7 @@ public final class QrScannerScreenKt {
             current.g(-492369756);
             Object torchHolder = current.i();
             if (torchHolder == companion.a()) {
-                torchHolder = SnapshotStateKt.e(Boolean.FALSE, null, 2, null);
+                torchHolder = androidx.compose.runtime.w_2.e(Boolean.FALSE, null, 2, null);
                 current.I(torchHolder);
             }
             current.N();

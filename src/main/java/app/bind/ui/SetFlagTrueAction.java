@@ -14,7 +14,7 @@ final class SetFlagTrueAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        RewardScreen.setVisible(this.flagState, true);
+        RewardScreen.setVisible(Z.F_2.of(this.flagState), true);
         return Unit.INSTANCE;
     }
 

@@ -75,7 +75,7 @@ public final class BrinelixScreenKt {
         // The index is created once per composition slot and starts at 0. It survives
         // recomposition.
         if (indexValue == composerCompanion.getEmpty()) {
-            indexValue = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
+            indexValue = androidx.compose.runtime.w_2.e(0, null, 2, null);
             composer.updateRememberedValue(indexValue);
         }
         composer.endReplaceableGroup();
@@ -85,7 +85,7 @@ public final class BrinelixScreenKt {
         if (pagesValue == composerCompanion.getEmpty()) {
             // There are five pages and Blank is at index 0. The screen opens on an empty box, and
             // the first press shows StepOne.
-            pagesValue = SnapshotStateKt.mutableStateOf$default(CollectionsKt.listOf(new GuidePage[]{GuidePage.Blank.INSTANCE,
+            pagesValue = androidx.compose.runtime.w_2.e(CollectionsKt.listOf(new GuidePage[]{GuidePage.Blank.INSTANCE,
                     GuidePage.StepOne.INSTANCE, GuidePage.StepTwo.INSTANCE, GuidePage.StepThree.INSTANCE,
                     GuidePage.StepFour.INSTANCE}), null, 2, null);
             composer.updateRememberedValue(pagesValue);

@@ -1,5 +1,6 @@
 package app.brinelix.ui;
 
+import com.di.djjs.R;
 import R0.C_2;
 
 import androidx.compose.foundation.BackgroundKt;

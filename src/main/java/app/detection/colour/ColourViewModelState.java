@@ -32,7 +32,7 @@ final class ColourViewModelState {
 			final int defaults) {
 		// With defaults 31 (0b11111), bits 0 and 1 are set, giving the Initial page and the
 		// StartUp route. The explicit arguments are not read.
-		final LabelResourceSpec.Initial initialPage = (defaults & 1) != 0 ? LabelResourceSpec.Initial.INSTANCE : null;
+		final LabelResourceSpec initialPage = (defaults & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : null;
 		final ScreenRoute initialRoute;
 		if ((defaults & 2) != 0) {
 			initialRoute = ScreenRoute.StartUpRoute.INSTANCE;

@@ -186,6 +186,20 @@ class DetectionColourViewModel(
 
     fun startDetection(memberId: Int) = detectionColourAudioConfig(memberId)
 
+    // Names the Java screen code calls.
+    fun fetchOrSubmitColour(context: Context, colourId: Int?, customColour: String?, callback: (DetectionColour?) -> Unit) =
+        colourFetchOrSubmit(context, colourId, customColour, callback)
+
+    fun saveDetectionReport(context: Context, colourIndex: Int) = detectionSaveReport(context, colourIndex)
+
+    companion object {
+        // resetDetection's default-argument bridge as Java writes it (mask bit 1 = reload left at its default, true).
+        @JvmStatic
+        @JvmName("resetState\$default")
+        fun resetStateDefault(viewModel: DetectionColourViewModel, reload: Boolean, mask: Int) =
+            viewModel.resetDetection(if (mask and 1 != 0) true else reload)
+    }
+
     fun stopAudio() {
         mediaPlayer?.stop()
         // Reset returns the player to idle without releasing it.

@@ -86,7 +86,7 @@ public final class FiltrationScreenKt {
         Composer startedComposer = composer.s(-1548487306);
         // Collects the view model's code state, so every read of state below follows the latest
         // emitted FiltrationState.
-        StateHolder state = SnapshotStateKt.collectAsState(filtrationViewModel.getVCodeState(), null, startedComposer, 8, 1);
+        StateHolder state = androidx.compose.runtime.w_2.b(filtrationViewModel.getVCodeState(), null, startedComposer, 8, 1);
         // Content of the animated visibility block. It captures state and filtrationViewModel from
         // the enclosing call, and its third argument is read and ignored.
         final class ContentLambda extends Lambda implements Function3 {

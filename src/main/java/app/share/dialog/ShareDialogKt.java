@@ -309,7 +309,7 @@ public final class ShareDialogKt {
         }
         // When a scope comes back, it is given a lambda that reruns ShareDialog with the same four
         // callbacks.
-        ComposerScope scope = composer2.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(composer2.endRestartGroup());
         if (scope != null) {
             final class ShareDialogRestart extends Lambda implements Function2 {
                 @Override
@@ -591,7 +591,7 @@ public final class ShareDialogKt {
         }
         // The restart receives the caller's original changed value, not dirty, so slots the caller
         // left at 0 are looked up again on the rerun.
-        ComposerScope scope = composer2.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(composer2.endRestartGroup());
         if (scope != null) {
             scope.updateScope(new ShareOptionsRestart(onWechatClick, onWeBoClick, changed));
         }

@@ -59,7 +59,7 @@ public final class WebShareKt {
             }
         }
         WindowThemeKt.EdgeToEdgeTheme(window, false, false, (SuspendAction) androidx.camera.core.e_2.i(restartComposer, -819888780, true, new ThemedContent()), restartComposer, 3128, 4);
-        ComposerScope scope = restartComposer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
         if (scope != null) {
             final class Recompose extends LambdaBase implements SuspendAction {
                 @Override

@@ -94,7 +94,7 @@ public final class RecordScreenKt {
      * viewModel is checked non-null on entry. Bit 2 of defaults means onRecordClick was omitted,
      * and the no-op handler is used instead.
      */
-    public static final void RecordList(RecordViewModel viewModel, Function1<? super Record, Unit> onRecordClick, Composer composer, int changed, int defaults) {
+    public static final void RecordList(UnbindReportViewModel viewModel, Function1<? super Record, Unit> onRecordClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.e(viewModel, "viewModel");
         Composer restartComposer = composer.s(589020399);

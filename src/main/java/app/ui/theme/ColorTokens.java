@@ -204,4 +204,21 @@ public final class ColorTokens {
         return color86909C;
     }
 
+    // Obfuscated getter names that callers use (meaning inferred from their uses).
+    public static final long getColorQ() {
+        return primary;
+    }
+
+    public static final long getColorU() {
+        return color1D2129;
+    }
+
+    public static final long getColorV() {
+        return gray86909C;
+    }
+
+    public static final long getColorY() {
+        return white;
+    }
+
 }

@@ -34,16 +34,39 @@ public final class R {
         private drawable() {
         }
 
+        public static final int baseline_youzuo = 0x7f08004f;
+        public static final int baseline_zuoyou = 0x7f080050;
+        public static final int coin = 0x7f080059;
         public static final int exo_player_icon_pause = 0x7f0800b4;
         public static final int exo_player_icon_pause1 = 0x7f0800b5;
         public static final int exo_player_icon_play = 0x7f0800b6;
         public static final int exo_player_icon_play1 = 0x7f0800b7;
         public static final int exo_styled_controls_pause = 0x7f0800c1;
         public static final int exo_styled_controls_play = 0x7f0800c2;
+        public static final int five = 0x7f08007d;
+        public static final int four = 0x7f08007e;
+        public static final int guide_victory = 0x7f08007f;
+        public static final int ic_child_privacy = 0x7f080086;
+        public static final int ic_drawer_scanner_ray = 0x7f080087;
+        public static final int ic_hand_fist = 0x7f080088;
+        public static final int ic_hand_positive = 0x7f080089;
+        public static final int ic_hand_victory = 0x7f08008a;
+        public static final int ic_info_share = 0x7f08008b;
         public static final int ic_launcher_background = 0x7f0800e3;
+        public static final int ic_license_agreement = 0x7f08008c;
+        public static final int ic_mobile_setting = 0x7f08008d;
+        public static final int ic_no_data = 0x7f08008e;
         public static final int ic_one_key_login = 0x7f0800e9;
         public static final int ic_one_key_login_back = 0x7f0800ea;
         public static final int ic_one_key_login_logo = 0x7f0800eb;
+        public static final int ic_policy_document = 0x7f08008f;
+        public static final int left_index_bg = 0x7f080090;
+        public static final int one = 0x7f08009c;
+        public static final int rectangle_detection_space = 0x7f08009d;
+        public static final int star_xl = 0x7f08009e;
+        public static final int three = 0x7f0800a0;
+        public static final int tick_icon = 0x7f0800a1;
+        public static final int two = 0x7f0800a4;
         public static final int ic_colourblind_correct = 0x7f080140;
         public static final int ic_colourblind_select = 0x7f080141;
         public static final int ic_colourblind_unselect = 0x7f080142;
@@ -56,6 +79,7 @@ public final class R {
         private id() {
         }
 
+        public static final int action_play = 0x7f0a0079;
         public static final int buttonSwitchCamera = 0x7f0a006d;
         public static final int cameraview = 0x7f0a006f;
         public static final int controller_bottom_layout = 0x7f0a0090;
@@ -85,6 +109,7 @@ public final class R {
         public static final int barcode_scanner = 0x7f0d0027;
         public static final int exoplayer_texture_view = 0x7f0d0049;
         public static final int gold_reward = 0x7f0d004c;
+        public static final int layout_video_view = 0x7f0d002f;
         public static final int player_controller_layout = 0x7f0d0091;
     }
 
@@ -99,6 +124,7 @@ public final class R {
         public static final int app_icon_share_friend = 0x7f0f0004;
         public static final int app_icon_share_we_bo = 0x7f0f0005;
         public static final int app_icon_share_we_chat = 0x7f0f0006;
+        public static final int arrow_right_navigatio = 0x7f0f00a0;
         public static final int brinelix_gesture_intro_1 = 0x7f0f0007;
         public static final int brinelix_gesture_intro_2 = 0x7f0f0008;
         public static final int brinelix_gesture_intro_3 = 0x7f0f0009;
@@ -263,6 +289,7 @@ public final class R {
         public static final int ic_gold = 0x7f0f00ab;
         public static final int ic_launcher = 0x7f0f00ac;
         public static final int ic_launcher_round = 0x7f0f00ad;
+        public static final int ic_login_role_principal = 0x7f0f00a9;
         public static final int ic_more = 0x7f0f00af;
         public static final int ic_navi_back_arrow_light = 0x7f0f00b0;
         public static final int ic_navi_help = 0x7f0f00b1;
@@ -279,6 +306,11 @@ public final class R {
         public static final int ic_setting_privacy_user = 0x7f0f00bd;
         public static final int ic_setting_wechat = 0x7f0f00be;
         public static final int ic_user_default_avatar = 0x7f0f00bf;
+        public static final int ic_user_gr = 0x7f0f00aa;
+        public static final int ic_user_jb = 0x7f0f00ae;
+        public static final int ic_user_jz = 0x7f0f00b4;
+        public static final int ic_user_sl = 0x7f0f00f7;
+        public static final int ic_user_wt = 0x7f0f00f8;
         public static final int login_illustration = 0x7f0f00c0;
         public static final int login_illustration_binding = 0x7f0f00c1;
         public static final int login_wechat = 0x7f0f00c2;
@@ -340,20 +372,26 @@ public final class R {
         private raw() {
         }
 
+        public static final int brinelix_check_correct_sign = 0x7f110035;
         public static final int brinelix_check_done_1 = 0x7f110000;
         public static final int brinelix_cover_success_1 = 0x7f110001;
         public static final int brinelix_gesture_intro_0 = 0x7f110002;
         public static final int brinelix_gesture_intro_1 = 0x7f110003;
         public static final int brinelix_gesture_intro_2 = 0x7f110004;
+        public static final int brinelix_start_left_eye_check = 0x7f110036;
+        public static final int brinelix_start_right_eye_check = 0x7f110037;
         public static final int brinelix_vision_flag_1 = 0x7f110005;
         public static final int brinelix_vision_flag_2 = 0x7f110006;
         public static final int brinelix_vision_flag_3 = 0x7f110007;
         public static final int beep = 0x7f110008;
+        public static final int coin = 0x7f110038;
         public static final int count_down = 0x7f110009;
         public static final int cover_1_1 = 0x7f11000a;
         public static final int cover_1_2 = 0x7f11000b;
         public static final int cover_2_1 = 0x7f11000c;
         public static final int cover_2_2 = 0x7f11000d;
+        public static final int dir_try_too_close = 0x7f110039;
+        public static final int dir_try_too_far = 0x7f11003a;
         public static final int distance_detect_6_1 = 0x7f11000e;
         public static final int distance_detect_6_2 = 0x7f11000f;
         public static final int distance_detect_6_3 = 0x7f110010;
@@ -362,10 +400,12 @@ public final class R {
         public static final int exception_3 = 0x7f110013;
         public static final int exception_4 = 0x7f110014;
         public static final int exception_5 = 0x7f110015;
+        public static final int gesture_complete_grating = 0x7f11003b;
         public static final int gesture_intro_1_reject = 0x7f110016;
         public static final int gesture_intro_pass = 0x7f110017;
         public static final int gesture_intro_reject = 0x7f110018;
         public static final int gold_audio = 0x7f110019;
+        public static final int please_sit_up_front = 0x7f11003c;
         public static final int prepare_1 = 0x7f11001a;
         public static final int prepare_2 = 0x7f11001b;
         public static final int prepare_3 = 0x7f11001c;
@@ -373,6 +413,13 @@ public final class R {
         public static final int prepare_5 = 0x7f11001e;
         public static final int prepare_6_pupil = 0x7f11001f;
         public static final int prepare_complete = 0x7f110020;
+        public static final int pupil_1 = 0x7f11003d;
+        public static final int pupil_2 = 0x7f11003e;
+        public static final int pupil_3 = 0x7f11003f;
+        public static final int pupil_4 = 0x7f110040;
+        public static final int pupil_beginlater = 0x7f110041;
+        public static final int pupil_over = 0x7f110042;
+        public static final int pupil_zero = 0x7f110043;
         public static final int sight_distance_analysis = 0x7f110021;
         public static final int sight_distance_capture = 0x7f110022;
         public static final int sight_distance_check_exception_1 = 0x7f110023;
@@ -393,6 +440,12 @@ public final class R {
         public static final int subjective_vision_flag_1 = 0x7f110032;
         public static final int subjective_vision_flag_2 = 0x7f110033;
         public static final int subjective_vision_flag_3 = 0x7f110034;
+        public static final int try_accord_demand = 0x7f110044;
+        public static final int user_close_eye = 0x7f110045;
+        public static final int voice_34 = 0x7f110046;
+        public static final int voice_36 = 0x7f110047;
+        public static final int voice_59_baohuyandown = 0x7f110048;
+        public static final int voice_68 = 0x7f110049;
     }
 
     public static final class string {
@@ -480,8 +533,12 @@ public final class R {
         public static final int archivesVision = 0x7f12006d;
         public static final int archivesVisionAchievement = 0x7f12006e;
         public static final int archivesVisionType = 0x7f12006f;
+        public static final int basic_data = 0x7f1201a7;
         public static final int bindSuc = 0x7f120071;
         public static final int birthdayHint = 0x7f120072;
+        public static final int bt_save = 0x7f1201a8;
+        public static final int bt_saveMemberAndBack = 0x7f1201a9;
+        public static final int cancel = 0x7f1201aa;
         public static final int checkBefore = 0x7f12007a;
         public static final int checkColor = 0x7f12007b;
         public static final int checkColorSuc = 0x7f12007c;
@@ -514,6 +571,8 @@ public final class R {
         public static final int dashboard_entrance_title_refractive_vision = 0x7f12009b;
         public static final int dashboard_record_manage_card_title = 0x7f12009c;
         public static final int dashboard_title = 0x7f12009d;
+        public static final int delete_equipment = 0x7f1201ab;
+        public static final int delete_equipment_message = 0x7f1201ac;
         public static final int detectionCalculate = 0x7f1200a1;
         public static final int detectionColourReport = 0x7f1200a2;
         public static final int detectionColourReportResult = 0x7f1200a3;
@@ -590,6 +649,8 @@ public final class R {
         public static final int exam_report_list_title_distance = 0x7f1200f2;
         public static final int exam_report_list_title_main = 0x7f1200f3;
         public static final int exam_report_list_title_refractive = 0x7f1200f4;
+        public static final int eye_info = 0x7f1201ad;
+        public static final int favorites = 0x7f1201ae;
         public static final int fillFormGuide = 0x7f12012d;
         public static final int fillFormGuideStep = 0x7f12012e;
         public static final int fillFormNickName = 0x7f12012f;
@@ -621,6 +682,7 @@ public final class R {
         public static final int guide_3_2 = 0x7f12014a;
         public static final int guide_4_1 = 0x7f12014b;
         public static final int guide_4_2 = 0x7f12014c;
+        public static final int inbox = 0x7f1201af;
         public static final int leftEye = 0x7f120152;
         public static final int loginBindSlogan = 0x7f12015c;
         public static final int loginExecute = 0x7f12015d;
@@ -654,6 +716,8 @@ public final class R {
         public static final int membersCreateHint = 0x7f12018d;
         public static final int membersSave = 0x7f12018e;
         public static final int membersTitle = 0x7f12018f;
+        public static final int message_bind_not_possible = 0x7f1201b0;
+        public static final int middle_width_tip = 0x7f1201b1;
         public static final int missionDaily = 0x7f120190;
         public static final int missionGoldDeposits = 0x7f120191;
         public static final int missionGoldUsed = 0x7f120192;
@@ -662,9 +726,17 @@ public final class R {
         public static final int my_push_title = 0x7f1201b9;
         public static final int my_service = 0x7f1201ba;
         public static final int my_task = 0x7f1201bb;
+        public static final int naked_app_later = 0x7f1201b2;
+        public static final int naked_app_work = 0x7f1201b3;
+        public static final int personal_data = 0x7f1201b4;
+        public static final int physical_data = 0x7f1201b5;
         public static final int privacy_permission_camera = 0x7f1201cc;
         public static final int privacy_permission_storage = 0x7f1201cd;
+        public static final int privacy_security_title = 0x7f1201b6;
+        public static final int profile = 0x7f1201bc;
+        public static final int protocol_title = 0x7f1201bd;
         public static final int rightEye = 0x7f1201d1;
+        public static final int role_main = 0x7f1201be;
         public static final int see_now = 0x7f1201d3;
         public static final int setting = 0x7f1201e3;
         public static final int settingAboutUs = 0x7f1201e4;
@@ -686,12 +758,21 @@ public final class R {
         public static final int settingUnregister = 0x7f1201f4;
         public static final int setting_item_about = 0x7f1201f5;
         public static final int setting_item_account = 0x7f1201f6;
+        public static final int setting_item_app_auth = 0x7f1201bf;
+        public static final int setting_item_child_privacy = 0x7f1201c0;
+        public static final int setting_item_info_share = 0x7f1201c1;
+        public static final int setting_item_license = 0x7f1201c2;
+        public static final int setting_item_policy = 0x7f1201c3;
         public static final int setting_item_privacy_config = 0x7f1201f7;
         public static final int setting_item_privacy_policy = 0x7f1201f8;
         public static final int setting_item_service_protocol = 0x7f1201f9;
         public static final int setting_item_sharing_list = 0x7f1201fa;
         public static final int setting_item_teenager = 0x7f1201fb;
         public static final int setting_title = 0x7f1201fc;
+        public static final int setting_webview_title_agreement = 0x7f1201c4;
+        public static final int setting_webview_title_policy = 0x7f1201c5;
+        public static final int setting_webview_title_qsn = 0x7f1201c6;
+        public static final int setting_webview_title_share = 0x7f1201c7;
         public static final int sign = 0x7f1201fd;
         public static final int signed = 0x7f1201fe;
         public static final int splash_app_desc = 0x7f1201ff;
@@ -707,8 +788,10 @@ public final class R {
         public static final int tab_file = 0x7f12020b;
         public static final int tab_home = 0x7f12020c;
         public static final int tab_my = 0x7f12020d;
+        public static final int title_equipment_management = 0x7f1201c8;
         public static final int validity = 0x7f120214;
         public static final int vip_deadline = 0x7f120217;
+        public static final int vision_info = 0x7f1201c9;
         public static final int default_confirm = 0x7f120230;
         public static final int default_skip = 0x7f120231;
     }
@@ -719,8 +802,10 @@ public final class R {
 
         public static final int AppCompatLightDialog = 0x7f130008;
         public static final int CalenderViewCustom = 0x7f1300e5;
+        public static final int CustomAlertDialogTheme = 0x7f130188;
         public static final int Theme_DigitalSightApplication = 0x7f1301cc;
         public static final int Theme_DigitalSightApplicationAppCompat = 0x7f1301cd;
+        public static final int Widget_App_Dialog = 0x7f130189;
     }
 
     public static final class xml {

@@ -206,7 +206,7 @@ public final class PupilResultScreenKt {
                     dirtyFlags & 0xe | 0xc00, 64, 65488);
             GroupEnds.endBox($composer);
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class TitleBarRestart extends LambdaBase implements SuspendAction {
                 @Override
@@ -243,7 +243,7 @@ public final class PupilResultScreenKt {
         Composer.Companion composerCompanion = Composer.Companion;
         if (markerValue == composerCompanion.getEmpty()) {
             // null means no marker is selected.
-            markerValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            markerValue = androidx.compose.runtime.w_2.e(null, null, 2, null);
             $composer.updateRememberedValue(markerValue);
         }
         $composer.endReplaceableGroup();
@@ -252,7 +252,7 @@ public final class PupilResultScreenKt {
         Object offsetValue = $composer.rememberedValue();
         if (offsetValue == composerCompanion.getEmpty()) {
             // Starts at (0, 0). CloseCropClick resets it to the same pair.
-            offsetValue = SnapshotStateKt.mutableStateOf$default(new Pair<>(0, 0), null, 2, null);
+            offsetValue = androidx.compose.runtime.w_2.e(new Pair<>(0, 0), null, 2, null);
             $composer.updateRememberedValue(offsetValue);
         }
         $composer.endReplaceableGroup();
@@ -261,7 +261,7 @@ public final class PupilResultScreenKt {
         Object croppedValue = $composer.rememberedValue();
         if (croppedValue == composerCompanion.getEmpty()) {
             // null hides the crop preview and its close button.
-            croppedValue = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+            croppedValue = androidx.compose.runtime.w_2.e(null, null, 2, null);
             $composer.updateRememberedValue(croppedValue);
         }
         $composer.endReplaceableGroup();
@@ -427,7 +427,7 @@ public final class PupilResultScreenKt {
         if (shownOffsetValue == composerCompanion.getEmpty()) {
             Integer startX = 0;
             Integer startY = 0;
-            shownOffsetValue = SnapshotStateKt.mutableStateOf$default(new Pair<>(startX, startY), null, 2, null);
+            shownOffsetValue = androidx.compose.runtime.w_2.e(new Pair<>(startX, startY), null, 2, null);
             $composer.updateRememberedValue(shownOffsetValue);
         }
         $composer.endReplaceableGroup();
@@ -540,7 +540,7 @@ public final class PupilResultScreenKt {
         /* ACTION BUTTONS */
         drawActionButtons(boxScope, moveHandler, onBuildReportClick, onRepeatClick, $composer,
                 $changed & 0xe | shifted & 0x380 | shifted & 0x1c00);
-        ComposerScope scope = $composer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class MarkedImageRestart extends LambdaBase implements SuspendAction {
                 @Override
@@ -658,7 +658,7 @@ public final class PupilResultScreenKt {
         // two ends, after endNode, close both groups.
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
-        ComposerScope scope = $composer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             scope.updateScope(new ImageMarkersLambda(photoBitmap, pupilCheck, onMarkSelected, $changed));
         }
@@ -802,7 +802,7 @@ public final class PupilResultScreenKt {
             $composer.startReplaceableGroup(1052783636);
         }
         $composer.endReplaceableGroup();
-        ComposerScope scope = $composer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class LandmarksRestart extends LambdaBase implements SuspendAction {
                 @Override
@@ -946,7 +946,7 @@ public final class PupilResultScreenKt {
             $composer.startReplaceableGroup(-260868594);
         }
         $composer.endReplaceableGroup();
-        ComposerScope scope = $composer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class PupilsRestart extends LambdaBase implements SuspendAction {
                 @Override
@@ -1489,7 +1489,7 @@ public final class PupilResultScreenKt {
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
         }
-        ComposerScope scope = $composer.endRestartGroup();
+        ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
             final class ActionButtonsRestart extends LambdaBase implements SuspendAction {
                 @Override

@@ -2,8 +2,8 @@ package com.di.djjs.ui.login;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.login.LoginRepository;
 
@@ -12,7 +12,7 @@ import app.login.LoginViewModel;
 /**
  * Always returns a new LoginViewModel; modelClass only needs to be non-null.
  */
-public final class LoginViewModelFactory implements F_2.b_2 {
+public final class LoginViewModelFactory implements ViewModelProvider.Factory {
    final LoginRepository repository;
 
    LoginViewModelFactory(LoginRepository repository) {
@@ -20,7 +20,7 @@ public final class LoginViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast; asking for another class fails with ClassCastException at the caller.
       return (T) new LoginViewModel(repository);

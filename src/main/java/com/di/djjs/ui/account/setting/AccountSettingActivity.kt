@@ -4,6 +4,8 @@ import base.BaseActivity
 import android.content.DialogInterface
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import com.di.djjs.model.WeChat
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.account.WeChatScreen
 import com.di.djjs.DigitalSightApplication
@@ -13,6 +15,13 @@ class AccountSettingActivity : BaseActivity() {
 
     private lateinit var viewModel: AccountSettingVM
 
+    // Statics the Java dialog listeners (app.account.DialogClickHandler / NoOpClickListener) use.
+    companion object {
+        const val DEFAULT_VALUE = 0
+        @JvmStatic fun onDialogClick(activity: AccountSettingActivity, dialog: DialogInterface, which: Int) =
+            activity.onUnbindConfirmed(dialog, which)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as DigitalSightApplication).container
@@ -20,7 +29,7 @@ class AccountSettingActivity : BaseActivity() {
             val repository = container.loginRepository
             viewModel = viewModel<AccountSettingVM>(factory = SettingViewModelFactory(repository))
             val action = WechatBindAction(this@AccountSettingActivity)
-            WeChatScreen.showScreen(window, action)
+            WeChatScreen.showScreen(window, H6.FnW.wrap(action) as functions.BuilderAction<in WeChat, basics.Unit>, currentComposer, 0)
         }
     }
 

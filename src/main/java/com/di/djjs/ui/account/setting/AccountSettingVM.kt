@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class AccountSettingVM(private val repository: LoginRepository) : ViewModel() {
+class AccountSettingViewModel(private val repository: LoginRepository) : ViewModel() {
 
     /**
      * Snapshot of repository.loginUserInfo; later changes show only after refreshState runs.
@@ -36,6 +36,10 @@ class AccountSettingVM(private val repository: LoginRepository) : ViewModel() {
     val uiState: StateFlow<PageUiState> = stateFlow.map { state ->
         state.toUiState()
     }.stateIn(viewModelScope, SharingStarted.Eagerly, stateFlow.value.toUiState())
+
+    // Names the Java screen (AccountSettingContent, LogoutAction) calls: the state and the "确认注销" confirmation.
+    val state: StateFlow<PageUiState> get() = uiState
+    fun logout(context: Context) = unregisterAccount(context)
 
     private fun refreshState() {
         stateFlow.update {
@@ -152,3 +156,6 @@ class AccountSettingVM(private val repository: LoginRepository) : ViewModel() {
         }
     }
 }
+
+/** The Kotlin callers' name of AccountSettingViewModel. */
+typealias AccountSettingVM = AccountSettingViewModel

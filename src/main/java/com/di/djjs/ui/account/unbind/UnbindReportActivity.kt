@@ -24,6 +24,12 @@ class UnbindReportActivity : BaseActivity() {
     private lateinit var launcher: ActivityResultLauncher<Intent>
     private var selectedRecord: Record? = null
 
+    // The private handlers as the Java callers (UnbindRecordLambda, ActivityResultDispatcher) call them.
+    companion object {
+        @JvmStatic fun launchMemberPicker(activity: UnbindReportActivity, record: Record) = activity.launchMemberPicker(record)
+        @JvmStatic fun handleMemberResult(activity: UnbindReportActivity, result: ActivityResult) = activity.handleMemberResult(result)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

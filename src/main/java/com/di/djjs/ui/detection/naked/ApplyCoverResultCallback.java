@@ -1,8 +1,8 @@
 package com.di.djjs.ui.detection.naked;
 
 import com.di.djjs.model.NDKNakedCheck;
-import detection.DetectionNakedViewModel;
-import detection.DetectionRoute;
+import app.detection.ui.DetectionNakedViewModel;
+import app.detection.ui.DetectionRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

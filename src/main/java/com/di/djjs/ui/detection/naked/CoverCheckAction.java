@@ -7,7 +7,7 @@ import com.di.djjs.model.DetectionAudioCover;
 import com.di.djjs.model.DetectionAudioItem;
 import com.di.djjs.model.DetectionConfig;
 import com.di.djjs.model.NDKNakedCheck;
-import detection.DetectionNakedViewModel;
+import app.detection.ui.DetectionNakedViewModel;
 import app.detection.ui.NakedDetectionState;
 import json.JsonParser;
 import kotlin.Unit;

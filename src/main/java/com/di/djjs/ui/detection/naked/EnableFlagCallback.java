@@ -1,6 +1,6 @@
 package com.di.djjs.ui.detection.naked;
 
-import detection.DetectionNakedViewModel;
+import app.detection.ui.DetectionNakedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

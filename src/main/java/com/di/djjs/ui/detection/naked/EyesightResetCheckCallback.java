@@ -4,7 +4,7 @@ import audio.playback.AudioPlayViewModel;
 import com.di.djjs.model.DetectionAudio;
 import com.di.djjs.model.DetectionAudioGesture;
 import com.di.djjs.model.DetectionAudioItem;
-import detection.DetectionNakedViewModel;
+import app.detection.ui.DetectionNakedViewModel;
 import app.detection.ui.NakedDetectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

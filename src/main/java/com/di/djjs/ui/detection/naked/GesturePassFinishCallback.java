@@ -1,7 +1,7 @@
 package com.di.djjs.ui.detection.naked;
 
-import detection.DetectionNakedViewModel;
-import detection.DetectionRoute;
+import app.detection.ui.DetectionNakedViewModel;
+import app.detection.ui.DetectionRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package com.di.djjs.ui.detection.naked;
 
-import nakedmodel.DetectionRoute;
-import nakedmodel.DetectionNakedViewModel;
+import app.detection.ui.DetectionRoute;
+import app.detection.ui.DetectionNakedViewModel;
 import app.detection.ui.NakedDetectionState;
 
 import audio.playback.AudioPlayViewModel;
@@ -83,7 +83,7 @@ final class NakedCheckResultLambda extends Lambda implements Function2 {
                     if (audio != null && (subject = audio.getSubject()) != null) {
                         putDown = subject.getEncourageFirst();
                     }
-                    callback = new EncourageFirstLambda(activity, check);
+                    callback = new ResultStateCallbackB(activity, check);
                     audioKey = "key_voice_eye_encourage_first";
                     break;
                 }
@@ -103,7 +103,7 @@ final class NakedCheckResultLambda extends Lambda implements Function2 {
                     if (audio != null && (subject = audio.getSubject()) != null) {
                         putDown = subject.getEncourageSecond();
                     }
-                    callback = new EncourageSecondLambda(activity, check);
+                    callback = new ResultStateCallbackC(activity, check);
                     audioKey = "key_voice_eye_encourage_second";
                     break;
                 }
@@ -123,7 +123,7 @@ final class NakedCheckResultLambda extends Lambda implements Function2 {
                     if (audio != null && (subject = audio.getSubject()) != null) {
                         putDown = subject.getEncourageThird();
                     }
-                    callback = new EncourageThirdLambda(activity, check);
+                    callback = new ResultStateCallbackD(activity, check);
                     audioKey = "key_voice_eye_encourage_third";
                     break;
                 }
@@ -145,7 +145,7 @@ final class NakedCheckResultLambda extends Lambda implements Function2 {
                     if (audio != null && (subject = audio.getSubject()) != null) {
                         putDown = subject.getEncourageFourth();
                     }
-                    callback = new EncourageFourthLambda(activity, check);
+                    callback = new ResultStateCallbackE(activity, check);
                     audioKey = "key_voice_eye_encourage_fourth";
                     break;
                 }

@@ -1,7 +1,7 @@
 package com.di.djjs.ui.detection.naked;
 
-import nakedmodel.DetectionRoute;
-import nakedmodel.DetectionNakedViewModel;
+import app.detection.ui.DetectionRoute;
+import app.detection.ui.DetectionNakedViewModel;
 
 import com.di.djjs.model.NDKNakedCheck;
 

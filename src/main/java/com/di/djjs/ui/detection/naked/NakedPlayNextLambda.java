@@ -1,6 +1,6 @@
 package com.di.djjs.ui.detection.naked;
 
-import nakedmodel.DetectionNakedViewModel;
+import app.detection.ui.DetectionNakedViewModel;
 import app.detection.ui.NakedDetectionState;
 
 import audio.playback.AudioPlayViewModel;

@@ -5,7 +5,7 @@ import com.di.djjs.model.DetectionAudio;
 import com.di.djjs.model.DetectionAudioItem;
 import com.di.djjs.model.DetectionAudioSubject;
 import com.di.djjs.model.NDKNakedCheck;
-import detection.DetectionNakedViewModel;
+import app.detection.ui.DetectionNakedViewModel;
 import app.detection.ui.NakedDetectionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -22,6 +22,6 @@ final class SterovisionDestinationListener implements NavController.OnDestinatio
         Intrinsics.checkNotNullParameter(destination, "destination");
         // The key is replaced on every destination change, including a return to an earlier
         // destination.
-        DetectionSterovisionActivity.setAudioKey(activity, destination.y());
+        DetectionSterovisionActivity.setAudioKey(activity, destination.getRoute());
     }
 }

@@ -44,4 +44,10 @@ class ExamReportActivity : BaseActivity() {
         }
     }
 
+    companion object {
+        /** The launcher for OpenMemberPickerAction (Java); null until onCreate registered it. */
+        @JvmStatic
+        fun getResultLauncher(activity: ExamReportActivity): ActivityResultLauncher<Intent>? =
+            if (activity::resultLauncher.isInitialized) activity.resultLauncher else null
+    }
 }

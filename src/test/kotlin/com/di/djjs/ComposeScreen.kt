@@ -1,0 +1,73 @@
+package com.di.djjs
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/** Reads and clicks what the app's Compose windows show, as a person would. */
+object ComposeScreen {
+    /** Lets the main looper run for [ms] of app time, frame by frame. */
+    fun settle(ms: Long = 500) {
+        var left = ms
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            left -= 16
+        }
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return ArrayList(field.get(instance) as List<View>)
+    }
+
+    private fun roots(view: View, into: MutableList<ViewRootForTest>) {
+        if (view is ViewRootForTest) into.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i), into)
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val roots = ArrayList<ViewRootForTest>()
+        windows().forEach { roots(it, roots) }
+        return roots.flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+
+    /** Every text on screen, top window last. */
+    fun texts(): List<String> = nodes().flatMap { texts(it) }
+
+    fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Clicks the clickable element whose text is [text]. */
+    fun click(text: String) {
+        val node = nodes().lastOrNull { n -> texts(n).any { it == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: throw AssertionError("nothing clickable reads \"$text\" in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Draws the top window into a PNG. */
+    fun savePng(file: File) {
+        val view = windows().last()
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

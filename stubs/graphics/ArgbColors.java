@@ -1,0 +1,12 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp / sp as float / int,
+// colors as packed long, `mask` = the $default bit mask).
+package graphics;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ArgbColors {
+    private ArgbColors() {}
+
+    public static long fromArgb(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

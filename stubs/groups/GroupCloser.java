@@ -1,0 +1,13 @@
+// Shim: R8-outlined helper of the sources (invented name, no library class): the end of an inline Layout (content groups, node, Layout group, Box/Column/Row group) twice (two nested layouts).
+package groups;
+
+import androidx.compose.runtime.Composer;
+
+public final class GroupCloser {
+    private GroupCloser() {}
+
+    public static void close(Composer composer) {
+        androidx.compose.runtime.ComposerShim.endLayout(composer);
+        androidx.compose.runtime.ComposerShim.endLayout(composer);
+    }
+}

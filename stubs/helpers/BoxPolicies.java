@@ -1,0 +1,12 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp / sp as float / int,
+// colors as packed long, `mask` = the $default bit mask).
+package helpers;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BoxPolicies {
+    private BoxPolicies() {}
+
+    public static ui.MeasurePolicyW boxMeasurePolicy(Object alignmentCompanion, boolean propagate, androidx.compose.runtime.Composer c, int changed, int key) {
+        return boxes.BoxPolicies.boxMeasurePolicy(alignmentCompanion, propagate, c, changed, key);
+    }
+}

@@ -1,0 +1,12 @@
+// Shim: R8-outlined helper of the sources (invented name, no library class): the end of an inline Layout (content groups, node, Layout group, Box/Column/Row group).
+package layoututil;
+
+import androidx.compose.runtime.Composer;
+
+public final class LayoutGroups {
+    private LayoutGroups() {}
+
+    public static void endLayout(Composer composer) {
+        androidx.compose.runtime.ComposerShim.endLayout(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Shim: androidx.compose.foundation.lazy.LazyItemScope under an invented name (values: ui.UiShim wrappers).
+package lazy;
+
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Shim: androidx.compose.foundation.lazy.LazyListScope under an invented name (values: ui.UiShim wrappers).
+package lazy;
+
+public interface LazyListScope extends androidx.compose.foundation.lazy.LazyListScope {
+}

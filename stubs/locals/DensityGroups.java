@@ -1,0 +1,14 @@
+// Shim: R8-outlined helper of the sources (invented name, no library class): startReplaceableGroup(key), then LocalDensity.current (as the ui shim wrapper).
+package locals;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class DensityGroups {
+    private DensityGroups() {}
+
+    public static Object startGroupAndReadDensity(Composer composer, int key) {
+        composer.startReplaceableGroup(key);
+        return ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+    }
+}

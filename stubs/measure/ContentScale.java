@@ -1,0 +1,5 @@
+// Shim: androidx.compose.ui.layout.ContentScale under an invented name (values: ui.UiShim wrappers).
+package measure;
+
+public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+}

@@ -1,0 +1,16 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp / sp as float / int,
+// colors as packed long, `mask` = the $default bit mask).
+package modifiers;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {}
+
+    public static k0.ModifierW background(androidx.compose.ui.Modifier m, long color) {
+        return I.b_2.b(m, color, null);
+    }
+
+    public static k0.ModifierW clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return H.n0_2.l(m, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Shim: androidx.compose.ui.graphics.painter.Painter (values: s0.c_2) under an invented name (values: ui.UiShim wrappers).
+package painting;
+
+public interface Painter extends ui.UiShim.Wrapped {
+}

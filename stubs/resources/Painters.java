@@ -1,0 +1,12 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp / sp as float / int,
+// colors as packed long, `mask` = the $default bit mask).
+package resources;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Painters {
+    private Painters() {}
+
+    public static s0.c_2 painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return S.c0_2.c(id, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp / sp as float / int,
+// colors as packed long, `mask` = the $default bit mask).
+package shape;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    public static ui.ShapeW rounded(float size) {
+        return R.g_2.a(size);
+    }
+}

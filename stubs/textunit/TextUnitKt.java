@@ -1,0 +1,16 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp / sp as float / int,
+// colors as packed long, `mask` = the $default bit mask).
+package textunit;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class TextUnitKt {
+    private TextUnitKt() {}
+
+    public static long h(int v) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    }
+
+    public static long getSp(int v) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    }
+}

@@ -1,0 +1,5 @@
+// Shim: androidx.compose.ui.unit.LayoutDirection (holder, see X0.k_2) under an invented name (values: ui.UiShim wrappers).
+package unit;
+
+public interface LayoutDirectionScope extends X0.k_2 {
+}
