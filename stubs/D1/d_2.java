@@ -3,7 +3,7 @@ package D1;
 
 import androidx.navigation.NamedNavArgument;
 
-public final class d_2 {
+public final class d_2 implements nav.RouteArgument {
     private final String name;
     private final f_2 argument;
 

@@ -4,7 +4,7 @@ package D1;
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
 
-public final class h_2 {
+public final class h_2 implements nav.NavBackStackEntry, navhost.NavBackStackEntry, navigation.NavBackStackEntry {
     public final NavBackStackEntry real;
 
     public h_2(NavBackStackEntry real) {
@@ -16,6 +16,11 @@ public final class h_2 {
     }
 
     public Bundle d() {
+        return real.getArguments();
+    }
+
+    @Override
+    public Bundle getArguments() {
         return real.getArguments();
     }
 

@@ -13,6 +13,11 @@ public class j_2 extends NavHostController {
         super(context);
     }
 
+    /** getCurrentDestination(), as D1.s_2 */
+    public s_2 w() {
+        return getCurrentDestination() == null ? null : new s_2(getCurrentDestination());
+    }
+
     public static void E(NavController controller, String route, Object navOptions, Object navigatorExtras, int mask,
             Object marker) {
         NavOptions options = (mask & 2) != 0 ? null : z_2.unwrap(navOptions);

@@ -25,7 +25,7 @@ import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import k0.ModifierShim
 
-private fun createNavController(context: Context): D1.x_2 = D1.x_2(context).apply {
+private fun createNavController(context: Context): D1.x_2 = nav.NavController(context).apply {
     navigatorProvider.addNavigator(ComposeNavigator())
     navigatorProvider.addNavigator(DialogNavigator())
 }

@@ -8,7 +8,8 @@ import androidx.compose.animation.ExitTransition
 interface f_2 : androidx.compose.animation.AnimatedVisibilityScope
 
 class AnimatedVisibilityScopeW(val real: androidx.compose.animation.AnimatedVisibilityScope) :
-    f_2, animation.AnimatedVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope by real
+    f_2, animation.AnimatedVisibilityScope, animation.VisibilityScope, foundation.FadeScope,
+    androidx.compose.animation.AnimatedVisibilityScope by real
 
 class J_2(val real: EnterTransition)
 

@@ -49,7 +49,7 @@ fun ScopedAnimatedVisibility(
     enter: Any? = null,
     exit: Any? = null,
     label: String = "AnimatedVisibility",
-    content: @Composable f_2.() -> Unit
+    content: Any
 ) {
     val block = ComposerShim.block<@Composable f_2.() -> Unit>(content)
     val m = MaterialShim.ui<Modifier>(modifier)

@@ -5,7 +5,7 @@ package L;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface t_2 extends androidx.compose.foundation.layout.ColumnScope {
+public interface t_2 extends androidx.compose.foundation.layout.ColumnScope, layout.WrapperScope {
     /** align(modifier, alignment) */
     default k0.ModifierW b(Modifier m, Alignment.Horizontal alignment) {
         return k0.ModifierShim.wrap(align(k0.ModifierShim.unwrap(m), (Alignment.Horizontal) ui.UiShim.unwrap(alignment)));

@@ -5,6 +5,9 @@ package L0;
 public interface x_2 extends ui.UiShim.Wrapped {
     androidx.compose.ui.text.TextStyle real();
 
+    /** TextStyle.Companion (sources only read it into unused locals); here the default style. */
+    x_2 d = a();
+
     static text.TextStyle a() {
         return new text.TextStyle(androidx.compose.ui.text.TextStyle.Companion.getDefault());
     }

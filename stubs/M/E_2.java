@@ -26,5 +26,10 @@ public interface E_2 extends LazyListScope {
         public static void b(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
             scope.stickyHeader((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, ui.UiShim.scopedContent3(content));
         }
+
+        /** stickyHeader with defaults, as called with the trailing marker argument */
+        public static void b(LazyListScope scope, Object key, Object contentType, Function3 content, int mask, Object marker) {
+            b(scope, key, contentType, content, mask);
+        }
     }
 }

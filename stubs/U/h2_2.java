@@ -20,4 +20,16 @@ public final class h2_2 {
                 MaterialShim.ui(textAlign), lineHeight, overflow, softWrap, maxLines, onTextLayout, MaterialShim.ui(style),
                 composer, changed, changed1, defaults);
     }
+
+    // Text(AnnotatedString text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    // textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style) (L0.a_2 holders unwrap)
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void b(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, java.util.Map inlineContent, Function1 onTextLayout,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        material.TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, inlineContent, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }

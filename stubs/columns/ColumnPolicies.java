@@ -10,4 +10,8 @@ public final class ColumnPolicies {
     public static ui.MeasurePolicyW columnMeasurePolicy(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
         return D1.B_2.a(alignmentCompanion, arrangement, composer, changed, key);
     }
+
+    public static ui.MeasurePolicyW measurePolicy(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
+        return D1.B_2.a(alignmentCompanion, arrangement, composer, changed, key);
+    }
 }

@@ -5,6 +5,18 @@ package font;
 public interface FontWeight extends ui.UiShim.Wrapped {
     androidx.compose.ui.text.font.FontWeight real();
 
+    /** the Companion under its obfuscated field name (statics below stand for its getters) */
+    Companion b = new Companion();
+
+    final class Companion {
+        private Companion() {}
+    }
+
+    /** Medium */
+    static ui.FontWeightW e() {
+        return Q0.q_2.e();
+    }
+
     /** SemiBold */
     static ui.FontWeightW g() {
         return Q0.q_2.g();

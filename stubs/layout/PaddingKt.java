@@ -14,6 +14,11 @@ public final class PaddingKt {
         return L.g_2.p(m, s, t, e, b, mask);
     }
 
+    /** padding-VpY3zN4(horizontal, vertical) */
+    public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float horizontal, float vertical) {
+        return L.g_2.n(m, horizontal, vertical, 0);
+    }
+
     public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float all) {
         return L.g_2.l(m, all);
     }

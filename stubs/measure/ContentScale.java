@@ -2,4 +2,12 @@
 package measure;
 
 public interface ContentScale extends androidx.compose.ui.layout.ContentScale {
+    /** ContentScale.Companion under its obfuscated field name (getters as D0.f_2.a's: e = Fit) */
+    Companion a = new Companion();
+
+    final class Companion {
+        private Companion() {}
+
+        public ui.ContentScaleW e() { return (ui.ContentScaleW) D0.f_2.a.e(); }
+    }
 }

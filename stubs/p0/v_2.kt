@@ -4,7 +4,16 @@ package p0
 
 import androidx.compose.ui.graphics.Color
 
-class v_2 private constructor() {
+class v_2 private constructor(private val packed: Long) : ui.UiShim.Wrapped {
+    /** value (unbox-impl): the packed colour */
+    fun t(): Long = packed
+
+    /** the boxed library Color (ui.UiShim.unwrap gives it) */
+    override fun unwrapped(): Any = Color(packed.toULong())
+    override fun equals(other: Any?): Boolean = other is v_2 && other.packed == packed
+    override fun hashCode(): Int = packed.hashCode()
+    override fun toString(): String = unwrapped().toString()
+
     /** Color.Companion */
     class a_2 internal constructor()
 
@@ -28,8 +37,8 @@ class v_2 private constructor() {
         @JvmStatic fun g(): Long = Color.Unspecified.value.toLong()
         /** White */
         @JvmStatic fun h(): Long = Color.White.value.toLong()
-        /** box-impl: the boxed Color */
-        @JvmStatic fun i(color: Long): Any = Color(color.toULong())
+        /** box-impl: the boxed Color, as this holder (UiShim.unwrap gives the real boxed Color) */
+        @JvmStatic fun i(color: Long): v_2 = v_2(color)
         /** copy$default(color, alpha, red, green, blue, mask) */
         @JvmStatic
         fun k(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {

@@ -46,7 +46,8 @@ class ApiStubServer private constructor(val state: StubState) {
         val (status, type, bytes) = try {
             val file = endpoints.download(request)
             if (file != null) {
-                Triple(200, "application/octet-stream", file)
+                val type = mapOf("png" to "image/png", "wav" to "audio/wav", "mp4" to "video/mp4")[path.substringAfterLast('.')]
+                Triple(200, type ?: "application/octet-stream", file)
             } else {
                 Triple(200, "application/json", gson.toJson(endpoints.answer(request)).toByteArray())
             }

@@ -16,20 +16,23 @@ import kotlin.random.Random
 
 class StubEndpoints(private val state: StubState) {
     val services = StubServices(state, this)
+    val records = StubRecords(state, services)
+    val tests = StubTests(state, services, records)
+    val legacy = StubLegacy(state, this, services, records)
     private val mobilePattern = Regex("^1\\d{10}$")
 
     private fun ok(data: Any?, message: String = "成功") = SimpleBaseResp(0, message, null, data)
 
     private fun user(r: StubRequest): StubUser = state.userByToken(r.token) ?: throw StubError(401, "请先登录")
 
-    private fun mobile(r: StubRequest): String {
+    fun mobile(r: StubRequest): String {
         val mobile = r["mobile"] ?: throw StubError(1001, "请输入手机号")
         if (!mobilePattern.matches(mobile)) throw StubError(1002, "手机号格式不正确")
         return mobile
     }
 
     /** Checks and spends the SMS code sent to [mobile]. */
-    private fun checkCode(mobile: String, code: String?) {
+    fun checkCode(mobile: String, code: String?) {
         val sent = state.codes[mobile]
         if (sent == null || code == null || sent.code != code) throw StubError(1003, "验证码错误")
         if (System.currentTimeMillis() > sent.expiresAt) throw StubError(1004, "验证码已过期")
@@ -56,7 +59,7 @@ class StubEndpoints(private val state: StubState) {
     }
 
     /** A file to stream instead of JSON, or null. */
-    fun download(r: StubRequest): ByteArray? = if (r.path == "download/app.apk") state.apkBytes else null
+    fun download(r: StubRequest): ByteArray? = if (r.path == "download/app.apk") state.apkBytes else tests.file(r)
 
     fun answer(r: StubRequest): Any? = synchronized(state) {
         when (r.path) {
@@ -81,10 +84,7 @@ class StubEndpoints(private val state: StubState) {
                 ok(WechatLogin(u?.let { userInfo(it) }, "wx-$code"))
             }
             "app/myUserInfo" -> ok(Login(userInfo(user(r))))
-            "app/dataCount" -> {
-                user(r)
-                ok(UserCounting(0))
-            }
+            "app/dataCount" -> ok(UserCounting(services.account(user(r)).records.count { it.memberId == null }))
             "appV2/updateUserName" -> {
                 val u = user(r)
                 u.name = r["name"] ?: throw StubError(1020, "昵称不能为空")
@@ -121,7 +121,8 @@ class StubEndpoints(private val state: StubState) {
             }
             "appV2/checkUpdate" -> ok(if (newer(state.latestVersion, r["version"])) version(r.base) else null)
             "appV2_3/home" -> ok(home(r))
-            else -> services.answer(r) { user(r) }
+            else -> services.answer(r) { user(r) } ?: tests.answer(r) { user(r) } ?: records.answer(r) { user(r) }
+                ?: legacy.answer(r) { user(r) } ?: throw NoSuchElementException(r.path)
         }
     }
 
@@ -130,8 +131,8 @@ class StubEndpoints(private val state: StubState) {
         val banner = com.di.djjs.model.Banner(r.base + "media/banner.png", r.base + "page/banner", "视力守护", 1, "关注孩子视力")
         val video = com.di.djjs.model.ProductVideo(r.base + "media/intro.mp4", "检测介绍", r.base + "media/intro.png", 60_000, "01:00")
         return Home(
-            listOf(banner), listOf(banner), null, null, arrayListOf(video), emptyList(), arrayListOf(video),
-            Home.NewReport(null, null, null),
+            listOf(banner), listOf(banner), u?.let { records.lastTest(services.account(it)) }, null, arrayListOf(video), emptyList(), arrayListOf(video),
+            u?.let { records.newReport(services.account(it)) } ?: Home.NewReport(null, null, null),
             if (newer(state.latestVersion, r["version"])) version(r.base) else null,
             u?.let { userInfo(it) }
         )

@@ -12,6 +12,8 @@ class StubMember(val id: Int) {
     var sex = ""
     var photo = ""
     var jiancha = ""
+    var address = ""
+    var location = ""
 }
 
 /** A device bound to a user; only code among the tests binds one (binding is a purchase check). */
@@ -26,6 +28,11 @@ class StubAccount {
     val signedDays = HashSet<LocalDate>()
     var gold = 0
     val goldIn = ArrayList<Map<String, Any?>>()
+    val records = ArrayList<StubRecord>()
+    /** Plate tests in progress, by test type (3, 7, 8). */
+    val plateRuns = HashMap<Int, StubPlateRun>()
+    /** The answer to the rating prompt (appV2/evaluateNotify), null while unanswered. */
+    var evaluateStatus: Int? = null
 }
 
 class StubServices(private val state: StubState, private val endpoints: StubEndpoints) {
@@ -34,15 +41,20 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
 
     fun account(u: StubUser): StubAccount = state.accounts.getOrPut(u.id) { StubAccount() }
 
-    private fun member(m: StubMember) = mapOf(
+    /** A member in the shape of NewMember / Member (every field the app reads as non-null is present). */
+    fun member(m: StubMember) = mapOf(
         "id" to m.id, "name" to m.name, "mobile" to m.mobile, "birth" to m.birth, "sex" to m.sex,
-        "photo" to m.photo, "jiancha" to m.jiancha
+        "age" to (runCatching { java.time.Period.between(LocalDate.parse(m.birth), LocalDate.now()).years.toString() }.getOrNull() ?: ""),
+        "photo" to m.photo, "jiancha" to m.jiancha, "address" to m.address, "location" to m.location,
+        "zhengzhuang" to "", "province" to "", "city" to ""
     )
 
-    private fun memberOf(a: StubAccount, uid: Int?): StubMember =
+    fun memberOf(a: StubAccount, uid: Int?): StubMember =
         a.members.firstOrNull { it.id == uid } ?: throw StubError(1101, "成员不存在")
 
-    /** The products the catalogue lists, by test type. */
+    /** The one device model (appV2/machineList) and the products the catalogue lists, by test type. */
+    val machineName = "视力检测仪"
+
     val products = listOf(
         1 to "裸眼视力检测", 6 to "矫正视力检测", 3 to "色盲检测", 7 to "色弱检测", 4 to "瞳距检测", 8 to "立体视检测"
     )
@@ -90,7 +102,7 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
             ok(mapOf("list" to listOf(mapOf("typeTitle" to "视力检测", "typeList" to items)), "equipment" to d?.let { device(it) }))
         }
         "appV2_3/introVideo" -> list(products.map { (type, title) -> mapOf("link" to r.base + "media/intro$type.mp4", "title" to "${title}介绍", "timeMs" to 60_000, "type" to type) })
-        "appV2/machineList" -> list(listOf(mapOf("id" to 1, "name" to "视力检测仪", "image" to r.base + "media/device.png")))
+        "appV2/machineList" -> list(listOf(mapOf("id" to 1, "name" to machineName, "image" to r.base + "media/device.png")))
         "appV2/productBindType" -> {
             if (r.int("pid") != 1) throw StubError(1202, "产品不存在")
             list(listOf(mapOf("id" to 1, "type" to 1, "title" to "扫码绑定"), mapOf("id" to 2, "type" to 2, "title" to "输入序列号")))
@@ -132,19 +144,23 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
         "appV2/taskList" -> {
             val a = account(user())
             val signed = LocalDate.now() in a.signedDays
+            val tested = a.goldIn.any { it["taskName"] == "检测" && it["date"] == LocalDate.now().toString() }
             val tasks = listOf(
                 mapOf("id" to 1, "title" to "每日签到", "taskName" to "签到", "gold" to 5, "success" to if (signed) 1 else 0),
-                mapOf("id" to 2, "title" to "完成一次视力检测", "taskName" to "检测", "gold" to 10, "success" to 0)
+                mapOf("id" to 2, "title" to "完成一次视力检测", "taskName" to "检测", "gold" to 10, "success" to if (tested) 1 else 0)
             )
             ok(mapOf("gold" to a.gold, "list" to listOf(mapOf("title" to "每日任务", "total" to tasks.size, "success" to tasks.count { it["success"] == 1 }, "list" to tasks)),
                 "sign" to mapOf("sign" to if (signed) 1 else 0, "signText" to if (signed) "已签到" else "签到")))
         }
         "appV2/taskGoldList" -> list(account(user()).goldIn)
         "appV2/exchangeList" -> list(emptyList<Any>())
-        "appV2/kePu" -> list(listOf(
-            mapOf("title" to "如何预防近视", "content" to r.base + "page/science/1"),
-            mapOf("title" to "正确的读写姿势", "content" to r.base + "page/science/2")
-        ))
-        else -> throw NoSuchElementException(r.path)
+        "appV2/kePu" -> list(science(r.base))
+        else -> null
     }
+
+    /** The science articles (appV2/kePu, and the "kepu" of the records pages). */
+    fun science(base: String) = listOf(
+        mapOf("title" to "如何预防近视", "content" to base + "page/science/1"),
+        mapOf("title" to "正确的读写姿势", "content" to base + "page/science/2")
+    )
 }

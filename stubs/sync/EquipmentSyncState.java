@@ -10,6 +10,11 @@ public interface EquipmentSyncState extends SystemUiController {
                 transformColorForLightContent, mask);
     }
 
+    static void syncState(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
+    }
+
     static void applyColor(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
             Object transformColorForLightContent, int mask, Object marker) {
         sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);

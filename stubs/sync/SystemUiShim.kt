@@ -11,7 +11,8 @@ import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 class SystemUiControllerW(val real: SystemUiController) :
-    EquipmentSyncState, systemuicontroller.SystemUiController, SystemUiController by real
+    EquipmentSyncState, ui.sync.EquipmentSyncState, systemui.EquipmentSyncState, systemuicontroller.SystemUiController,
+    T3.b_2, SystemUiController by real
 
 @Composable
 fun rememberController(): SystemUiControllerW {

@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
     Companion Companion = new Companion();
+    /** Same as Companion (the empty Modifier). */
+    Companion EMPTY = Companion;
+    /** Same as Companion, under k0.j_2's obfuscated field name. */
+    Companion N_3 = Companion;
 
     /** Modifier.then */
     default k0.ModifierW then(androidx.compose.ui.Modifier other) {

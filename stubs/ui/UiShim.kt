@@ -211,34 +211,34 @@ class ViewConfigurationW(val v: ViewConfiguration) : androidx.compose.ui.platfor
     override fun hashCode() = v.hashCode()
 }
 
-class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasurePolicy, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
+class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasurePolicy, measure.Layout, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
 }
 
-class AlignmentW(val a: Alignment) : k0.a_2, Alignment by a, UiShim.Wrapped {
+class AlignmentW(val a: Alignment) : ui.Alignment, k0.a_2, Alignment by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
 }
 
-class HorizontalAlignmentW(val a: Alignment.Horizontal) : k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
+class HorizontalAlignmentW(val a: Alignment.Horizontal) : ui.Alignment.Horizontal, ui.Alignments.Horizontal, modifier.Aligns.Horizontal, ui.Align.Horizontal, modifier.Alignment.Horizontal, modifier.Align.Horizontal, k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
 }
 
-class VerticalAlignmentW(val a: Alignment.Vertical) : k0.a_2.c_2, Alignment.Vertical by a, UiShim.Wrapped {
+class VerticalAlignmentW(val a: Alignment.Vertical) : ui.Alignment.Vertical, ui.Alignments.Vertical, ui.Alignments.VerticalRule, modifier.Aligns.Vertical, modifier.UiAlignment.Vertical, k0.Alignment.Vertical, k0.a_2.c_2, Alignment.Vertical by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
 }
 
-class ArrangementW(val a: Arrangement.HorizontalOrVertical) : L.f_2.e_2, layouts.Arrangement.VerticalArrangement, Arrangement.HorizontalOrVertical by a, UiShim.Wrapped {
+class ArrangementW(val a: Arrangement.HorizontalOrVertical) : layout.Arrangement.HorizontalOrVertical, layout.Arrangements.HorizontalOrVertical, layout.Arrangements.Spaced, layout.Arrangements.Spacing, ui.layout.Arrangements.Spacing, L.Arrangements.Spaced, ui.layout.Arrangement.HorizontalOrVertical, layout.LayoutArrangement.HorizontalOrVertical, layout.Spacing.Spaced, layout.Arrangement.Vertical, layout.Arrangements.Vertical, L.Arrangements.Vertical, foundation.Arrangement.Vertical, ui.layout.Arrangement.Vertical, layout.Arrangement.Horizontal, layout.Arrangements.Horizontal, layout.LayoutArrangement.Horizontal, L.f_2.e_2, layouts.Arrangement.VerticalArrangement, Arrangement.HorizontalOrVertical by a, UiShim.Wrapped {
     override val spacing: androidx.compose.ui.unit.Dp
         get() = a.spacing
     override fun unwrapped(): Any = a
@@ -247,14 +247,14 @@ class ArrangementW(val a: Arrangement.HorizontalOrVertical) : L.f_2.e_2, layouts
     override fun toString() = a.toString()
 }
 
-open class HorizontalArrangementW(val a: Arrangement.Horizontal) : L.f_2.d_2, Arrangement.Horizontal by a, UiShim.Wrapped {
+open class HorizontalArrangementW(val a: Arrangement.Horizontal) : layout.Arrangement.Horizontal, layout.Arrangements.Horizontal, layout.LayoutArrangement.Horizontal, L.f_2.d_2, Arrangement.Horizontal by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
     override fun toString() = a.toString()
 }
 
-open class VerticalArrangementW(val a: Arrangement.Vertical) : L.f_2.l_2, layouts.Arrangement.VerticalArrangement, Arrangement.Vertical by a, UiShim.Wrapped {
+open class VerticalArrangementW(val a: Arrangement.Vertical) : layout.Arrangement.Vertical, layout.Arrangements.Vertical, L.Arrangements.Vertical, foundation.Arrangement.Vertical, ui.layout.Arrangement.Vertical, L.f_2.l_2, layouts.Arrangement.VerticalArrangement, Arrangement.Vertical by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
@@ -277,7 +277,7 @@ class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : measure.Di
 }
 
 class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontWeight) : Q0.q_2, text.FontWeight, font.FontWeight,
-    font.TextWeight, text.TextWeight, font.FontWeights {
+    font.TextWeight, text.TextWeight, font.FontWeights, fonts.TextStyle {
     override fun real() = w
     override fun unwrapped(): Any = w
     override fun equals(other: Any?) = eq(w, other)
@@ -290,7 +290,7 @@ class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontW
     }
 }
 
-class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, androidx.compose.ui.graphics.Shape by s {
+class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, p0.Q_2, shape.RoundedShape, androidx.compose.ui.graphics.Shape by s {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
@@ -308,7 +308,7 @@ class RowScopeW(val s: androidx.compose.foundation.layout.RowScope) : layout.But
     override fun hashCode() = s.hashCode()
 }
 
-class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : layout.ColumnScope, ui.column.ColumnScope, L.ColumnScope, L.t_2,
+class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : layout.ColumnScope, layout.ColumnContentScope, ui.column.ColumnScope, L.ColumnScope, L.t_2,
     androidx.compose.foundation.layout.ColumnScope by s, UiShim.Wrapped {
     override fun androidx.compose.ui.Modifier.weight(weight: Float, fill: Boolean): k0.ModifierW =
         k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@weight).weight(weight, fill) })
@@ -357,7 +357,7 @@ class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : la
     override fun hashCode() = s.hashCode()
 }
 
-class ImageBitmapW(val b: androidx.compose.ui.graphics.ImageBitmap) : p0.A_2,
+class ImageBitmapW(val b: androidx.compose.ui.graphics.ImageBitmap) : p0.A_2, graphics.ImageBitmap,
     androidx.compose.ui.graphics.ImageBitmap by b, UiShim.Wrapped {
     override fun unwrapped(): Any = b
     override fun equals(other: Any?) = eq(b, other)

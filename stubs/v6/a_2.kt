@@ -4,7 +4,7 @@ package v6
 
 import kotlinx.coroutines.channels.Channel
 
-class a_2 {
+open class a_2 {
     /** Pending capture requests, taken by the capturable content that this controller is given to. */
     val requests = Channel<Unit>(Channel.CONFLATED)
 

@@ -48,7 +48,7 @@ class HomeViewModel(private val repository: DashboardRepository) :
 
                 is Result.Error -> {
                     // Earlier home data stays; only the label changes.
-                    mutableState.update { it.copy(label = LabelResourceSpec.Failure()) }
+                    mutableState.update { it.copy(label = LabelResourceSpec.PlainLabelResource()) }
                 }
             }
         }

@@ -3,7 +3,7 @@ package widget;
 /**
  * Forwards a click to the wrapped action and discards its result.
  */
-final class AgreeClick extends I6.q_2 implements H6.a_2 {
+public final class AgreeClick extends I6.q_2 implements H6.a_2 {
     final H6.a_2<w6.p_2> action;
 
     @Override
@@ -12,7 +12,7 @@ final class AgreeClick extends I6.q_2 implements H6.a_2 {
         return w6.p_2.a;
     }
 
-    AgreeClick(H6.a_2<w6.p_2> action) {
+    public AgreeClick(H6.a_2<w6.p_2> action) {
         super(0);
         this.action = action;
     }

@@ -4,7 +4,7 @@ package widget;
  * Calls AgreementDialog again with the captured callbacks. It sets bit 0 of changed and passes
  * defaults through unchanged.
  */
-final class AgreementDialogRestart extends I6.q_2 implements H6.p_2 {
+public final class AgreementDialogRestart extends I6.q_2 implements H6.p_2 {
     final H6.a_2<w6.p_2> onAgree;
     final H6.a_2<w6.p_2> onReject;
     final int changed;
@@ -12,13 +12,13 @@ final class AgreementDialogRestart extends I6.q_2 implements H6.p_2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) composerArg;
+        androidx.compose.runtime.a_2 composer = androidx.compose.runtime.ComposerShim.wrap((androidx.compose.runtime.Composer) composerArg);
         ((Number) changedArg).intValue();
-        AgreementDialogKt.AgreementDialog(onAgree, onReject, composer, changed | 1, defaults);
+        app.navigation.PrivacyDialog.exitConfirmContent(onAgree, onReject, composer, changed | 1, defaults);
         return w6.p_2.a;
     }
 
-    AgreementDialogRestart(H6.a_2<w6.p_2> onAgree, H6.a_2<w6.p_2> onReject, int changed, int defaults) {
+    public AgreementDialogRestart(H6.a_2<w6.p_2> onAgree, H6.a_2<w6.p_2> onReject, int changed, int defaults) {
         super(2);
         this.onAgree = onAgree;
         this.onReject = onReject;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.di.djjs.ui.web.WebViewActivity;
 
 // Opens the document whose annotation lies under the clicked character offset.
-final class AgreementLinkClick extends I6.q_2 implements H6.l_2 {
+public final class AgreementLinkClick extends I6.q_2 implements H6.l_2 {
     final L0.a_2 text;
     final Context context;
 
@@ -44,7 +44,7 @@ final class AgreementLinkClick extends I6.q_2 implements H6.l_2 {
         return w6.p_2.a;
     }
 
-    AgreementLinkClick(L0.a_2 text, Context context) {
+    public AgreementLinkClick(L0.a_2 text, Context context) {
         super(1);
         this.text = text;
         this.context = context;

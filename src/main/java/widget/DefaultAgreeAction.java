@@ -3,7 +3,7 @@ package widget;
 /**
  * A shared instance whose invoke does nothing.
  */
-final class DefaultAgreeAction extends I6.q_2 implements H6.a_2 {
+public final class DefaultAgreeAction extends I6.q_2 implements H6.a_2 {
     public static final DefaultAgreeAction INSTANCE = new DefaultAgreeAction();
 
     DefaultAgreeAction() {

@@ -11,6 +11,8 @@ import Z.Y_2;
 import Z.a0_2;
 import Z.c0_2;
 
+import app.navigation.LabelResourceSpec;
+
 import androidx.compose.ui.platform.G0_2;
 
 /**
@@ -19,7 +21,7 @@ import androidx.compose.ui.platform.G0_2;
  */
 public final class StateBoxKt {
     // Draws the content and, on top of it, the view for the current box state.
-    public static final void StateBox(BoxState boxState, long backgroundColor, k0.j_2 modifier,
+    public static final void StateBox(LabelResourceSpec boxState, long backgroundColor, k0.j_2 modifier,
             H6.q_2<? super L.m_2, ? super androidx.compose.runtime.a_2, ? super Integer, w6.p_2> content,
             androidx.compose.runtime.a_2 outerComposer, int changed, int defaults) {
         // Each parameter has a 3-bit slot in dirty: state 0xe, color 0x70, modifier 0x380, content
@@ -28,7 +30,7 @@ public final class StateBoxKt {
         int dirty = changed;
         androidx.compose.runtime.a_2 composer = outerComposer.s(-970591622);
         int stateDefault = defaults & 1;
-        BoxState state;
+        LabelResourceSpec state;
         if (stateDefault != 0) {
             // A defaulted state is marked 6, which the skip test at 73 accepts like an unchanged
             // value.
@@ -111,8 +113,8 @@ public final class StateBoxKt {
                     boxModifier = k0.j_2.N_3;
                 }
                 if ((defaults & 8) != 0) {
-                    StateBoxSingletons singletons = StateBoxSingletons.INSTANCE;
-                    boxContent = StateBoxSingletons.defaultContent;
+                    app.navigation.EmptyBoxContent singletons = app.navigation.EmptyBoxContent.INSTANCE;
+                    boxContent = app.navigation.EmptyBoxContent.emptyBoxContent;
                     dirty &= ~0x1c00;
                 }
                 composer.P();
@@ -155,7 +157,7 @@ public final class StateBoxKt {
                 composer.g(1803558400);
             } else {
                 composer.g(1997841953);
-                BoxState currentState = state;
+                LabelResourceSpec currentState = state;
                 final class StateContentLambda extends I6.q_2 implements H6.q_2 {
                     @Override
                     public Object D(Object scopeArg, Object composerArg, Object changedArg) {
@@ -168,19 +170,19 @@ public final class StateBoxKt {
                         if ((intValue & 0x51 ^ 0x10) == 0 && innerComposer.v()) {
                             innerComposer.D();
                         } else {
-                            BoxState shown = currentState;
+                            LabelResourceSpec shown = currentState;
                             // Loading is matched by equality and Empty and Error by type. Any
                             // other state opens an empty group and shows nothing over the content.
-                            if (I6.p_2.a(shown, BoxState.Loading.INSTANCE)) {
+                            if (I6.p_2.a(shown, LabelResourceSpec.DefaultLabelResource.INSTANCE)) {
                                 innerComposer.g(1288212311);
                                 StateBoxKt.LoadingIndicator(null, innerComposer, 0, 1);
                             } else {
                                 int groupKey;
-                                if (shown instanceof BoxState.Empty) {
+                                if (shown instanceof LabelResourceSpec.CustomLabelResource) {
                                     groupKey = 1288212371;
                                     innerComposer.g(groupKey);
                                     StateBoxKt.StateContent(currentState, innerComposer, 0);
-                                } else if (!(shown instanceof BoxState.Error)) {
+                                } else if (!(shown instanceof LabelResourceSpec.PlainLabelResource)) {
                                     innerComposer.g(1288212474);
                                 } else {
                                     groupKey = 1288212436;
@@ -210,7 +212,7 @@ public final class StateBoxKt {
         // defaults mask is passed through unchanged.
         Y_2 scope = composer.A();
         if (scope != null) {
-            BoxState finalState = state;
+            LabelResourceSpec finalState = state;
             long finalColor = backgroundColor;
             k0.j_2 finalModifier = boxModifier;
             H6.q_2 finalContent = boxContent;
@@ -327,7 +329,7 @@ public final class StateBoxKt {
     }
 
     // Image and text of the given state, stacked in a column.
-    public static final void StateContent(BoxState boxState, androidx.compose.runtime.a_2 outerComposer, int changed) {
+    public static final void StateContent(LabelResourceSpec boxState, androidx.compose.runtime.a_2 outerComposer, int changed) {
         I6.p_2.e(boxState, "boxState");
         androidx.compose.runtime.a_2 composer = outerComposer.s(-1536639430);
         // One slot (0xe). Skips when bit 0 is clear, the slot reads 2 and composer.v() is true.
@@ -362,10 +364,10 @@ public final class StateBoxKt {
             composer.g(2058660585);
             composer.g(-1163856341);
             // The state must supply both an image resource and a text resource.
-            s0.c_2 painter = S.c0_2.c(boxState.getImageRes(), composer, 0);
+            s0.c_2 painter = S.c0_2.c(boxState.getIconRes(), composer, 0);
             D0.f_2 contentScale = D0.f_2.a.c();
             g0_2.a(painter, "", p0_2.n(modifierCompanion, 120), null, contentScale, 0.0F, null, composer, 440, 104);
-            h2_2.c(I0.b_2.c(boxState.getTextRes(), composer), null, w3.a_2.v(), R0.C_2.h(16), null, null, null, 0L, null, null, 0L, 0, false,
+            h2_2.c(I0.b_2.c(boxState.getLabelRes(), composer), null, w3.a_2.v(), R0.C_2.h(16), null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 3456, 64, 65522);
             G.p_2.a(composer);
         }

@@ -34,3 +34,18 @@ fun Card(
         content = block
     )
 }
+
+/** Java-callable form (packed colours, elevation as dp Float): what the sources' e.b_2.c / widgets.SurfaceKt.Surface call. */
+@Composable
+@JvmName("cardJ")
+fun cardJ(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    content: @Composable () -> Unit
+) {
+    Card(modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
+}

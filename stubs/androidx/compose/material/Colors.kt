@@ -40,6 +40,9 @@ open class Colors(
     @JvmName("g") fun g(): Color = onSurface
     @JvmName("h") fun h(): Color = primary
     fun m(): Boolean = isLight
+    // The sources' name for isLight where they pass it as setSystemBarsColor's darkIcons flag.
+    fun isDark(): Boolean = isLight
+    @JvmName("primary") fun primaryColor(): Color = primary
 
     fun copy(
         primary: Color = this.primary, primaryVariant: Color = this.primaryVariant, secondary: Color = this.secondary,

@@ -69,6 +69,9 @@ open class Shapes(
     val medium: CornerBasedShape = RoundedCornerShape(4.dp),
     val large: CornerBasedShape = RoundedCornerShape(0.dp)
 ) {
+    /** small, under its obfuscated getter name (sources: `composer.f(U.m1_2.a()).a()`). */
+    fun a(): CornerBasedShape = small
+
     fun toM3(): androidx.compose.material3.Shapes = androidx.compose.material3.Shapes(
         extraSmall = small, small = small, medium = medium, large = large, extraLarge = large
     )

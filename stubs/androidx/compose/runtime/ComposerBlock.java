@@ -1,5 +1,6 @@
 // Shim: a first-commit composable lambda (invoke(..., composer, changed) casting the composer to a_2) as
-// a function of the same arity that the real runtime may call with its own Composer.
+// a function of the same arity that the real runtime may call with its own Composer (arguments go through
+// ComposerShim.wrapArg: the Composer as a_2, scope receivers as their ui shim wrappers).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -56,36 +57,36 @@ final class ComposerBlock extends Lambda<Object> implements Function2<Object, Ob
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        return ((Function3<Object, Object, Object, Object>) f).invoke(p0, ComposerShim.wrapArg(p1), p2);
+        return ((Function3<Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), p2);
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        return ((Function4<Object, Object, Object, Object, Object>) f).invoke(p0, p1, ComposerShim.wrapArg(p2), p3);
+        return ((Function4<Object, Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), ComposerShim.wrapArg(p2), p3);
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return ((Function5<Object, Object, Object, Object, Object, Object>) f).invoke(p0, p1, p2, ComposerShim.wrapArg(p3), p4);
+        return ((Function5<Object, Object, Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), ComposerShim.wrapArg(p2), ComposerShim.wrapArg(p3), p4);
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function6<Object, Object, Object, Object, Object, Object, Object>) f).invoke(p0, p1, p2, p3, ComposerShim.wrapArg(p4), p5);
+        return ((Function6<Object, Object, Object, Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), ComposerShim.wrapArg(p2), ComposerShim.wrapArg(p3), ComposerShim.wrapArg(p4), p5);
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) f).invoke(p0, p1, p2, p3, p4, ComposerShim.wrapArg(p5), p6);
+        return ((Function7<Object, Object, Object, Object, Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), ComposerShim.wrapArg(p2), ComposerShim.wrapArg(p3), ComposerShim.wrapArg(p4), ComposerShim.wrapArg(p5), p6);
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) f).invoke(p0, p1, p2, p3, p4, p5, ComposerShim.wrapArg(p6), p7);
+        return ((Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), ComposerShim.wrapArg(p2), ComposerShim.wrapArg(p3), ComposerShim.wrapArg(p4), ComposerShim.wrapArg(p5), ComposerShim.wrapArg(p6), p7);
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        return ((Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) f).invoke(p0, p1, p2, p3, p4, p5, p6, ComposerShim.wrapArg(p7), p8);
+        return ((Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>) f).invoke(ComposerShim.wrapArg(p0), ComposerShim.wrapArg(p1), ComposerShim.wrapArg(p2), ComposerShim.wrapArg(p3), ComposerShim.wrapArg(p4), ComposerShim.wrapArg(p5), ComposerShim.wrapArg(p6), ComposerShim.wrapArg(p7), p8);
     }
 }

@@ -26,9 +26,11 @@ public final class ComposerShim {
         return w;
     }
 
-    // Any value: a Composer becomes an a_2, everything else passes unchanged.
+    // An argument the real runtime hands to a first-commit lambda: a Composer becomes an a_2, a layout scope or
+    // PaddingValues becomes its ui shim wrapper (ui.UiShim.adaptArg), anything else passes unchanged.
     public static Object wrapArg(Object o) {
-        return o instanceof Composer && !(o instanceof a_2) ? wrap((Composer) o) : o;
+        if (o instanceof Composer) return o instanceof a_2 ? o : wrap((Composer) o);
+        return ui.UiShim.adaptArg(o);
     }
 
     public static Z.Y_2 scope(ScopeUpdateScope s) {

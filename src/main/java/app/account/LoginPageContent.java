@@ -161,7 +161,7 @@ final class LoginPageContent extends LambdaBase implements Function3 {
             // iconState is assigned inline. The same state reaches the account icon, the WeChat
             // icon and the WeChat click action.
             IconLabelButtonKt.IconLabelButton(2131689656, 2131886566,
-                    (Function3) androidx.camera.core.e_2.i(composer, -819891806, true, new LoginIconContent(iconState = state)), false, null, composer, 3456,
+                    (Function3) androidx.camera.core.e_2.i(composer, -819891806, true, new PhoneItemLambda((compose.StateHolder) (iconState = state))), false, null, composer, 3456,
                     16);
             // Closes the box before the inner column starts, so the icon button is the box's only
             // child.
@@ -200,7 +200,7 @@ final class LoginPageContent extends LambdaBase implements Function3 {
             // every side.
             TextComposable.Text(description, Paddings.padding(modifier, spacing), textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504,
                     64, 65488);
-            ComposableLambda weChatIcon = androidx.camera.core.e_2.i(composer, -819889424, true, new WeChatIconContent(iconState));
+            ComposableLambda weChatIcon = androidx.camera.core.e_2.i(composer, -819889424, true, new WeChatItemLambda((compose.StateHolder) iconState));
             // The click action is remembered. It is rebuilt only when onClick or iconState changes
             // or nothing is stored yet, so the button gets the same instance across
             // recompositions.
@@ -208,7 +208,7 @@ final class LoginPageContent extends LambdaBase implements Function3 {
             boolean inputsChanged = composer.changed(onClick) | composer.changed(iconState);
             Object clickAction = composer.rememberedValue();
             if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
-                clickAction = new WeChatClickAction(onClick, iconState);
+                clickAction = new WeChatClickLambda((functions.Function1) onClick, (compose.StateHolder) iconState);
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();

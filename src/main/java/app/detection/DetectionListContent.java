@@ -86,7 +86,7 @@ final class DetectionListContent extends Lambda implements Function3 {
                     new EquipmentNavGraphBuilder(
                             this.insets,
                             this.type,
-                            this.stateHolder,
+                            internal.ObjectRef.of(this.stateHolder),
                             this.title,
                             this.uiState,
                             this.context

@@ -28,6 +28,12 @@ public interface DetectionListState {
 
     List<DetectionOneItem> detectionList(); // 检测列表
 
+    // Getter names that the Java callers use.
+    default LabelResourceSpec getPageState() { return pageState(); }
+    default List<VideoItem> getVideoList() { return videoList(); }
+    default Equipment getDefaultEquipment() { return defaultEquipment(); }
+    default List<DetectionOneItem> getDetectionList() { return detectionList(); }
+
     /**
      * Value holder: equals and hashCode cover all five fields in the same order.
      */

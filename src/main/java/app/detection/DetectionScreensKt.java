@@ -45,7 +45,7 @@ import app.ui.theme.WindowThemeKt;
 
 import app.navigation.ButtonKt;
 import app.navigation.SwitcherKt;
-import widgets.TopBarKt;
+import app.navigation.BackButtonTopBarKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class DetectionScreensKt {
         // A null owner falls through to the IllegalStateException at the end, so nothing is drawn
         // and no load starts.
         if (owner != null) {
-            androidx.lifecycle.E_2 viewModel = C1.b_2.d(DetectionListViewModel.class, owner, null, factory, restarted, 0);
+            androidx.lifecycle.ViewModel viewModel = C1.b_2.d(DetectionListViewModel.class, owner, null, factory, restarted, 0);
             restarted.N();
             final DetectionListViewModel detectionListViewModel = (DetectionListViewModel) viewModel;
             final class ReloadCallback extends I6.q_2 implements H6.a_2 {
@@ -82,10 +82,9 @@ public final class DetectionScreensKt {
                 public Object invoke() {
                     // reset runs first, so IntroduceVideoFetcher is handed off only after reset
                     // has returned.
-                    detectionListViewModel.reset();
                     DetectionListViewModel detectionListViewModel2 = detectionListViewModel;
                     Objects.requireNonNull(detectionListViewModel2);
-                    T6.f_2.i(androidx.lifecycle.o_2.b(detectionListViewModel2), null, 0, new IntroduceVideoFetcher(detectionListViewModel2, null), 3, null);
+                    detectionListViewModel2.getIntroduceVideo();
                     return w6.p_2.a;
                 }
 
@@ -96,7 +95,7 @@ public final class DetectionScreensKt {
             // This runs every time this body executes, not just once. It passes an empty first
             // argument and ReloadCallback, whereas ProductScreen passes productName and a callback
             // that does nothing.
-            detectionListViewModel.loadDetections("", new ReloadCallback());
+            detectionListViewModel.loadDetectionList("", new ReloadCallback());
             final class ThemedContent extends I6.q_2 implements H6.p_2 {
                 @Override
                 public Object invoke(Object obj, Object changed) {
@@ -109,7 +108,7 @@ public final class DetectionScreensKt {
                     } else {
                         // MainScreenContent receives the view model together with every input of
                         // this call, including i.
-                        P3.n_2.a(false, false, (H6.p_2) androidx.camera.core.e_2.i(inner, -819896574, true, new MainScreenContent(detectionListViewModel, navController, type, outItemClick, appContainer, i)), inner, 384, 3);
+                        P3.n_2.a(false, false, (H6.p_2) androidx.camera.core.e_2.i(inner, -819896574, true, new MainScreenContent(detectionListViewModel, (nav.NavController) navController, type, H6.FnW.wrap(outItemClick), appContainer, i)), inner, 384, 3);
                     }
                     return w6.p_2.a;
                 }
@@ -118,7 +117,7 @@ public final class DetectionScreensKt {
                     super(2);
                 }
             }
-            WindowThemeKt.WindowTheme(window, false, false, (H6.p_2) androidx.camera.core.e_2.i(restarted, -819896352, true, new ThemedContent()), restarted, 3128, 4);
+            WindowThemeKt.EdgeToEdgeTheme(window, false, false, (H6.p_2) androidx.camera.core.e_2.i(restarted, -819896352, true, new ThemedContent()), restarted, 3128, 4);
             Y_2 scope = restarted.A();
             if (scope == null) {
                 return;
@@ -163,9 +162,9 @@ public final class DetectionScreensKt {
         C1.a_2 localOwner = C1.a_2.a_5;
         androidx.lifecycle.H_2 owner = C1.a_2.a(restarted);
         if (owner != null) {
-            androidx.lifecycle.E_2 viewModel = C1.b_2.d(DetectionListViewModel.class, owner, null, factory, restarted, 0);
+            androidx.lifecycle.ViewModel viewModel = C1.b_2.d(DetectionListViewModel.class, owner, null, factory, restarted, 0);
             restarted.N();
-            ((DetectionListViewModel) viewModel).loadDetections(productName, IntArgumentDefault10.INSTANCE);
+            ((DetectionListViewModel) viewModel).loadDetectionList(productName, IntArgumentDefault10.INSTANCE);
             // The reference is filled after loadDetections and before ThemedContent is created, so
             // DetectionScreenContent always finds it set.
             viewModelRef.a = viewModel;
@@ -178,7 +177,7 @@ public final class DetectionScreensKt {
                     } else {
                         // DetectionScreenContent receives the reference holder, not the view model
                         // itself.
-                        P3.n_2.a(false, false, (H6.p_2) androidx.camera.core.e_2.i(inner, -819894264, true, new DetectionScreenContent(viewModelRef, navController, nakedUiState, i, productName)), inner, 384, 3);
+                        P3.n_2.a(false, false, (H6.p_2) androidx.camera.core.e_2.i(inner, -819894264, true, new DetectionListScreen(viewModelRef, navController, nakedUiState, i, productName)), inner, 384, 3);
                     }
                     return w6.p_2.a;
                 }
@@ -187,7 +186,7 @@ public final class DetectionScreensKt {
                     super(2);
                 }
             }
-            WindowThemeKt.WindowTheme(window, false, false, (H6.p_2) androidx.camera.core.e_2.i(restarted, -819894042, true, new ThemedContent()), restarted, 3128, 4);
+            WindowThemeKt.EdgeToEdgeTheme(window, false, false, (H6.p_2) androidx.camera.core.e_2.i(restarted, -819894042, true, new ThemedContent()), restarted, 3128, 4);
             Y_2 scope = restarted.A();
             if (scope == null) {
                 return;
@@ -222,7 +221,7 @@ public final class DetectionScreensKt {
         I6.p_2.e(appContainer, "appContainer");
         I6.p_2.e(onClick, "onClick");
         androidx.compose.runtime.a_2 restarted = composer.s(-1225052828);
-        androidx.lifecycle.F_2.b_2 factory = EquipmentDetailViewModel.factory(appContainer.getEquipmentRepository());
+        androidx.lifecycle.ViewModelProvider.Factory factory = EquipmentDetailViewModel.factory(appContainer.getEquipmentRepository());
         restarted.g(564614654);
         C1.a_2 localOwner = C1.a_2.a_5;
         androidx.lifecycle.H_2 owner = C1.a_2.a(restarted);
@@ -230,7 +229,7 @@ public final class DetectionScreensKt {
             String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(message);
         }
-        androidx.lifecycle.E_2 viewModel = C1.b_2.d(EquipmentDetailViewModel.class, owner, null, factory, restarted, 0);
+        androidx.lifecycle.ViewModel viewModel = C1.b_2.d(EquipmentDetailViewModel.class, owner, null, factory, restarted, 0);
         restarted.N();
         EquipmentDetailViewModel equipmentDetailViewModel = (EquipmentDetailViewModel) viewModel;
         // Both calls run every time this body executes, not only when equipmentId changes.
@@ -384,7 +383,7 @@ public final class DetectionScreensKt {
             k0.j_2 descriptionModifier = p0_2.i(modifierCompanion, 0.0F, 1);
             Object spanStyleCompanion = L0.x_2.d;
             long letterSpacing = R0.C_2.g(0.15);
-            L0.x_2 descriptionStyle = new L0.x_2(0L, 0L, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null,
+            L0.x_2 descriptionStyle = L0.x_2.b(L0.x_2.a(), 0L, 0L, null, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null,
                     null, 0L, null, 262015);
             h2_2.c(description, descriptionModifier, descriptionColor, descriptionSize, null, descriptionWeight, null, 0L, null, W0.e_2.a(5), 0L, 0, false, 0, null, descriptionStyle, restarted, 1073745328,
                     64, 32208);
@@ -593,10 +592,10 @@ public final class DetectionScreensKt {
         restarted.N();
         H6.a_2 onConfirm = (H6.a_2) rememberedClick;
         k0.j_2 buttonModifier = p0_2.j(p0_2.h(modifierCompanion, 0.8F), 49);
-        ComposableSingletonsDetectionScreens singletons = ComposableSingletonsDetectionScreens.INSTANCE;
+        DetectionComposables singletons = DetectionComposables.INSTANCE;
         // buttonContent is a shared singleton, so the button label never depends on this call's
         // arguments.
-        ButtonKt.AppButton(onConfirm, buttonModifier, null, false, ComposableSingletonsDetectionScreens.buttonContent, restarted, 48, 12);
+        app.widget.ThematicButtonKt.ThematicButton(onConfirm, buttonModifier, null, false, DetectionComposables.thematicButtonContent, restarted, 48, 12);
         r0_2.a(p0_2.j(modifierCompanion, 40), restarted, 6);
         restarted.N();
         restarted.N();
@@ -676,7 +675,7 @@ public final class DetectionScreensKt {
                     inner.g(2058660585);
                     inner.g(-2137368960);
                     // The fourth argument is true only when nakedUiState is null.
-                    TopBarKt.TopBar(2131886260, null, null, padding == null, false, false, null, inner, 0, 118);
+                    BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886260, null, null, padding == null, false, false, null, inner, 0, 118);
                     G.p_2.a(inner);
                 }
                 return w6.p_2.a;
@@ -706,7 +705,7 @@ public final class DetectionScreensKt {
                     // The value 15 is used both for the gap between items and as the value passed
                     // to L.g_2.n.
                     M.e_2.b(L.g_2.n(p0_2.g(L.g_2.k(k0.j_2.N_3, contentPadding), 0.0F, 1), spacing, 0.0F, 2), null, null, false, itemSpacing,
-                            null, null, false, new DetectionListLazyContent(items, onItemClick, i), inner, 0, 238);
+                            null, null, false, new DetectionListLazyContent(items, H6.FnW.wrap(onItemClick), i), inner, 0, 238);
                 }
                 return w6.p_2.a;
             }
@@ -838,7 +837,7 @@ public final class DetectionScreensKt {
         } else {
             background = labelColor.t();
         }
-        k0.j_2 rowModifier = L.g_2.p(I.n_2.d(I.b_2.c(cardModifier, background, null, 2), false, null, null, new DetectionItemClickAction(onItemClick, detectionData), 7), 30, 0.0F,
+        k0.j_2 rowModifier = L.g_2.p(I.n_2.d(I.b_2.c(cardModifier, background, null, 2), false, null, null, new DetectionItemClickAction(H6.FnW.wrap(onItemClick), detectionData), 7), 30, 0.0F,
                 0.0F, 0.0F, 14);
         restarted.g(693286680);
         D0.y_2 rowMeasurePolicy = j0_2.a(rowArrangement, verticalAlignment, restarted, 0);
@@ -933,13 +932,13 @@ public final class DetectionScreensKt {
         // passed with lockOverlay.
         boolean locked = unlock == null || unlock.intValue() != 1;
         k0.j_2 lockModifier = L.g_2.l(boxScope.c(modifierCompanion, alignment.n()), spacing);
-        ComposableSingletonsDetectionScreens singletons = ComposableSingletonsDetectionScreens.INSTANCE;
-        G.e_2.d(locked, lockModifier, null, null, null, ComposableSingletonsDetectionScreens.lockOverlay, restarted, 0, 28);
+        DetectionComposables singletons = DetectionComposables.INSTANCE;
+        G.e_2.d(locked, lockModifier, null, null, null, (kotlin.jvm.functions.Function3) DetectionComposables.animatedVisibilityContent, restarted, 0, 28);
         Y_2 scope = S.n_2.a(restarted);
         if (scope != null) {
             // Registers DetectionItemContent with the same detectionData, onItemClick and i. When
             // S.n_2.a returns null, nothing is registered.
-            scope.a(new DetectionItemContent(detectionData, onItemClick, i));
+            scope.a(new DetectionItemContent(detectionData, H6.FnW.wrap(onItemClick), i));
         }
     }
 

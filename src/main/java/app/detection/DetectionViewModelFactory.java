@@ -30,7 +30,7 @@ public final class DetectionViewModelFactory implements androidx.lifecycle.ViewM
      * @return 创建的 ViewModel 对象
      */
     @Override
-    public <T extends androidx.lifecycle.ViewModel> T a(final Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T create(final Class<T> modelClass) {
         Intrinsics.e(modelClass, "modelClass"); // 检查 modelClass 是否为空
         // A DetectionListViewModel is returned whatever modelClass asks for. Requesting another
         // type fails with ClassCastException at the caller.

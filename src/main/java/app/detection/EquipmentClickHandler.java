@@ -13,7 +13,7 @@ import functions.BuilderAction;
 import internal.LambdaBase;
 import launcher.ActivityResultLauncher;
 import state.StateHolder;
-import toast.ToastUtilsExt;
+import app.form.FillFormUtils;
 
 /**
  * Click handler for a detection item. It gates on bound equipment first and on the item's unlock
@@ -48,7 +48,7 @@ final class EquipmentClickHandler extends LambdaBase implements BuilderAction {
             // Only an unlock value of exactly 1 opens the item. Null or any other value shows a
             // short toast and stops.
             if (detectionItem.getUnlock() == null || detectionItem.getUnlock().intValue() != 1) {
-                ToastUtilsExt.showToast(this.$context, "当前版本不支持此功能", 0, "makeText(context, \"当前版本不支持此功能\", Toast.LENGTH_SHORT)");
+                FillFormUtils.showToast(this.$context, "当前版本不支持此功能", 0, "makeText(context, \"当前版本不支持此功能\", Toast.LENGTH_SHORT)");
                 return;
             }
             Intent intent = new Intent(this.$context, (Class<?>) DetectionMemberListActivity.class);

@@ -66,7 +66,7 @@ final class EquipmentDetailContent extends LambdaBase implements ThreeArgFunctio
                 $composer.startReplaceableGroup(393787205);
                 // The screen gets the default equipment's id, while the result callback gets the
                 // id from the route.
-                DetectionScreensKt.VisionDetailContent(this.$container, id.intValue(), MainScreenContent.unwrapState(this.$equipmentState).getVideoList(), this.$detectionType, new DetectionResultCallback(this.$onResult, this.$launcher, this.$detectionType, this.$equipmentId), $composer, (this.$state >> 3) & 14 | 512);
+                DetectionScreensKt.VisionDetailContent(this.$container, id.intValue(), MainScreenContent.unwrapState(this.$equipmentState).getVideoList(), this.$detectionType, new DetectionResultCallback(this.$onResult, this.$launcher, this.$detectionType, this.$equipmentId), androidx.compose.runtime.ComposerShim.wrap($composer), (this.$state >> 3) & 14 | 512);
             }
             $composer.endReplaceableGroup();
         } else {

@@ -48,6 +48,6 @@ final class EquipmentRouteContent extends LambdaBase implements ThreeArgFunction
         // remembered calls must keep the same order.
         ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new StartActivityForResult(), new ResultRefreshCallback(this.$viewModel, this.$detectionType), $composer, 8);
         // The list is read fresh from state on each run.
-        DetectionScreensKt.DetectionListScaffold(this.$navHostController, DetectionListScreen.extractState(this.$equipmentState).getDetectionList(), new EquipmentBindOrDetailLauncher(launcher, this.$context, this.$equipmentState), new EquipmentClickHandler(this.$context, this.$equipmentState, launcher), $composer, ((this.$state >> 9) & 14) | 64);
+        DetectionScreensKt.DetectionListScaffold((L.c0_2) this.$navHostController, DetectionListScreen.extractState(this.$equipmentState).getDetectionList(), H6.FnW.wrap(new EquipmentBindOrDetailLauncher(launcher, this.$context, this.$equipmentState)), new EquipmentClickHandler(this.$context, this.$equipmentState, launcher), androidx.compose.runtime.ComposerShim.wrap($composer), ((this.$state >> 9) & 14) | 64);
     }
 }

@@ -32,6 +32,6 @@ final class EquipmentScreenComposable extends LambdaBase implements SuspendActio
             composer.skipToGroupEnd();
             return;
         }
-        BackButtonTopBarKt.BackButtonTopBar(2131886260, null, null, false, new NavControllerCallback(this.$navController), composer, 0, 14);
+        BackButtonTopBarKt.BackButtonTopBar(2131886260, null, null, false, H6.FnW.wrap(new NavControllerCallback(this.$navController)), androidx.compose.runtime.ComposerShim.wrap(composer), 0, 14);
     }
 }

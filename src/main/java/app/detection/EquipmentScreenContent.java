@@ -74,7 +74,7 @@ final class EquipmentScreenContent extends I6.q_2 implements H6.p_2 {
         composer.g(2058660585);
         composer.g(-2137368960);
         L.n_2 boxScope = L.n_2.a;
-        T2.O_2.a(2131886475, null, null, false, new FinishActivityAction(context), composer, 0, 14);
+        app.navigation.BackButtonTopBarKt.BackButtonTopBar(2131886475, null, null, false, H6.FnW.wrap(new FinishActivityAction(context)), composer, 0, 14);
         t7.a_2.b_2 logger = t7.a_2.a;
         D1.s_2 destination = controller.w();
         // String.valueOf turns a missing destination into the text "null", so this log call never

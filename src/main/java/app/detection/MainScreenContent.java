@@ -77,7 +77,7 @@ final class MainScreenContent extends LambdaBase implements SuspendAction {
         // The effect is rebuilt only when the sync state or the dark flag changes, or on the first
         // run when nothing is remembered yet.
         if (invalid || effect == Composer.Companion.getEmpty()) {
-            effect = new SyncStateEffect(stateHolder, darkTheme);
+            effect = new RefreshStateAction(stateHolder, darkTheme);
             composer.updateRememberedValue(effect);
         }
         composer.endReplaceableGroup();

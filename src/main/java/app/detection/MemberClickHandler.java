@@ -39,7 +39,7 @@ final class MemberClickHandler extends I6.q_2 implements H6.l_2 {
         NewMember member = (NewMember) obj;
         if (member != null) {
             // getId() must not be null here, or unboxing throws before any navigation.
-            int memberId = member.getId().intValue();
+            int memberId = member.getId();
             // These four types navigate straight to the Setting route with the type and member id.
             // Every other type is passed to onMemberSelected instead.
             if (visionType == VisionType.Naked.INSTANCE.getType()
@@ -51,7 +51,7 @@ final class MemberClickHandler extends I6.q_2 implements H6.l_2 {
                 Integer checkStatus;
                 // The equipment is read from the UI state at click time. If it is null, both
                 // statuses below fall back to 0.
-                Equipment equipment = ((DetectionListState) viewModel.getUiState().getValue()).getEquipment();
+                Equipment equipment = ((DetectionListState) viewModel.getListState().getValue()).getDefaultEquipment();
                 // Only types 1, 4, 6 and 8 have their own check status getter; any other type uses
                 // getCheckStatus().
                 if (visionType == 1) {
@@ -66,7 +66,7 @@ final class MemberClickHandler extends I6.q_2 implements H6.l_2 {
                     checkStatus = equipment != null ? equipment.getCheckStatus() : null;
                 }
                 Integer fingerStatus = null;
-                Equipment fingerEquipment = ((DetectionListState) viewModel.getUiState().getValue()).getEquipment();
+                Equipment fingerEquipment = ((DetectionListState) viewModel.getListState().getValue()).getDefaultEquipment();
                 if (fingerEquipment != null) {
                     // Only types 1 and 6 have their own finger status getter.
                     if (visionType == 1) {

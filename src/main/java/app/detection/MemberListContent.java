@@ -58,7 +58,7 @@ final class MemberListContent extends I6.q_2 implements H6.q_2 {
             // by EquipmentScreenContent. Member clicks and the equipment text therefore end
             // differently.
             a.j_2 launcher = a.d_2.a(new c.d_2(), new ActivityFinishOnResult(context2), composer, 8);
-            List<NewMember> members = StateKt.unwrapState(this.memberState).getMembers();
+            List<NewMember> members = MainScreenContent.unwrapState(this.memberState).detectionMemberList();
             // Both branches call composer.g with distinct keys, matched by the single composer.N()
             // below; keep that pairing if a branch changes. A null list draws nothing, while an
             // empty list is still passed on.
@@ -66,7 +66,7 @@ final class MemberListContent extends I6.q_2 implements H6.q_2 {
                 composer.g(1624372760);
             } else {
                 composer.g(-224695543);
-                N2.z_2.a(null, members, null, new MemberClickHandler(this.visionType, this.navController, this.viewModel, this.onMemberSelected, launcher), composer, 64, 5);
+                app.member.MemberListKt.renderMemberList(null, members, null, new MemberClickHandler(this.visionType, this.navController, this.viewModel, this.onMemberSelected, launcher), composer, 64, 5);
             }
             composer.N();
         }

@@ -55,7 +55,7 @@ final class NavHostGraph extends LambdaBase implements BuilderAction {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // The member list destination receives the view model, the controller, the context and the
         // shared list state.
-        AppUtils.navigate(NavHost, MemberListRoute.INSTANCE.getRoute(), null, null, androidx.camera.core.e_2.j(-985548480, true, new MemberListDestination(this.$viewModel, this.$safeNavController, this.$context, this.$equipmentState, this.$state, this.$onResult)), 6);
+        AppUtils.navigate(NavHost, MemberListRoute.INSTANCE.getRoute(), null, null, androidx.camera.core.e_2.j(-985548480, true, new MemberListDestination(this.$viewModel, this.$safeNavController, this.$context, (Z.g0_2) this.$equipmentState, this.$state, H6.FnW.wrap(this.$onResult))), 6);
         // The argument names "detectionType" and "id" must match the keys DetectionRouteContent
         // reads from the bundle. Here $type, not $state, is passed as the route content's state
         // value.

@@ -19,7 +19,7 @@ final class RefreshOnResult extends I6.q_2 implements H6.l_2 {
     public final Object g(Object obj) {
         ActivityResult it = (ActivityResult) obj;
         I6.p_2.e(it, "it");
-        if (it.c() == -1) {
+        if (it.getResultCode() == -1) {
             this.viewModel.loadDetectionMemberList();
         }
         return w6.p_2.a;

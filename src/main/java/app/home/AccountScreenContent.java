@@ -69,7 +69,7 @@ final class AccountScreenContent extends I6.q_2 implements H6.p_2 {
             ViewModel viewModel = C1.b_2.d(DashboardViewModel.class, viewModelStoreOwner, null, null, composer, 0);
             composer.N();
             DashboardViewModel dashboardViewModel = (DashboardViewModel) viewModel;
-            Z.g0_2 contentState = androidx.compose.runtime.w_2.b(dashboardViewModel.getContent(), null, composer, 8, 1);
+            Z.g0_2 contentState = androidx.compose.runtime.w_2.b(dashboardViewModel.getUiState(), null, composer, 8, 1);
             a.j_2 launcher = a.d_2.a(new c.d_2(), new ReloadOnResultCallback(dashboardViewModel), composer, 8);
             // user stays null unless the state is HasLoginState, so the profile must handle a
             // logged-out user.

@@ -27,7 +27,7 @@ final class BannerPageContent extends I6.q_2 implements H6.r_2 {
         return invoke((R3.g_2) scope, ((Number) page).intValue(), (Composer) composer, ((Number) changed).intValue());
     }
 
-    public final w6.p_2 invoke(R3.g_2 HorizontalPager, int page, Composer composer, int changed) {
+    public final Object invoke(R3.g_2 HorizontalPager, int page, Composer composer, int changed) {
         I6.p_2.e(HorizontalPager, "$this$HorizontalPager");
         // skip only when nothing changed and the composer allows skipping
         if (((((changed & 112) == 0 ? changed | (composer.l(page) ? 32 : 16) : changed) & 721) ^ 144) != 0 || !composer.v()) {

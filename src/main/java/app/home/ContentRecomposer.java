@@ -25,6 +25,6 @@ final class ContentRecomposer extends I6.q_2 implements H6.p_2 {
 
     public final void invoke(Composer composer, int changed) {
         // The incoming changed is ignored. The captured flags are reused with bit 0 set.
-        DialogContent.Content(this.$homeViewModel, composer, this.$$changed | 1);
+        HomeScreen.showContentList(this.$homeViewModel, composer, this.$$changed | 1);
     }
 }

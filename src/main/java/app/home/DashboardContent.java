@@ -125,7 +125,7 @@ final class DashboardContent extends Lambda implements Function2 {
       // requires the remembered slot to hold a Z.n_2.
       Object scopeHolder = scopeValue == companion.getEmpty() ? G.h_2.a(androidx.compose.runtime.n_2.j(EmptyCoroutineContext.INSTANCE, composer), composer) : scopeValue;
       composer.endReplaceableGroup();
-      CoroutineScope coroutineScope = ((Z.n_2)scopeHolder).c();
+      T6.ScopeW coroutineScope = ((Z.n_2)scopeHolder).c();
   
       composer.endReplaceableGroup();
       composer.startReplaceableGroup(-492369756);
@@ -233,19 +233,19 @@ final class DashboardContent extends Lambda implements Function2 {
             // The dismiss callback is keyed on showDialog, so it always writes to the same state
             // object the dialog reads.
             if (dialogChanged || dismissAction == companion.getEmpty()) {
-              dismissAction = new DismissDialogRequest(showDialog);
+              dismissAction = new CloseDialogAction(Z.F_2.of(showDialog));
               composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
             Function0 closeDialog = (Function0)dismissAction;
   
-            g0.a_2 content = androidx.camera.core.e_2.i(composer, -819896471, true, new DismissableDialogAction(dashboardViewModel, context, coroutineScope, showDialog, drawerState));
+            g0.a_2 content = androidx.camera.core.e_2.i(composer, -819896471, true, new UploadFileHost(dashboardViewModel, context, coroutineScope, Z.F_2.of(showDialog), drawerState));
   
             g0.a_2 confirm = androidx.camera.core.e_2.i(composer, -819897017, true, new HideDialogHost(Z.F_2.of(showDialog)));
   
             DashboardComposables composables = DashboardComposables.INSTANCE;
   
-            U.g_2.a(closeDialog, (Function2)content, null, (Function2)confirm, DashboardComposables.dialogTitle, DashboardComposables.dialogText, null, 0L, 0L, null
+            U.g_2.a(closeDialog, (Function2)content, null, (Function2)confirm, DialogComposables.promptDialogContent, DialogComposables.confirmLogoutContent, null, 0L, 0L, null
             ,
                     composer, 3120,
                     964

@@ -32,7 +32,7 @@ import state.NodeApplier;
 import state.NodeUpdater;
 import state.StateHolder;
 import unit.DensityScope;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * First dashboard screen: the home header with its click callbacks, then a column of four shortcut
@@ -75,7 +75,7 @@ final class DashboardFirstScreen extends LambdaBase implements TripleAction {
             // EquipmentBindClick gets the same fallback but gates on the login state rather than
             // $showPrompt.
             NoArgFunction<Unit> offFallback = this.$onFallback;
-            HomeComposables.HomeScreen(offFallback, NoOpAction.INSTANCE, new EquipmentBindClick(this.$context, offFallback, this.$loginState), new TopDetectClick(this.$showPrompt, this.$context, this.$onTabSelected, this.$onFallback), new WeChatServiceClick(this.$context), $composer, this.$tabSelected >> 3 & 0xe);
+            HomeComposables.HomeScreen((kotlin.jvm.functions.Function0) offFallback, NoOpAction.INSTANCE, new EquipmentBindClick(this.$context, offFallback, this.$loginState), new TopDetectClick(this.$showPrompt, this.$context, this.$onTabSelected, this.$onFallback), new WeChatServiceClick(this.$context), $composer, this.$tabSelected >> 3 & 0xe);
             Arrangement.Vertical bottomCenter = Arrangement.INSTANCE.getBottom();
             Alignment.Horizontal horizontalCenter = Alignment.INSTANCE.getCenterHorizontally();
             Modifier modifierSize = ModifierHelper.size(ModifierHelper.fillMaxWidth$default(PaddingHelper.padding(Modifier.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13), 0.0f, 1), 110);

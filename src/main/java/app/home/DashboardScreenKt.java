@@ -60,7 +60,7 @@ public final class DashboardScreenKt {
   
     // The composer from startRestartGroup must be the one used inside. The matching
     // endRestartGroup follows directly.
-    WindowThemeKt.EdgeToEdgeTheme(window, false, false, (Function2)androidx.camera.core.e_2.i(startedComposer, -819891829, true, new DashboardScreenContent()), startedComposer, 3128
+    WindowThemeKt.EdgeToEdgeTheme(window, false, false, (functions.Function2)androidx.camera.core.e_2.i(startedComposer, -819891829, true, new DashboardScreenContent()), startedComposer, 3128
   
             , 4
     );

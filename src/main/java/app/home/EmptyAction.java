@@ -7,7 +7,7 @@ import intrinsics.LambdaBase;
 /**
  * Shared no-op callback. The single instance avoids creating a new object on every recomposition.
  */
-final class EmptyAction extends LambdaBase implements NoArgFunction {
+final class EmptyAction extends LambdaBase implements H6.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     EmptyAction() {

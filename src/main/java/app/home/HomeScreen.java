@@ -254,7 +254,7 @@ public final class HomeScreen {
         composer.endReplaceableGroup();
         ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenRetainer(homeViewModel, changed));
+            restartScope.updateScope(new ContentRecomposer(homeViewModel, changed));
         }
     }
 
@@ -281,7 +281,7 @@ public final class HomeScreen {
                 composer, 805306416, 508);
         ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.updateScope(new BannerRetry(homeViewModel, changed));
+            restartScope.updateScope(new ScreenLambda(homeViewModel, changed));
         }
     }
 
@@ -354,7 +354,7 @@ public final class HomeScreen {
         }
         ComposerScope restartScope = androidx.compose.runtime.ComposerShim.scope(composer.endRestartGroup());
         if (restartScope != null) {
-            restartScope.updateScope(new SectionGridRetry(changed));
+            restartScope.updateScope(new ScreenRetainer(changed));
         }
     }
 

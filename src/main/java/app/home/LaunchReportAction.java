@@ -7,7 +7,7 @@ import functions.NoArgFunction;
 import intrinsics.LambdaBase;
 import material.DashboardScreenState;
 
-final class LaunchReportAction extends LambdaBase implements NoArgFunction {
+final class LaunchReportAction extends LambdaBase implements H6.a_2 {
     final DashboardScreenState $listState;
     final CoroutineScope $scope;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import com.di.djjs.R;
 
-import app.ui.theme.ThemeColors;
+import app.ui.theme.ColorTokens;
 import app.ui.theme.WindowThemeKt;
 
 /**
@@ -177,7 +177,7 @@ public final class LoginScreenHost {
             float size = 24;
             I.g0_2.a(painter, "", L.p0_2.n(modifierCompanion, size), null, null, 0.0f, null, startedComposer, 440, 120);
             String text = I0.b_2.c(titleRes, startedComposer);
-            long color = ThemeColors.getTextColor();
+            long color = ColorTokens.getTextColor();
             long fontSize = R0.C_2.h(15);
             Q0.q_2.a_2 weightCompanion = Q0.q_2.b;
             Q0.q_2 style = Q0.q_2.e();

@@ -65,7 +65,7 @@ final class MainLayout extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             MainLayoutContentKt.MainLayoutBody(context, scaffoldState, tabTitles, selectedTab, userInfo, onLoginRequired,
-                    tabIconsSelected, tabIcons, window, appContainer, navController, homeState, showDialog, composer, 0);
+                    tabIconsSelected, tabIcons, window, appContainer, navController, homeState, showDialog, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import functions.NoArgFunction;
 import intrinsics.Intrinsics;
 import intrinsics.LambdaBase;
 
-final class MarketRateAction extends LambdaBase implements NoArgFunction {
+final class MarketRateAction extends LambdaBase implements H6.a_2 {
     final Context $context;
 
     MarketRateAction(Context context) {

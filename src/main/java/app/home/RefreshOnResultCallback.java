@@ -20,7 +20,7 @@ final class RefreshOnResultCallback extends I6.q_2 implements H6.l_2 {
         ActivityResult result = (ActivityResult) obj;
         I6.p_2.e(result, "result");
         // -1 is Activity.RESULT_OK
-        if (result.c() == -1) {
+        if (result.getResultCode() == -1) {
             this.$homeViewModel.requestHomeData();
         }
         return w6.p_2.a;

@@ -18,7 +18,7 @@ final class ReloadOnResultCallback extends I6.q_2 implements H6.l_2 {
         ActivityResult result = (ActivityResult) obj;
         I6.p_2.e(result, "result");
         // -1 is Activity.RESULT_OK
-        if (result.c() == -1) {
+        if (result.getResultCode() == -1) {
             this.$this_with.refreshUserInfo();
         }
         return w6.p_2.a;

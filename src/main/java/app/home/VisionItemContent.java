@@ -54,7 +54,7 @@ public final class VisionItemContent extends Lambda implements Function4 {
             if (((itemDirty & 721) ^ 144) != 0 || !composer.getSkipping()) {
                 // itemDirty >> 3 & 14 moves the test's bits into the first slot: 32 becomes 4 and
                 // 16 becomes 2.
-                HomeScreen.showProductCard(test, new ExamReportClickHandler(test, this.context), composer, itemDirty >> 3 & 14, 0);
+                HomeScreen.showProductCard(test, (functions.OneArgFunction) H6.FnW.wrap(new ExamReportClickHandler(test, this.context)), composer, itemDirty >> 3 & 14, 0);
             } else {
                 composer.skipToGroupEnd();
             }

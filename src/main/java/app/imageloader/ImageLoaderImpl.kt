@@ -34,7 +34,7 @@ class ImageLoaderImpl(
     @Suppress("UNUSED_PARAMETER") options: ImageOptions,
     @Suppress("UNUSED_PARAMETER") marker: DefaultConstructorMarker?
 ) : ImageLoader {
-    private val real: coil.ImageLoader = coil.ImageLoader.Builder(context)
+    internal val real: coil.ImageLoader = coil.ImageLoader.Builder(context)
         .memoryCache { memoryCacheLazy.value as MemoryCache }
         .diskCache { diskCacheLazy.value as DiskCache }
         .build()

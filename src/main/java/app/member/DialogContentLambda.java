@@ -40,16 +40,16 @@ final class DialogContentLambda extends lambda.LambdaBase implements function.Su
                 // Each branch opens a group with its own key, so switching between the edit and
                 // list screens replaces the group instead of reusing its remembered state.
                 $composer.startReplaceableGroup(813873196);
-                MemberEditScreenKt.MemberEditScreen(viewModel, $composer, 8);
+                MemberEditScreenKt.MemberEditScreen(viewModel, androidx.compose.runtime.ComposerShim.wrap($composer), 8);
             } else {
                 $composer.startReplaceableGroup(813873293);
                 // Forwards the caller's bits for enabled (0x70) and onSelect (0x380) unchanged and
                 // ORs in 8; changed 0x3f0 gives 0x70 | 8 | 0x380 = 0x3f8.
-                MemberListScreenKt.MemberListScreen(
+                MemberListScreenKt.memberListScreen(
                         viewModel,
                         enabled,
-                        onSelect,
-                        $composer,
+                        H6.FnW.wrap(onSelect),
+                        androidx.compose.runtime.ComposerShim.wrap($composer),
                         changed & 0x70 | 8 | changed & 0x380,
                         0
                 );

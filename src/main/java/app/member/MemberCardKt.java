@@ -182,7 +182,7 @@ public final class MemberCardKt {
                         innerComposer.g(2058660585);
                         innerComposer.g(-678309503);
                         Bitmap value = bitmapState.getValue();
-                        w6.p_2 shown;
+                        Object shown;
                         // With no bitmap yet, nothing is drawn in this group and shown stays null,
                         // which selects the placeholder below.
                         if (value == null) {

@@ -99,7 +99,7 @@ public final class MemberEditScreenKt {
         ((g0.b_2) (Object) skippableUpdate).D(updater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
-        T2.O_2.b(2131886116, null, null, false, false, false, null, composer, 0, 126);
+        app.navigation.BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886116, null, null, false, false, false, null, composer, 0, 126);
         k0.j_2 fillMaxWidthModifier = p0_2.g(modifierCompanion, 0.0F, 1);
         composer.g(733328855);
         D0.y_2 boxPolicy = G.r_2.a(alignment, false, composer, 0, -1323940314);
@@ -262,8 +262,8 @@ public final class MemberEditScreenKt {
                         buttonComposer.D();
                     } else {
                         DeleteConfirmAction onClick = new DeleteConfirmAction(viewModel, screenState, context);
-                        MemberEditScreenSingletons singletons = MemberEditScreenSingletons.INSTANCE;
-                        U.t_2.b(onClick, null, false, null, null, null, null, null, null, MemberEditScreenSingletons.confirmButtonContent, buttonComposer, 0, 510);
+                        DeleteDialogSingletons singletons = DeleteDialogSingletons.INSTANCE;
+                        U.t_2.b(onClick, null, false, null, null, null, null, null, null, DeleteDialogSingletons.lambdaDeleteButton, buttonComposer, 0, 510);
                     }
                     return w6.p_2.a;
                 }
@@ -283,8 +283,8 @@ public final class MemberEditScreenKt {
                         buttonComposer.D();
                     } else {
                         DeleteDismissAction onClick = new DeleteDismissAction(viewModel);
-                        MemberEditScreenSingletons singletons = MemberEditScreenSingletons.INSTANCE;
-                        U.t_2.b(onClick, null, false, null, null, null, null, null, null, MemberEditScreenSingletons.dismissButtonContent, buttonComposer, 0, 510);
+                        DeleteDialogSingletons singletons = DeleteDialogSingletons.INSTANCE;
+                        U.t_2.b(onClick, null, false, null, null, null, null, null, null, DeleteDialogSingletons.lambdaCancelButton, buttonComposer, 0, 510);
                     }
                     return w6.p_2.a;
                 }
@@ -294,8 +294,8 @@ public final class MemberEditScreenKt {
                 }
             }
             g0.a_2 dismissButton = androidx.camera.core.e_2.i(composer, -819891587, true, new DismissButtonContent());
-            MemberEditScreenSingletons singletons = MemberEditScreenSingletons.INSTANCE;
-            U.g_2.a(onDismissRequest, (H6.p_2) confirmButton, null, (H6.p_2) dismissButton, MemberEditScreenSingletons.dialogTitle, MemberEditScreenSingletons.dialogText, null, 0L, 0L, null, composer, 3120, 964);
+            DeleteDialogSingletons singletons = DeleteDialogSingletons.INSTANCE;
+            U.g_2.a(onDismissRequest, (H6.p_2) confirmButton, null, (H6.p_2) dismissButton, DeleteDialogSingletons.lambdaTitle, DeleteDialogSingletons.lambdaConfirmText, null, 0L, 0L, null, composer, 3120, 964);
         } else {
             composer.g(753855370);
         }
@@ -911,16 +911,16 @@ public final class MemberEditScreenKt {
                             String eyeCheck = current.getEyeCheck();
                             // Each path builds its own success and failure actions. Only the
                             // update success action also receives the current state.
-                            UpdateSuccessAction onSuccess = new UpdateSuccessAction(current, targetContext, target);
-                            UpdateFailureAction onFailure = new UpdateFailureAction(targetContext);
+                            SaveResultAction onSuccess = new SaveResultAction((MemberListState.Editing) current, targetContext, target);
+                            ToastShortLambda onFailure = new ToastShortLambda(targetContext);
                             T6.f_2.i(androidx.lifecycle.o_2.b(target), null, 0,
                                     new UpdateMemberBlock(photo, target, memberId, name, birthday, contact, eyeCheck, onSuccess, onFailure, null), 3, null);
                         } else {
                             Photo photo = current.getPhoto();
                             String contact = current.getContact();
                             String eyeCheck = current.getEyeCheck();
-                            AddSuccessAction onSuccess = new AddSuccessAction(targetContext, target);
-                            AddFailureAction onFailure = new AddFailureAction(targetContext);
+                            ToastAndDismissAction onSuccess = new ToastAndDismissAction(targetContext, target);
+                            ToastLongLambda onFailure = new ToastLongLambda(targetContext);
                             T6.f_2.i(androidx.lifecycle.o_2.b(target), null, 0,
                                     new AddMemberBlock(photo, target, name, birthday, contact, eyeCheck, onSuccess, onFailure, null), 3, null);
                         }
@@ -1046,7 +1046,7 @@ public final class MemberEditScreenKt {
             long labelSize = R0.C_2.h(16);
             h2_2.c("\u4e0a\u4f20\u5934\u50cf", p0_2.r(modifierCompanion, 72), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 3510, 64, 65520);
-            w6.p_2 decoded;
+            Object decoded;
             if (uri == null) {
                 decoded = null;
             } else {
@@ -1085,7 +1085,7 @@ public final class MemberEditScreenKt {
             // placeholder box of the same 48 size and shape is shown. Both the image and the
             // placeholder call onPick.
             Bitmap avatar = (Bitmap) avatarState.getValue();
-            w6.p_2 shown;
+            Object shown;
             if (avatar == null) {
                 composer.g(-1250301727);
                 composer.N();

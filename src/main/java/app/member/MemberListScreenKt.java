@@ -1,7 +1,7 @@
 package app.member;
 
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.UnitValue;
@@ -9,7 +9,7 @@ import columns.ColumnPolicies;
 import compat.ComposerLookups;
 import app.navigation.AgreementScreen;
 import app.navigation.BackButtonTopBarKt;
-import components.StatusContent;
+import app.navigation.LabelResourceSpec;
 import composables.ComposableFunction;
 import fonts.FontFamily;
 import foundation.Background;
@@ -241,7 +241,7 @@ public final class MemberListScreenKt {
         $composerObj.g(-2137368960);
 
         AlignScope shape = AlignScopes.INSTANCE;
-        BackButtonTopBarKt.render(2131886118, null, null, false, false, false, null, $composerObj, 0, 126);
+        BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886118, null, null, false, false, false, null, $composerObj, 0, 126);
 
         // The clickable label in the header is drawn only when isLoading is false. The bold title
         // below the separator is drawn only when it is true, so exactly one of the two appears.
@@ -485,7 +485,7 @@ public final class MemberListScreenKt {
 
             $composer.g(2058660585);
             $composer.g(-2137368960);
-            StatusContent.Failure error = new StatusContent.Failure(0, 0, 3);
+            LabelResourceSpec.CustomLabelResource error = new LabelResourceSpec.CustomLabelResource(0, 0, 3);
             AgreementScreen.render(error, $composer, 0);
 
             $composer.N();

@@ -190,6 +190,20 @@ class MembersViewModel(private val repository: MemberRepository, private val log
         uiState.update { it.copy(memberPhoto = remark) }
     }
 
+    /**
+     * A picked photo saved at [imageLocal] becomes the form's photo (uploaded on save); the member
+     * itself is unchanged until then, so [onUpdated] gets null.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onFileUpdate(memberId: Int, imageLocal: String, onUpdated: (com.di.djjs.model.NewMember?) -> Unit) {
+        setRemark(imageLocal)
+        onUpdated(null)
+    }
+
+    fun setMember(member: com.di.djjs.model.NewMember) {
+        uiState.update { it.copy(member = member) }
+    }
+
     fun resetUiState(){
         uiState.update { it.copy(pageState = null) }
     }

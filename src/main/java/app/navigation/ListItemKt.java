@@ -1,7 +1,7 @@
 package app.navigation;
 
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import font.FontWeight;

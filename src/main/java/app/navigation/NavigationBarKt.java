@@ -93,8 +93,8 @@ public final class NavigationBarKt {
       while(iterator.hasNext()) {
          final Screen screen = iterator.next();
          String title = screen.toString();
-         int icon = screen.getIcon();
-         int selectedIcon = screen.getSelectedIcon();
+         int icon = screen.getLabelRes();
+         int selectedIcon = screen.getDescriptionRes();
          $composer.g(511388516);
          // A single | rather than || so both Q calls always run, even when the first returns true.
          boolean changed = $composer.Q(onTabSelected) | $composer.Q(screen);

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.BorderKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
+import animation.EnterExitTransitionKt;
+import foundation.BackgroundKt;
+import foundation.BorderKt;
+import foundation.ClickableKt;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import ui.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.ClickableTextKt;
+import layout.SizeKt;
+import shape.RoundedCornerShapeKt;
+import foundation.ClickableTextKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -31,15 +31,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
+import text.AnnotatedString;
+import text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
@@ -127,9 +127,9 @@ public final class PrivacyDialog {
             } else {
                 composer.startDefaults();
                 if ((defaults & 1) != 0) {
-                    review = DefaultReviewAction.INSTANCE;
+                    review = widget.DefaultAgreeAction.INSTANCE;
                 }
-                confirmExit = (defaults & 2) != 0 ? EmptyAction.INSTANCE : confirmExit;
+                confirmExit = (defaults & 2) != 0 ? widget.DefaultRejectAction.INSTANCE : confirmExit;
                 composer.endDefaults();
             }
             // Column: title, message and the two buttons
@@ -185,7 +185,7 @@ public final class PrivacyDialog {
                     null, null, composer, 3078, 64, 65490);
             TextKt.Text("如果你不同意个人信息保护指引，我们将无法为你提供晨星产品完整功能，你可以选择退出本应用。",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy$default(TextStyle.Companion.getDefault(), AppColors.getBodyText(), TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null,
+                    text.TextStyle.copy(TextStyle.Companion.getDefault(), AppColors.getBodyText(), TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, TextUnitKt.getSp(32), null, 196600), composer, 6, 64, 32766);
             // Row holding the two buttons
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.spacedBy(32);
@@ -224,7 +224,7 @@ public final class PrivacyDialog {
             boolean exitChanged = composer.changed(confirmExit);
             Object exitClick = composer.rememberedValue();
             if (exitChanged || exitClick == Composer.Companion.getEmpty()) {
-                exitClick = new ConfirmExitClick(confirmExit);
+                exitClick = new widget.RejectClick(H6.FnW.wrap(confirmExit));
                 composer.updateRememberedValue(exitClick);
             }
             composer.endReplaceableGroup();
@@ -275,7 +275,7 @@ public final class PrivacyDialog {
             boolean reviewChanged = composer.changed(review);
             Object reviewClick = composer.rememberedValue();
             if (reviewChanged || reviewClick == Composer.Companion.getEmpty()) {
-                reviewClick = new ReviewClick(review);
+                reviewClick = new widget.AgreeClick(H6.FnW.wrap(review));
                 composer.updateRememberedValue(reviewClick);
             }
             composer.endReplaceableGroup();
@@ -328,7 +328,7 @@ public final class PrivacyDialog {
         // present, it re-runs the card with the already resolved callbacks and the original masks.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda(review, confirmExit, changed, defaults));
+            endRestartGroup.updateScope(new widget.AgreementDialogRestart(H6.FnW.wrap(review), H6.FnW.wrap(confirmExit), changed, defaults));
         }
     }
 
@@ -454,9 +454,9 @@ public final class PrivacyDialog {
             // annotation ranges refer to one string. Context is read from the composition so the
             // handler can use it.
             ClickableTextKt.ClickableText(policyText, null,
-                    TextStyle.copy$default(TextStyle.Companion.getDefault(), AppColors.getBodyText(), TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null,
+                    text.TextStyle.copy(TextStyle.Companion.getDefault(), AppColors.getBodyText(), TextUnitKt.getSp(16), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, TextUnitKt.getSp(32), null, 196600), false, 0, 0, null,
-                    new LinkClickHandler(policyText, context), composer, 32768, 122);
+                    new widget.AgreementLinkClick(policyText.obf(), context), composer, 32768, 122);
             // Row holding the two buttons
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.spacedBy(32);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
@@ -700,7 +700,7 @@ public final class PrivacyDialog {
                     boolean setterChanged = inner.changed(setter);
                     Object showExit = inner.rememberedValue();
                     if (setterChanged || showExit == Composer.Companion.getEmpty()) {
-                        showExit = new ShowExitConfirm(setter);
+                        showExit = new TrueSetterAction(setter);
                         inner.updateRememberedValue(showExit);
                     }
                     inner.endReplaceableGroup();
@@ -712,7 +712,7 @@ public final class PrivacyDialog {
                     boolean agreeChanged = inner.changed(agree);
                     Object agreeClick = inner.rememberedValue();
                     if (agreeChanged || agreeClick == Composer.Companion.getEmpty()) {
-                        agreeClick = new DismissAction(agree);
+                        agreeClick = new NoArgActionAlt(agree);
                         inner.updateRememberedValue(agreeClick);
                     }
                     inner.endReplaceableGroup();
@@ -744,7 +744,7 @@ public final class PrivacyDialog {
                     boolean setterChanged = inner.changed(setter);
                     Object hideExit = inner.rememberedValue();
                     if (setterChanged || hideExit == Composer.Companion.getEmpty()) {
-                        hideExit = new HideExitConfirm(setter);
+                        hideExit = new FalseSetterAction(setter);
                         inner.updateRememberedValue(hideExit);
                     }
                     inner.endReplaceableGroup();

@@ -7,7 +7,7 @@ import collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.MapsKt;
 
-import common.HybridBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import functions.Function1;
 
@@ -20,12 +20,12 @@ import java.util.List;
 import stdlib.Pair;
 import kotlin.Unit;
 
-import zxing.BarcodeFormat;
-import zxing.BinaryBitmap;
-import zxing.DecodeHintType;
-import zxing.MultiFormatReader;
-import zxing.PlanarYUVLuminanceSource;
-import zxing.Result;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
 
 /**
  * Decodes QR codes from camera frames and passes the decoded text to onResult.
@@ -63,8 +63,8 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
                 List formats = CollectionsKt.G(BarcodeFormat.QR_CODE);
                 // The hints limit the reader to QR_CODE.
                 reader.setHints(MapsKt.j(new Pair<>(hintType, formats)));
-                Result result = reader.a(bitmap);
-                this.onResult.invoke(result.f());
+                Result result = reader.decodeWithState(bitmap);
+                this.onResult.invoke(result.getText());
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -1,3 +1,4 @@
+@file:JvmName("SwitcherKt")
 package app.navigation
 
 import androidx.compose.animation.core.animateFloatAsState
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
+@JvmName("Switcher")
 internal fun Switcher(
     checked: Boolean = false,
     width: Dp = 40.dp,

@@ -28,7 +28,7 @@ import Z.a0_2;
 import Z.c0_2;
 
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.di.djjs.model.ProductVideo;

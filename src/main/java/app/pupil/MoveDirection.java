@@ -1,6 +1,6 @@
 package app.pupil;
 
-import app.geometry.Extent;
+import ranges.IntRange;
 
 import kotlin.NoWhenBranchMatchedException;
 import core.Pair;
@@ -23,6 +23,7 @@ public abstract class MoveDirection {
 
     public static final class Left extends MoveDirection {
         public static final Left instance = new Left();
+        public static final Left INSTANCE = instance;
 
         private Left() {
             super(null);
@@ -31,6 +32,7 @@ public abstract class MoveDirection {
 
     public static final class Up extends MoveDirection {
         public static final Up instance = new Up();
+        public static final Up INSTANCE = instance;
 
         private Up() {
             super(null);
@@ -39,6 +41,7 @@ public abstract class MoveDirection {
 
     public static final class Right extends MoveDirection {
         public static final Right instance = new Right();
+        public static final Right INSTANCE = instance;
 
         private Right() {
             super(null);
@@ -47,6 +50,7 @@ public abstract class MoveDirection {
 
     public static final class Down extends MoveDirection {
         public static final Down instance = new Down();
+        public static final Down INSTANCE = instance;
 
         private Down() {
             super(null);
@@ -54,7 +58,7 @@ public abstract class MoveDirection {
     }
 
     // 在限定范围内移动坐标，并返回移动后的位置（越界则返回 null）
-    public static Pair shiftWithinBounds(MoveDirection direction, int x, int y, Extent xBounds, Extent yBounds, int step, int i, Object obj) {
+    public static Pair shiftWithinBounds(MoveDirection direction, int x, int y, IntRange xBounds, IntRange yBounds, int step, int i, Object obj) {
         // Bit 16 of i resets step to 2 and ignores the step argument; obj is not read. Bounds are
         // inclusive. With x=3, step 2 and xBounds starting at 2, Left gives 1, so the result is
         // null.

@@ -18,7 +18,7 @@ import android.util.Log;
 
 import androidx.camera.core.W_2;
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

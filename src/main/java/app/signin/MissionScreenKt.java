@@ -11,7 +11,7 @@ import android.content.Context;
 
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.theme.ColorTokens;

@@ -8,7 +8,7 @@ import Z.c0_2;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 
-import widget.PageState;
+import app.navigation.LabelResourceSpec;
 import widget.StateBoxKt;
 
 final class ItemContent extends I6.q_2 implements H6.q_2 {
@@ -55,7 +55,7 @@ final class ItemContent extends I6.q_2 implements H6.q_2 {
             composer.g(2058660585);
             composer.g(-2137368960);
 
-            StateBoxKt.StateContent(new PageState.Empty(0, 0, 3), composer, 0);
+            StateBoxKt.StateContent(new LabelResourceSpec.CustomLabelResource(0, 0, 3), composer, 0);
 
             // These closing calls mirror the opening calls above, innermost first. Adding or
             // removing one on either side breaks the pairing.

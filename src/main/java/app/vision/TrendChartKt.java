@@ -74,11 +74,11 @@ public final class TrendChartKt {
         } else {
             startRestartGroup.useNode();
         }
-        materializerOf.invoke(BoxNodeUpdater.set(startRestartGroup, nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, densityScope, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, (Integer) 0);
+        materializerOf.invoke(layout.NodeUpdater.update(startRestartGroup, nodeCompanion, startRestartGroup, rememberBoxMeasurePolicy, startRestartGroup, densityScope, startRestartGroup, layoutDirection, startRestartGroup, viewConfiguration, startRestartGroup), startRestartGroup, (Integer) 0);
         startRestartGroup.startReplaceableGroup(2058660585);
         startRestartGroup.startReplaceableGroup(-2137368960);
 
-        LineChartScreenKt.LineChart(new Function1() {
+        LineChartScreenKt.LineChartScreen((functions.Function1) H6.FnW.wrap(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 invoke((LineChart) obj);
@@ -166,7 +166,7 @@ public final class TrendChartKt {
                 // Either set is null when its source list was null.
                 lineChart.setData(new LineData(lineDataSet, rightEyeDataSet));
             }
-        }, startRestartGroup, 0);
+        }), androidx.compose.runtime.ComposerShim.wrap(startRestartGroup), 0);
         // These ends must mirror the starts above in reverse order. An unbalanced group breaks the
         // composition.
         startRestartGroup.endReplaceableGroup();

@@ -2,7 +2,7 @@ package app.vision;
 
 import Z.Y_2;
 
-import theme.AppThemeKt;
+import app.ui.theme.WindowThemeKt;
 
 public final class VisionScreenKt {
     /**
@@ -46,7 +46,7 @@ public final class VisionScreenKt {
             }
         }
 
-        AppThemeKt.AppTheme(false, (H6.p_2) androidx.camera.core.e_2.i(startedComposer, -819892809, true, new ThemedContent()), startedComposer, 48, 1);
+        WindowThemeKt.AppTheme(false, (H6.p_2) androidx.camera.core.e_2.i(startedComposer, -819892809, true, new ThemedContent()), startedComposer, 48, 1);
 
         Y_2 endRestartGroup = startedComposer.A();
         if (endRestartGroup == null) {

@@ -69,7 +69,7 @@ import ui.Modifier;
 
 import units.Dp;
 
-import widgets.RefractionGroupsKt;
+import app.ui.support.AppUtils;
 import widgets.SurfaceKt;
 
 import java.util.List;
@@ -114,8 +114,8 @@ public final class VisionScreenKt3 {
             $composer.startReplaceableGroup(693286680);
             Composer composer2 = $composer;
             MeasurePolicy measurePolicyRememberRow = StateUtilsKt.rememberStateFor(Arrangement.INSTANCE, centerVertically, composer2, 0, -1323940314);
-            DensityScope $this$rememberRow_u24lambda_u240_u241_u242 = composer2.consume(O_2.e());
-            LayoutDirection layoutDirection = composer2.consume(O_2.j());
+            DensityScope $this$rememberRow_u24lambda_u240_u241_u242 = ui.UiShim.density(composer2.consume(O_2.e()));
+            LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration viewConfiguration = composer2.consume(O_2.m());
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -165,7 +165,7 @@ public final class VisionScreenKt3 {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicyRememberBox = BoxKt.boxMeasurePolicy(center, false, composer2, 0);
                     DensityScope $this$rememberBox_u24lambda_u240_u241_u242 = (DensityScope) LayoutGroupsKt.densityInGroup(composer2, -1323940314);
-                    LayoutDirection layoutDirection2 = composer2.consume(O_2.j());
+                    LayoutDirection layoutDirection2 = ui.UiShim.layoutDirection(composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                     ViewConfiguration viewConfiguration2 = composer2.consume(O_2.m());
                     NoArgFunction<ComposeUiNode> flat = companion.getConstructor();
                     ComposableBlock<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> composableBlockMaterializerOf3 = MaterializerKt.materializerOf(modifier);
@@ -219,7 +219,7 @@ public final class VisionScreenKt3 {
                         composer2.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyRememberBox2 = BoxKt.boxMeasurePolicy(center2, false, composer2, 0);
                         DensityScope $this$rememberBox_u24lambda_u240_u241_u2422 = (DensityScope) LayoutGroupsKt.densityInGroup(composer2, -1323940314);
-                        LayoutDirection layoutDirection3 = composer2.consume(O_2.j());
+                        LayoutDirection layoutDirection3 = ui.UiShim.layoutDirection(composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration viewConfiguration3 = composer2.consume(O_2.m());
                         NoArgFunction<ComposeUiNode> flat2 = companion.getConstructor();
                         ComposableBlock<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> composableBlockMaterializerOf4 = MaterializerKt.materializerOf(modifier2);
@@ -316,8 +316,8 @@ public final class VisionScreenKt3 {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Composer $composer2 = $composer;
         MeasurePolicy measurePolicyColumnPolicy = StudentViewModel.rowPolicy(Alignment.Companion, top, $composer2, 0, -1323940314);
-        DensityScope $this$Layout_u24lambda_u240_u241_u242 = $composer2.consume(O_2.e());
-        LayoutDirection layoutDirection = $composer2.consume(O_2.j());
+        DensityScope $this$Layout_u24lambda_u240_u241_u242 = ui.UiShim.density($composer2.consume(O_2.e()));
+        LayoutDirection layoutDirection = ui.UiShim.layoutDirection($composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration = $composer2.consume(O_2.m());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -351,8 +351,8 @@ public final class VisionScreenKt3 {
                         Modifier.Companion modifier = Modifier.Companion;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy columnPolicy = ColumnPolicyKt.columnMeasurePolicy(arrangement, centerHorizontally, $composer3, 0, -1323940314);
-                        DensityScope columnDensity = $composer3.consume(O_2.e());
-                        LayoutDirection columnDirection = $composer3.consume(O_2.j());
+                        DensityScope columnDensity = ui.UiShim.density($composer3.consume(O_2.e()));
+                        LayoutDirection columnDirection = ui.UiShim.layoutDirection($composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration columnConfiguration = $composer3.consume(O_2.m());
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         NoArgFunction<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
@@ -380,8 +380,8 @@ public final class VisionScreenKt3 {
                         Modifier headerModifier = ModifierHelper.height(PaddingKt.paddingHorizontal(headerWidth, horizontalPadding, 0.0f, 2), 40);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy headerPolicy = StateUtilsKt.rememberStateFor(arrangement, headerAlignment, $composer3, 0, -1323940314);
-                        DensityScope headerDensity = $composer3.consume(O_2.e());
-                        LayoutDirection headerDirection = $composer3.consume(O_2.j());
+                        DensityScope headerDensity = ui.UiShim.density($composer3.consume(O_2.e()));
+                        LayoutDirection headerDirection = ui.UiShim.layoutDirection($composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration headerConfiguration = $composer3.consume(O_2.m());
                         NoArgFunction<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
                         ComposableBlock<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> headerContent = MaterializerKt.materializerOf(headerModifier);
@@ -434,8 +434,8 @@ public final class VisionScreenKt3 {
                         Modifier captionModifier = ModifierHelper.height(PaddingKt.paddingHorizontal(ModifierHelper.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, 0.0f, 2), 50);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy captionPolicy = StateUtilsKt.rememberStateFor(arrangement, captionAlignment, $composer3, 0, -1323940314);
-                        DensityScope captionDensity = $composer3.consume(O_2.e());
-                        LayoutDirection captionDirection = $composer3.consume(O_2.j());
+                        DensityScope captionDensity = ui.UiShim.density($composer3.consume(O_2.e()));
+                        LayoutDirection captionDirection = ui.UiShim.layoutDirection($composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration captionConfiguration = $composer3.consume(O_2.m());
                         NoArgFunction<ComposeUiNode> captionConstructor = nodeCompanion.getConstructor();
                         ComposableBlock<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> captionContent = MaterializerKt.materializerOf(captionModifier);
@@ -481,8 +481,8 @@ public final class VisionScreenKt3 {
                         Modifier valueModifier = ModifierHelper.height(PaddingKt.paddingHorizontal(ModifierHelper.fillMaxWidth(modifier, 0.0f, 1), horizontalPadding, 0.0f, 2), 65);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy valuePolicy = StateUtilsKt.rememberStateFor(arrangement, valueAlignment, $composer3, 0, -1323940314);
-                        DensityScope valueDensity = $composer3.consume(O_2.e());
-                        LayoutDirection valueDirection = $composer3.consume(O_2.j());
+                        DensityScope valueDensity = ui.UiShim.density($composer3.consume(O_2.e()));
+                        LayoutDirection valueDirection = ui.UiShim.layoutDirection($composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration valueConfiguration = $composer3.consume(O_2.m());
                         NoArgFunction<ComposeUiNode> valueConstructor = nodeCompanion.getConstructor();
                         ComposableBlock<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> valueContent = MaterializerKt.materializerOf(valueModifier);
@@ -532,13 +532,13 @@ public final class VisionScreenKt3 {
                                 ModifierHelper.wrapContentSize$default(PaddingKt.padding(BackgroundKt.background$default(ModifierHelper.fillMaxWidth(modifier, 0.0f, 1), MaterialColor.color(4294440951L), null, 2), horizontalPadding, 24, horizontalPadding,
                                 12), null, false, 3), tipColor, tipSize, null, tipStyle, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 $composer3, 3456, 64, 65488);
-                        VisionScreenKt3.renderGroup(new ColorValue.LabelPair("\u7c7b\u578b", new ColorValue.Text("\u5de6\u773c"), new ColorValue.Text("\u53f3\u773c")), true,
+                        VisionScreenKt3.renderGroup(new ColorValue.LabelPair("\u7c7b\u578b", new ColorValue.LabelOnly("\u5de6\u773c"), new ColorValue.LabelOnly("\u53f3\u773c")), true,
                                 $composer3, 48, 0);
                         List<ColorValue.LabelPair> groups;
                         if (vision == null) {
                             groups = null;
                         } else {
-                            groups = RefractionGroupsKt.toGroups(vision);
+                            groups = AppUtils.buildVisionItems(vision);
                         }
                         // A null vision gives a null list: no detail rows and no closing divider.
                         // An empty list from toGroups also draws no rows, but the closing divider
@@ -567,8 +567,8 @@ public final class VisionScreenKt3 {
                         Modifier legendModifier = ModifierHelper.fillMaxWidth(PaddingKt.paddingAll(legendCompanion, horizontalPadding), 0.0f, 1);
                         $composer3.startReplaceableGroup(693286680);
                         MeasurePolicy legendPolicy = StateUtilsKt.rememberStateFor(Arrangement.INSTANCE, legendAlignment, $composer3, 0, -1323940314);
-                        DensityScope legendDensity = $composer3.consume(O_2.e());
-                        LayoutDirection legendDirection = $composer3.consume(O_2.j());
+                        DensityScope legendDensity = ui.UiShim.density($composer3.consume(O_2.e()));
+                        LayoutDirection legendDirection = ui.UiShim.layoutDirection($composer3.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration legendConfiguration = $composer3.consume(O_2.m());
                         ComposeUiNode.Companion legendNodeCompanion = ComposeUiNode.Companion;
                         NoArgFunction<ComposeUiNode> legendConstructor = legendNodeCompanion.getConstructor();
@@ -603,24 +603,24 @@ public final class VisionScreenKt3 {
                         float markerCorner = 5;
                         // Legend colours come from the same NamedColor values the detail rows use,
                         // so each marker matches the row markers for that level.
-                        BoxKt.box(BackgroundKt.background$default(BackgroundModifiers.clip(marker, ShapeDefaults.roundedCorner(markerCorner)), MaterialColor.color(ColorValue.NamedColor.Normal.INSTANCE.getArgb()), null, 2), $composer3, 0);
+                        BoxKt.box(BackgroundKt.background$default(BackgroundModifiers.clip(marker, ShapeDefaults.roundedCorner(markerCorner)), MaterialColor.color(ColorValue.NamedColor.GreenColor.GREEN.getArgb()), null, 2), $composer3, 0);
                         long mildSize = Dp.sp(12);
                         TextComposable.text("\u8f7b\u5ea6", null, MaterialTheme.copyColor$default(legendPalette.getPrimary(), 0.5f, 0.0f, 0.0f, 0.0f, 14), mildSize, null, legendStyles.medium(), null,
                                 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 3078, 64, 65490);
                         BoxKt.box(BackgroundKt.background$default(BackgroundModifiers.clip(ModifierHelper.size(PaddingKt.paddingSides(legendCompanion, markerStart, 0.0f, markerEnd, 0.0f, 10), markerSize), ShapeDefaults.roundedCorner(markerCorner)),
-                                MaterialColor.color(ColorValue.NamedColor.Mild.INSTANCE.getArgb()), null, 2), $composer3, 0);
+                                MaterialColor.color(ColorValue.NamedColor.OrangeColor.ORANGE.getArgb()), null, 2), $composer3, 0);
                         long moderateSize = Dp.sp(12);
                         TextComposable.text("\u4e2d\u5ea6", null, MaterialTheme.copyColor$default(legendPalette.getPrimary(), 0.5f, 0.0f, 0.0f, 0.0f, 14), moderateSize, null, legendStyles.medium(), null,
                                 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 3078, 64, 65490);
                         BoxKt.box(BackgroundKt.background$default(BackgroundModifiers.clip(ModifierHelper.size(PaddingKt.paddingSides(legendCompanion, markerStart, 0.0f, markerEnd, 0.0f, 10), markerSize), ShapeDefaults.roundedCorner(markerCorner)),
-                                MaterialColor.color(ColorValue.NamedColor.Moderate.INSTANCE.getArgb()), null, 2), $composer3, 0);
+                                MaterialColor.color(ColorValue.NamedColor.BlueColor.BLUE.getArgb()), null, 2), $composer3, 0);
                         long severeSize = Dp.sp(12);
                         TextComposable.text("\u91cd\u5ea6", null, MaterialTheme.copyColor$default(legendPalette.getPrimary(), 0.5f, 0.0f, 0.0f, 0.0f, 14), severeSize, null, legendStyles.medium(), null,
                                 0L, null, null, 0L, 0, false, 0, null, null, $composer3, 3078, 64, 65490);
                         // The last marker keeps the 8 before it but has no trailing gap, because
                         // nothing follows it in the row.
                         BoxKt.box(BackgroundKt.background$default(BackgroundModifiers.clip(ModifierHelper.size(PaddingKt.paddingSides(legendCompanion, markerStart, 0.0f, 0.0f, 0.0f, 14), markerSize), ShapeDefaults.roundedCorner(markerCorner)),
-                                MaterialColor.color(ColorValue.NamedColor.Severe.INSTANCE.getArgb()), null, 2), $composer3, 0);
+                                MaterialColor.color(ColorValue.NamedColor.RedColor.RED.getArgb()), null, 2), $composer3, 0);
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();
                         $composer3.endNode();
@@ -646,7 +646,7 @@ public final class VisionScreenKt3 {
             String footer = tips2 == null ? null : tips2.getFooter();
             if (footer != null) {
                 $composer2.startReplaceableGroup(1256420717);
-                InfoCardKt.InfoCard(footer, PaddingKt.paddingHorizontal(Modifier.Companion, 16, 0.0f, 2), $composer2, 48, 0);
+                InfoCardKt.InfoCard(footer, PaddingKt.paddingHorizontal(Modifier.Companion, 16, 0.0f, 2), androidx.compose.runtime.ComposerShim.wrap($composer2), 48, 0);
             } else {
                 // With no footer an empty group is opened, so the InfoCard branch and the empty
                 // branch both leave one group here.

@@ -80,8 +80,8 @@ final class VisionStateContent extends I6.q_2 implements H6.q_2 {
 
             // Keeps only the 0x70 bits of the outer flags, the ones describing the retry action,
             // and ORs in 8.
-            VisionScreenKt2.MemberHeader(model, retry, composer, (changedFlags & 0x70) | 8, 0);
-            IndicatorKt.indicator(null, 0L, 0.0f, 0.0f, composer, 0, 15);
+            VisionScreenKt2.MemberHeader(model, (kotlin.jvm.functions.Function0) retry, composer, (changedFlags & 0x70) | 8, 0);
+            IndicatorKt.Indicator(null, 0L, 0.0f, 0.0f, composer, 0, 15);
 
             composer.g(733328855);
             y_2 boxPolicy = G.r_2.a(start, false, composer, 0, -1323940314);

@@ -17,7 +17,7 @@ import Z.c0_2;
 
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui.theme.ColorTokens;

@@ -1,3 +1,5 @@
+@file:JvmName("WebViewKt")
+
 package app.webview
 
 import android.view.ViewGroup
@@ -26,6 +28,7 @@ import androidx.compose.ui.viewinterop.AndroidView
  * @param chromeClient Provides access to WebChromeClient via subclassing
  */
 @Composable
+@JvmName("WebViewContent")
 fun WebView(
     state: WebViewState,
     modifier: Modifier = Modifier,
@@ -46,11 +49,11 @@ fun WebView(
     }
 
     // Set the state of the client and chrome client
-    client.state = state
+    AccompanistInternals.setState(client, state)
     // These are reassigned on every recomposition, so both clients always see the current state
     // and navigator.
-    client.navigator = navigator
-    chromeClient.state = state
+    AccompanistInternals.setNavigator(client, navigator)
+    AccompanistInternals.setState(chromeClient, state)
     // Let the navigator drive the current WebView
     LaunchedEffect(webview.value, navigator) {
         // This is keyed on the view and the navigator, so a change to either restarts event
@@ -91,15 +94,15 @@ fun WebView(
                 is WebContent.Data -> {
                     view.loadDataWithBaseURL(
                         null,
-                        null,
+                        content.data,
                         null,
                         "utf-8",
                         null
                     )
                 }
             }
-            navigator.canGoBack = view.canGoBack()
-            navigator.canGoForward = view.canGoForward()
+            AccompanistInternals.setCanGoBack(navigator, view.canGoBack())
+            AccompanistInternals.setCanGoForward(navigator, view.canGoForward())
         }
     )
 }

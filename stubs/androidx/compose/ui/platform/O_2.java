@@ -1,6 +1,7 @@
 // Shim: androidx.compose.ui.platform.CompositionLocalsKt under its obfuscated name (e = LocalDensity,
 // j = LocalLayoutDirection, m = LocalViewConfiguration). Values read through androidx.compose.runtime.a_2.f come
-// back as the shim types X0.b_2 / X0.k_2 / G0_2 (adapter registered by ui.UiShim).
+// back as the ui wrappers (X0.b_2 ... / X0.k_2 ... / G0_2; adapter registered by ui.UiShim); the element type is
+// inferred from the target, so read through Composer.consume they stay the library values.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -13,15 +14,15 @@ public final class O_2 {
         ui.UiShim.init();
     }
 
-    public static ProvidableCompositionLocal<X0.b_2> e() {
+    public static <T> ProvidableCompositionLocal<T> e() {
         return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
     }
 
-    public static ProvidableCompositionLocal<X0.k_2> j() {
+    public static <T> ProvidableCompositionLocal<T> j() {
         return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
     }
 
-    public static ProvidableCompositionLocal<G0_2> m() {
+    public static <T> ProvidableCompositionLocal<T> m() {
         return (ProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
     }
 }

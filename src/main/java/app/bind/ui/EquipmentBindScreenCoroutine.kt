@@ -24,9 +24,8 @@ internal class EquipmentBindScreenCoroutine(
                 if ((reward?.notifyGold ?: 0) > 0) "List?suc=2&title=${
                     reward?.notifyGoldLabel.orEmpty()
                 }"
-                else ListSucRoute.route,
-                NavigateToListPopUp
-            )
+                else Route.ListSucRoute.INSTANCE.route
+            ) { NavigateToListPopUp.INSTANCE.invoke(this) }
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.form.FillFormUtils
-import app.navigation.LabelResourceSpec.CustomUnavailableLabelResource
+import app.navigation.LabelResourceSpec.PlainLabelResource as CustomUnavailableLabelResource
 import app.navigation.LabelResourceSpec.DefaultLabelResource
 import com.di.djjs.data.Result
 import com.di.djjs.data.equipment.EquipmentRepository

@@ -16,7 +16,7 @@ import androidx.camera.core.CameraControl;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.navigation.ScannerKt;

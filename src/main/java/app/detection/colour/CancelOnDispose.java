@@ -22,7 +22,7 @@ public final class CancelOnDispose implements DisposeCallback {
 		// The selection is written before the cancel. If job holds anything other than a
 		// ScreenTimers.Countdown, the cast fails after selected has already changed.
 		selected.setValue(value);
-		((ScreenTimers.Countdown) job.getValue()).cancel();
+		((android.os.CountDownTimer) job.getValue()).cancel();
 	}
 
 }

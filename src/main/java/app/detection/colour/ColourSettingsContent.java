@@ -42,7 +42,7 @@ final class ColourSettingsContent extends LambdaBase implements TripleAction {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState<Boolean> showDialog = this.$showDialog;
         // DelayedFlagReset is rebuilt only when the showDialog state changes. It is passed to the
         // runtime with Unit as the key.

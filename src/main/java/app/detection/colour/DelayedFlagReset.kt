@@ -4,6 +4,7 @@ import Z.MutableState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Composable
 fun DelayedFlagReset(flag: MutableState<Boolean>) {
@@ -11,5 +12,23 @@ fun DelayedFlagReset(flag: MutableState<Boolean>) {
     LaunchedEffect(flag.value) {
         delay(2000)
         flag.value = false
+    }
+}
+
+/**
+ * The same reset as a LaunchedEffect block, for ColourSettingsContent.java
+ * (`new DelayedFlagReset(showDialog, null)`): clears the flag 2000 ms after it starts.
+ */
+class DelayedFlagReset(
+    private val flag: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.SuspendAction<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            delay(2000)
+            flag.value = false
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

@@ -59,6 +59,7 @@ import timber.log.Timber
 
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
+@JvmName("ColourRealDetectionScreen") // the name DetectionScaffold.java calls
 fun ColourDetectionResultScreen(
     colourType: Int,
     colour: DetectionColour?,
@@ -261,6 +262,7 @@ fun CountdownScreen(
 }
 
 @Composable
+@JvmName("ColourOptionsScreen") // the name ColourDetectionContent.java calls
 fun ColourRealDetectionScreen(
     colour: DetectionColour?,
     totalSeconds: Long,

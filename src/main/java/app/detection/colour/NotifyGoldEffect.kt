@@ -22,3 +22,23 @@ fun NotifyGoldEffect(
         }
     }
 }
+
+/**
+ * The same update as a LaunchedEffect block, for ColourSettingsContent.java
+ * (`new NotifyGoldEffect(state, label, errorState, null)`, keyed on the current colour).
+ */
+class NotifyGoldEffect(
+    private val colourState: androidx.compose.runtime.State<ScreenState>,
+    private val notifyGoldLabel: androidx.compose.runtime.MutableState<String?>,
+    private val showNotifyGold: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : functions.SuspendAction<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val detection = colourState.value.detectionColour
+        if (detection?.notifyGoldLabel?.isNotEmpty() == true) {
+            notifyGoldLabel.value = colourState.value.detectionColour?.notifyGoldLabel
+            showNotifyGold.value = true
+        }
+        return Unit
+    }
+}

@@ -19,6 +19,11 @@ public interface ScreenState {
 	DetectionColourAudio getDetectionAudio();
 
 	DetectionColour getDetectionColour();
+
+	// The names the route contents read the state by.
+	default DetectionColour getColour() { return getDetectionColour(); }
+	default DetectionColourAudio getColourAudio() { return getDetectionAudio(); }
+	default DetectionConfig getConfig() { return getDetectionConfig(); }
 	
 	/**
 	 * Immutable state snapshot. Only screenRouter must be non-null, because hashCode dereferences

@@ -32,7 +32,7 @@ public final class ActiveJobCanceller implements Cancellable {
       Iterator<Job> iterator = activeJobs.iterator();
 
       while(iterator.hasNext()) {
-         Job.DefaultImpls.cancel$default(iterator.next(), (CancellationException)null, 1, (Object)null);
+         iterator.next().cancel((CancellationException)null);
       }
 
    }

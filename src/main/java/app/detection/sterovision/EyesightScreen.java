@@ -52,7 +52,7 @@ final class EyesightScreen extends I6.q_2 implements H6.p_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.E_2 viewModelRef = C1.b_2.d(SterovisionViewModel.class, owner, null, null, composer, 0);
+            androidx.lifecycle.ViewModel viewModelRef = C1.b_2.d(SterovisionViewModel.class, owner, null, null, composer, 0);
             composer.N();
             SterovisionViewModel viewModel = (SterovisionViewModel) viewModelRef;
             Z.g0_2 resultState = androidx.compose.runtime.w_2.b(viewModel.getResultFlow(), null, composer, 8, 1);

@@ -24,4 +24,9 @@ public final class FadeContentComposables {
       overlayContent = (Function3)androidx.camera.core.e_2.j(-985547481, false, FadeContentPreviewLambda.INSTANCE);
       skipButtonContent = (Function3)androidx.camera.core.e_2.j(-985554237, false, TextButtonLambda.INSTANCE);
    }
+   // The names the callers use (EyesightScreen, AnimatedVisibilityContent) for the same three lambdas.
+   public static final FadeContentComposables instance = INSTANCE;
+   public static final g0.b_2 fadeContentLambda = (g0.b_2) tipContent;
+   public static final g0.b_2 fadeContentPreviewLambda = (g0.b_2) overlayContent;
+   public static final g0.b_2 textButtonLambda = (g0.b_2) skipButtonContent;
 }

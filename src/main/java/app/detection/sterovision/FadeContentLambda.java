@@ -37,6 +37,6 @@ final class FadeContentLambda extends Lambda implements Function3 {
     */
    public final void invoke(FadeScope $this$FadeAnimatedVisibility, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$FadeAnimatedVisibility, "$this$FadeAnimatedVisibility");
-      VisionScreensKt.showVisionResult$default(null, R.string.middle_width_tip, $composer, 0, 1);
+      VisionScreensKt.showVisionResult(null, R.string.middle_width_tip, androidx.compose.runtime.ComposerShim.wrap($composer), 0, 1);
    }
 }

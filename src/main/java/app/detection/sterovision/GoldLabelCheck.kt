@@ -17,3 +17,19 @@ internal fun goldLabelCheck(
     }
 
 }
+
+/**
+ * The same check as a LaunchedEffect block, for ScreenContent.java
+ * (`new GoldLabelCheck(state, label, dialogShown, null)`, keyed on the detection colour).
+ */
+internal class GoldLabelCheck(
+    private val viewModelState: State<DetectionSterovisionState>,
+    private val goldLabelState: MutableState<String?>,
+    private val showDialog: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : H6.p_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        goldLabelCheck(viewModelState, goldLabelState, showDialog)
+        return Unit
+    }
+}

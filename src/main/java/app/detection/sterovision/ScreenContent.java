@@ -22,7 +22,7 @@ final class ScreenContent extends I6.q_2 implements H6.q_2 {
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o1;
         ((Number) o2).intValue();
         I6.p_2.e(entry, "it");
-        w6.p_2 unit = w6.p_2.a;
+        kotlin.Unit unit = w6.p_2.a;
         // The effect is keyed on the constant unit value, so its key never changes while this
         // entry stays composed.
         androidx.compose.runtime.n_2.d(unit, new StereoTestSuccessUpdate(this.viewModel, this.showError, null), composer);

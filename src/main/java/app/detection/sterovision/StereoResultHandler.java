@@ -45,7 +45,7 @@ final class StereoResultHandler extends Lambda implements Function1 {
       } else {
          // A failure is handled only while detection is running. Otherwise it is ignored.
          if (this.this$0.isDetecting()) {
-            NDKNakedDistance distance = DetectionStateAccess.unwrapState(this.$stateHolder).getDistance();
+            NDKNakedDistance distance = EyesightScreen.getState((Z.g0_2) this.$stateHolder).getDistance();
             int statusCode;
             if (distance != null) {
                statusCode = distance.getStatusCode();
@@ -59,7 +59,7 @@ final class StereoResultHandler extends Lambda implements Function1 {
             if (statusCode < 0) {
                this.this$0.setStartDistanceJob(false);
                SterovisionViewModel viewModel = this.this$0;
-               DetectionSterovisionAudio audio = DetectionStateAccess.unwrapState(this.$stateHolder).getDetectionAudio();
+               DetectionSterovisionAudio audio = EyesightScreen.getState((Z.g0_2) this.$stateHolder).getDetectionAudio();
                // This stays null when the audio config or its exception entry is absent.
                DetectionAudioItem exceptionAudio = null;
                if (audio != null) {

@@ -13,3 +13,18 @@ internal fun stereoTestSuccessUpdate(
         stereoStepCompleted.value = false
     }
 }
+
+/**
+ * The same update as a LaunchedEffect block, for ScreenContent.java
+ * (`new StereoTestSuccessUpdate(viewModel, stereoStepCompleted, null)`).
+ */
+internal class StereoTestSuccessUpdate(
+    private val viewModel: SterovisionViewModel,
+    private val stereoStepCompleted: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : H6.p_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        stereoTestSuccessUpdate(viewModel, stereoStepCompleted)
+        return Unit
+    }
+}

@@ -22,7 +22,7 @@ final class BitmapImageLambda extends I6.q_2 implements H6.q_2 {
         ((Number) o2).intValue();
         I6.p_2.e(it, "it");
 
-        Bitmap distanceBitmap = DetectionContentKt.getState(state).getDistanceBitmap();
+        Bitmap distanceBitmap = DetectionScreenKt.readState(state).getDistanceBitmap();
 
         EyesightComposables instance = EyesightComposables.instance;
 

@@ -21,7 +21,7 @@ final class DetectionNakedLambda extends I6.q_2 implements H6.q_2 {
         I6.p_2.e(it, "it");
 
         // DetectionPageLambda passes the same 197062 and 24.
-        EyesightScreenKt.PreviewWithDetection(1, DetectionContentKt.getState(state).getDistanceBitmap(), false, null, null, androidx.camera.core.e_2.i(composer, -819914749, true, new DetectionNakedWrapper(state)), composer, 197062, 24);
+        EyesightScreenKt.PreviewWithDetection(1, DetectionScreenKt.readState(state).getDistanceBitmap(), false, null, null, androidx.camera.core.e_2.i(composer, -819914749, true, new DetectionNakedWrapper(state)), composer, 197062, 24);
 
         return w6.p_2.a;
     }

@@ -30,7 +30,7 @@ final class DetectionNakedWrapper extends I6.q_2 implements H6.q_2 {
         if ((changed & 0x5b ^ 0x12) == 0 && composer.v()) {
             composer.D();
         } else {
-            Boolean motion = DetectionContentKt.getState(state).isMotionVisible();
+            Boolean motion = DetectionScreenKt.readState(state).getMotionVisible();
             // A null flag counts as visible.
             boolean motionVisible = motion == null ? true : motion.booleanValue();
 

@@ -20,7 +20,7 @@ final class DetectionPageLambda extends I6.q_2 implements H6.q_2 {
         ((Number) o2).intValue();
         I6.p_2.e(it, "it");
 
-        EyesightScreenKt.PreviewWithDetection(2, DetectionContentKt.getState(state).getDistanceBitmap(), false, null, null, androidx.camera.core.e_2.i(composer, -819861749, true, new DetectionWrapper(state)), composer, 197062, 24);
+        EyesightScreenKt.PreviewWithDetection(2, DetectionScreenKt.readState(state).getDistanceBitmap(), false, null, null, androidx.camera.core.e_2.i(composer, -819861749, true, new DetectionWrapper(state)), composer, 197062, 24);
 
         return w6.p_2.a;
     }

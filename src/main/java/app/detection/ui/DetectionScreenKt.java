@@ -32,7 +32,7 @@ public final class DetectionScreenKt {
                 throw new IllegalStateException(("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString()));
             } else {
-                androidx.lifecycle.E_2 model = C1.b_2.d(DetectionNakedViewModel.class, owner, null, null, s, 0);
+                androidx.lifecycle.ViewModel model = C1.b_2.d(DetectionNakedViewModel.class, owner, null, null, s, 0);
                 s.N();
 
                 DetectionNakedViewModel viewModel = (DetectionNakedViewModel) model;
@@ -74,7 +74,7 @@ public final class DetectionScreenKt {
                         public Object g(Object o) {
                             I6.p_2.e((Z.s_2) o, "$this$DisposableEffect");
 
-                            if (I6.p_2.a(DetectionScreenKt.readState(state).getScreenRouter(), ScreenRouter.Detecting.INSTANCE)) {
+                            if (I6.p_2.a(DetectionScreenKt.readState(state).getScreenRouter(), DetectionRoute.DetectionDistanceRoute.INSTANCE)) {
                                 // An existing job still reporting b() is cancelled before a
                                 // replacement may start.
                                 if (jobHolder.a != null && ((T6.k0_2) jobHolder.a).b()) {
@@ -133,7 +133,7 @@ public final class DetectionScreenKt {
                         t7.a_2.a.g("ScheduleEffect");
                         t7.a_2.a.b(I6.p_2.j("DisposableEffect::", DetectionScreenKt.readState(state).getScreenRouter().getRoute()));
 
-                        if (I6.p_2.a(DetectionScreenKt.readState(state).getScreenRouter(), ScreenRouter.Detecting.INSTANCE)) {
+                        if (I6.p_2.a(DetectionScreenKt.readState(state).getScreenRouter(), DetectionRoute.DetectionDistanceRoute.INSTANCE)) {
                             jobs.add(T6.f_2.i(scope, null, 0, new DistanceScheduleJob(new DistanceResultHandler(viewModel, state), null), 3, null));
                         }
 

@@ -35,7 +35,7 @@ final class DetectionScreenLambda extends I6.q_2 implements H6.q_2 {
 
         // onDismiss goes both to the scaffold and into the content, so both close paths run the
         // same action.
-        EyesightScreenKt.DetectionScaffold(0, onDismiss, androidx.camera.core.e_2.i(composer, -819920436, true, new DetectionContentLambda(onDismiss, state, scope, viewModel)), composer, 384, 1);
+        app.detection.colour.DetectionScreenKt.ScreenScaffold(0, onDismiss, androidx.camera.core.e_2.i(composer, -819920436, true, new DetectionContentLambda(onDismiss, state, scope, viewModel)), composer, 384, 1);
 
         return w6.p_2.a;
     }

@@ -26,7 +26,7 @@ final class DetectionToolbarLambda extends I6.q_2 implements H6.q_2 {
         ((Number) o2).intValue();
         I6.p_2.e(it, "it");
 
-        app.checkbefore.DistanceIndicatorKt.DistanceIndicator(DetectionContentKt.getState(state).getDistanceBitmap(), DetectionContentKt.getState(state).getDistance(), 0, false, composer, 8, 12);
+        app.checkbefore.DistanceIndicatorKt.DistanceIndicator(DetectionScreenKt.readState(state).getDistanceBitmap(), DetectionScreenKt.readState(state).getDistance(), 0, false, composer, 8, 12);
 
         // The close action casts context to Activity, so this screen must be hosted directly by
         // one.

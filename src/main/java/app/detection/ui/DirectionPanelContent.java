@@ -20,7 +20,7 @@ final class DirectionPanelContent extends I6.q_2 implements H6.q_2 {
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         I6.p_2.e(it, "it");
-        DetectionWrapper.DetectionNakedWrapper(4, DetectionNakedScreen.currentUiState($state).getWrapperState(), false,
+        EyesightScreenKt.PreviewWithDetection(4, DetectionScreenKt.readState($state).getDistanceBitmap(), false,
                 null, null, androidx.camera.core.e_2.i(composer, -819863056, true, new NakedWrapperContent($state)),
                 composer, 197062, 24);
         return w6.p_2.a;

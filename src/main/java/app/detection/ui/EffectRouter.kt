@@ -387,9 +387,13 @@ fun launchDetectionCheck(scope: CoroutineScope, onResult: (Boolean) -> Unit): Jo
         onResult(false)
     }
 
+/** The State accessor under the name the route callbacks (Java) use. */
+fun getRouterState(state: androidx.compose.runtime.State<out NakedDetectionState>): NakedDetectionState = state.value
+
 // With an exception the exception prompt is played and the activity is closed;
 // otherwise the follow-up prompt is played.
-private fun promptDetectionResult(
+@JvmName("showAudioPrompt")
+fun promptDetectionResult(
     context: Context,
     viewModel: DetectionNakedViewModel,
     exceptionItem: DetectionAudioItem?,

@@ -15,7 +15,7 @@ final class EmptyAnimatedContent extends internal.LambdaBase implements function
 		internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		// Unlike its rotating siblings, this body passes no angle or resource id, and it passes 0
 		// instead of 6.
-		FingerDirectionScreen.DirectionPreview(
+		FingerDirectionScreen.FistScreen(
 				(androidx.compose.runtime.a_2) composer, 0);
 		return core.Unit.INSTANCE;
 	}

@@ -9,6 +9,7 @@ public final class EyesightComposables {
 	 * when the class is initialised.
 	 */
 	public static final EyesightComposables INSTANCE = new EyesightComposables();
+	public static final EyesightComposables instance = INSTANCE;
 
     /**
      * Each field wraps a stateless singleton body through e_2.j with its own distinct integer key

@@ -34,6 +34,11 @@ final class EyesightScreenContent extends internal.LambdaBase implements functio
 		return (DetectionNakedUiState) uiState.getValue();
 	}
 
+	// The State accessor under the name the route callbacks use (DetectionScreenKt.readState).
+	static NakedDetectionState readState(Z.g0_2 uiState) {
+		return DetectionScreenKt.readState(uiState);
+	}
+
 	@Override
 	public Object invoke(Object stateProto, Object changedProto) {
 		androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) stateProto;
@@ -44,9 +49,9 @@ final class EyesightScreenContent extends internal.LambdaBase implements functio
 			composer.D();
 			return core.Unit.INSTANCE;
 		}
-		sync.EquipmentSyncState equipmentSyncState = sync.EquipmentSync.rememberEquipmentSyncState(composer);
+		sync.EquipmentSyncState equipmentSyncState = sync.EquipmentSyncStateKt.rememberEquipmentSyncState(composer);
 
-        Boolean darkMode = composer.f(material.ColorLocals.getLocalColors()).isDarkMode();
+        Boolean darkMode = composer.f(material.ThemeColors.getLocalColors()).isLight();
         composer.g(511388516);
         // The AccountViewModel action is rebuilt on the first pass, or when the sync state or
         // dark-mode flag changes. Otherwise the stored action is reused.
@@ -54,7 +59,7 @@ final class EyesightScreenContent extends internal.LambdaBase implements functio
         boolean keysChanged = composer.Q(darkMode) | syncStateChanged;
         Object arg = composer.i();
         if (keysChanged || arg == androidx.compose.runtime.a_2.a.a()) {
-            arg = new AccountViewModel(equipmentSyncState, darkMode);
+            arg = new SystemBarsAction(equipmentSyncState, darkMode);
             composer.I(arg);
         }
         composer.N();
@@ -109,16 +114,16 @@ final class EyesightScreenContent extends internal.LambdaBase implements functio
         // insets of the current context.
         navhost.NavHosts.navHost(navController, DetectionRoute.StartUpRoute.INSTANCE.getRoute(),
                         layout.Padding.padding(
-                                drawing.Backgrounds.background(modifier.Modifier.Companion,
-                                        app.ui.theme.ColorTokens.getBackgroundColor(), null, 2),
+                                drawing.BackgroundModifiers.background(modifier.Modifier.Companion,
+                                        app.ui.theme.ColorTokens.getBackground()),
                                 0.0f,
                                 utils.ScreenInsets.getTop(context),
                                 0.0f,
                                 utils.ScreenInsets.getBottom(context),
                                 5),
                         null,
-                        new EffectRouterScope(uiState,
-                                                dsmResetAction, scope, viewModel, context, mode, flags),
+                        new NavHostBuilder((Z.g0_2) uiState,
+                                                H6.FnW.wrap(dsmResetAction), (T6.D_2) scope, viewModel, context, mode, flags),
 						composer, 8, 8);
 		return core.Unit.INSTANCE;
 	}

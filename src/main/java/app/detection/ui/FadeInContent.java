@@ -16,7 +16,7 @@ final class FadeInContent extends internal.LambdaBase implements functions.Three
 		internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		// Angle 0 is paired with this resource id. The sibling bodies pass 180, -90 and 90, each
 		// with its own id, so change each pair together.
-		FingerDirectionScreen.DirectionPreviewWithWeight(
+		FingerDirectionScreen.DirectionScreen(
 				0.0f, 2131689551, currentComposer, 6, 0);
 		return core.Unit.INSTANCE;
 	}

@@ -2,7 +2,7 @@ package app.detection.ui;
 
 import U.h2_2;
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 

@@ -30,8 +30,10 @@ fun MainNav(detectionType: Int, eyesightApi: EyesightAPI, onRouteChange: (String
             controller.addOnDestinationChangedListener { _, destination, _ -> onRouteChange(destination.route) }
         }
     } as functions.BuilderAction<navigation.NavHostController, core.Unit>
-    val content = remember(eyesightApi, widthPx, heightPx) {
-        EyesightScreenContent(onNavController, eyesightApi, widthPx, heightPx)
+    // EyesightScreenContent's mode is the detection type (it reaches DetectionWebScreen through the
+    // report route) and flags the caller's changed bits (0: nothing known).
+    val content = remember(eyesightApi, detectionType) {
+        EyesightScreenContent(onNavController, eyesightApi, detectionType, 0)
     }
     content.invoke(ComposerShim.wrap(currentComposer), 0)
 }

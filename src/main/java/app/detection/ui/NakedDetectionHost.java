@@ -24,7 +24,7 @@ final class NakedDetectionHost extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(entry, "it");
     // The bitmap is read once here, while NakedDetectionWrapper keeps the State itself and reads
     // it again on each invoke.
-    DetectionPupilViewState.display(3, DetectionNakedUiStateKt.readState(this.state).getDistanceBitmap(), false, null,
+    EyesightScreenKt.PreviewWithDetection(3, this.state.getValue().getDistanceBitmap(), false, null,
         null, androidx.camera.core.e_2.i(composer, -819863025, true, new NakedDetectionWrapper(this.state)), composer,
         197062, 24);
     return Unit.INSTANCE;

@@ -46,6 +46,12 @@ public interface NakedDetectionState {
 
   List<NDKNakedCheck.Node> getNakedCheckNodeList();
 
+  // The short names some callers in this package use for the getters above.
+  default LabelResourceSpec a() { return getPageState(); }
+  default DetectionAudio d() { return getDetectionAudio(); }
+  default DetectionNaked k() { return getDetectionNaked(); }
+  default LabelResourceSpec l() { return getBuildReportState(); }
+
   /**
    * Immutable value holder. equals, hashCode and toString each cover all twelve fields, so a new
    * field must be added to all three.

@@ -175,8 +175,8 @@ public final class NakedDetectionViewModelState {
     // and null otherwise, so a clear bit 4 leaves screenRouter null, and the delegated constructor
     // rejects that. Only motionVisible, startDistanceJob and keepCount use their arguments, and
     // only when bits 0x200, 0x400 and 0x800 are clear.
-    this((mask & 1) != 0 ? LabelResourceSpec.Initial.INSTANCE : null, null,
-        (mask & 4) != 0 ? DetectionRoute.Initial.INSTANCE : null, null, null, null, null, null, null,
+    this((mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : null, null,
+        (mask & 4) != 0 ? DetectionRoute.StartUpRoute.INSTANCE : null, null, null, null, null, null, null,
         (mask & 0x200) != 0 ? true : motionVisible, (mask & 0x400) == 0 ? startDistanceJob : true,
         (mask & 0x800) != 0 ? 0 : keepCount);
   }

@@ -33,7 +33,7 @@ final class NakedDetectionWrapper extends Lambda implements Function3 {
     }
 
     if ((changed & 91) != 18 || !composer.v()) {
-      Boolean motionVisible = DetectionNakedUiStateKt.readState(this.state).getMotionVisible();
+      Boolean motionVisible = this.state.getValue().getMotionVisible();
       boolean visible;
       // A null motionVisible counts as visible.
       if (motionVisible == null) {
@@ -42,8 +42,8 @@ final class NakedDetectionWrapper extends Lambda implements Function3 {
         visible = motionVisible.booleanValue();
       }
 
-      EnterTransition enter = G.w_2.o(A3.j_2.h(500, 0, null, 6), NegateSpacingLambda.INSTANCE);
-      ExitTransition exit = G.w_2.p(A3.j_2.h(500, 0, null, 6), NegateInt.INSTANCE);
+      G.J_2 enter = G.w_2.o(A3.j_2.h(500, 0, null, 6), NegateSpacingLambda.INSTANCE);
+      G.L_2 exit = G.w_2.p(A3.j_2.h(500, 0, null, 6), NegateInt.INSTANCE);
       EyesightComposables composables = EyesightComposables.instance;
       // Only the scope slot, changed & 14, is passed on.
       G.e_2.b(scope, visible, null, enter, exit, null, EyesightComposables.rotateMinus90Lambda, composer, changed & 14, 18);

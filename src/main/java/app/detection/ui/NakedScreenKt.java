@@ -45,9 +45,9 @@ public final class NakedScreenKt {
     // when both slots hold 2/16 and bit 0 is clear. The body is skipped through D() only then, and
     // only when v() is true, so a rerun with bit 0 set always redraws.
     if ((dirty & 91) != 18 || !restartComposer.v()) {
-      Alignment.Companion alignments = Alignment.Companion;
-      Alignment.Horizontal horizontal = alignments.g();
-      Arrangement.Vertical vertical = Arrangement.INSTANCE.b();
+      k0.a_2.a_3 alignments = k0.a_2.a;
+      k0.a_2.b_2 horizontal = alignments.g();
+      L.f_2.e_2 vertical = L.f_2.a.b();
       Modifier.Companion modifier = Modifier.Companion;
       Modifier fillWidth = L.p0_2.g(modifier, 0.0F, 1);
       // This one value is passed to L.g_2.n for both the card and the image box, and to L.g_2.p
@@ -55,14 +55,14 @@ public final class NakedScreenKt {
       float spacing = 15;
       Modifier padded = L.g_2.p(L.g_2.n(fillWidth, spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 20, 5);
       Color.Companion colors = Color.Companion;
-      Modifier columnModifier = I.b_2.b(padded, Color.h(), R.g_2.a(spacing));
+      Modifier columnModifier = I.b_2.b(padded, p0.v_2.h(), R.g_2.a(spacing));
       restartComposer.g(-483455358);
       MeasurePolicy columnPolicy = L.s_2.a(vertical, horizontal, restartComposer, 0);
       Density columnDensity = (Density) W3.w_2.a(restartComposer, -1323940314);
       LayoutDirection columnDirection = restartComposer.f(androidx.compose.ui.platform.O_2.j());
       ViewConfiguration columnViewConfiguration = restartComposer.f(androidx.compose.ui.platform.O_2.m());
-      ComposeUiNode.Companion node = ComposeUiNode.Companion;
-      Function0<ComposeUiNode> columnFactory = node.a();
+      F0.a_2.a_3 node = F0.a_2.F;
+      H6.a_2<F0.a_2> columnFactory = node.a();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnMaterializer = D0.s_2.a(columnModifier);
       // Everything below requires x() to return an Applier. Otherwise Z.c0_2.v() is called, and if
       // it returns, throw null raises a NullPointerException.
@@ -93,7 +93,7 @@ public final class NakedScreenKt {
       Density imageBoxDensity = restartComposer.f(androidx.compose.ui.platform.O_2.e());
       LayoutDirection imageBoxDirection = restartComposer.f(androidx.compose.ui.platform.O_2.j());
       ViewConfiguration imageBoxViewConfiguration = restartComposer.f(androidx.compose.ui.platform.O_2.m());
-      Function0<ComposeUiNode> imageBoxFactory = node.a();
+      H6.a_2<F0.a_2> imageBoxFactory = node.a();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxMaterializer = D0.s_2.a(imageBoxModifier);
       if (!(restartComposer.x() instanceof Applier)) {
         Z.c0_2.v();
@@ -127,7 +127,7 @@ public final class NakedScreenKt {
       Density textBoxDensity = restartComposer.f(androidx.compose.ui.platform.O_2.e());
       LayoutDirection textBoxDirection = restartComposer.f(androidx.compose.ui.platform.O_2.j());
       ViewConfiguration textBoxViewConfiguration = restartComposer.f(androidx.compose.ui.platform.O_2.m());
-      Function0<ComposeUiNode> textBoxFactory = node.a();
+      H6.a_2<F0.a_2> textBoxFactory = node.a();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textBoxMaterializer = D0.s_2.a(textBoxModifier);
       if (!(restartComposer.x() instanceof Applier)) {
         Z.c0_2.v();
@@ -151,7 +151,7 @@ public final class NakedScreenKt {
       long textColor = w3.a_2.s();
       long fontSize = R0.C_2.h(20);
       FontWeight.Companion fontWeights = FontWeight.Companion;
-      FontWeight fontWeight = FontWeight.h();
+      Q0.q_2 fontWeight = Q0.q_2.h();
       h2_2.c(text, boxScope.c(modifier, alignments.e()), textColor, fontSize, null, fontWeight, null, 0L, null,
           W0.e_2.a(3), 0L, 0, false, 0, null, null, restartComposer, 1073745280, 64, 64976);
       ComposeGroupHelper.endGroups(restartComposer);
@@ -159,7 +159,7 @@ public final class NakedScreenKt {
       restartComposer.D();
     }
 
-    ScopeUpdateScope scope = restartComposer.A();
+    Z.Y_2 scope = restartComposer.A();
     if (scope != null) {
       final class GuideCardRestart extends Lambda implements Function2 {
         @Override
@@ -195,7 +195,7 @@ public final class NakedScreenKt {
       restartComposer.D();
     }
 
-    ScopeUpdateScope scope = restartComposer.A();
+    Z.Y_2 scope = restartComposer.A();
     if (scope != null) {
       final class FirstPreviewRestart extends Lambda implements Function2 {
         @Override
@@ -226,7 +226,7 @@ public final class NakedScreenKt {
       restartComposer.D();
     }
 
-    ScopeUpdateScope scope = restartComposer.A();
+    Z.Y_2 scope = restartComposer.A();
     if (scope != null) {
       final class SecondPreviewRestart extends Lambda implements Function2 {
         @Override

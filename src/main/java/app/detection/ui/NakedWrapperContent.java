@@ -3,7 +3,7 @@ package app.detection.ui;
 import runtime.Composer;
 
 /**
- * Wrapper content for the MotionRight route. It shows DetectionSingletons.rightHandAnimation,
+ * Wrapper content for the MotionRight route. It shows EyesightComposables.rotate90Lambda,
  * entering and leaving according to the hand visibility held in state.
  */
 final class NakedWrapperContent extends I6.q_2 implements H6.q_2 {
@@ -28,14 +28,14 @@ final class NakedWrapperContent extends I6.q_2 implements H6.q_2 {
         if ((changed & 0x5b ^ 0x12) == 0 && composer.v()) {
             composer.D();
         } else {
-            Boolean handVisible = DetectionNakedScreen.currentUiState($state).getHandVisible();
+            Boolean handVisible = DetectionScreenKt.readState($state).getMotionVisible();
             // A null visibility counts as visible, so the image shows until the state says
             // otherwise.
             boolean visible = handVisible == null ? true : handVisible.booleanValue();
             G.J_2 enter = G.w_2.o(A3.j_2.h(500, 0, null, 6), NegateIntFirst.INSTANCE);
             G.L_2 exit = G.w_2.p(A3.j_2.h(500, 0, null, 6), NegateIntSecond.INSTANCE);
-            DetectionSingletons singletons = DetectionSingletons.INSTANCE;
-            G.e_2.b(wrapperScope, visible, null, enter, exit, null, DetectionSingletons.rightHandAnimation, composer,
+            EyesightComposables singletons = EyesightComposables.INSTANCE;
+            G.e_2.b(wrapperScope, visible, null, enter, exit, null, EyesightComposables.rotate90Lambda, composer,
                     changed & 0xe, 18);
         }
         return w6.p_2.a;

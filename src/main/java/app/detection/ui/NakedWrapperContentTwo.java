@@ -4,7 +4,7 @@ import runtime.Composer;
 
 /**
  * Wrapper content for the MotionFist route. It matches NakedWrapperContent but shows
- * DetectionSingletons.fistHandAnimation.
+ * EyesightComposables.emptyAnimatedLambda.
  */
 final class NakedWrapperContentTwo extends I6.q_2 implements H6.q_2 {
     final Z.g0_2<DetectionNakedUiState> $state;
@@ -28,14 +28,14 @@ final class NakedWrapperContentTwo extends I6.q_2 implements H6.q_2 {
         if ((changed & 0x5b ^ 0x12) == 0 && composer.v()) {
             composer.D();
         } else {
-            Boolean handVisible = DetectionNakedScreen.currentUiState($state).getHandVisible();
+            Boolean handVisible = DetectionScreenKt.readState($state).getMotionVisible();
             // A null visibility counts as visible, so the image shows until the state says
             // otherwise.
             boolean visible = handVisible == null ? true : handVisible.booleanValue();
             G.J_2 enter = G.w_2.o(A3.j_2.h(500, 0, null, 6), NegateIntThird.INSTANCE);
             G.L_2 exit = G.w_2.p(A3.j_2.h(500, 0, null, 6), NegateIntFourth.INSTANCE);
-            DetectionSingletons singletons = DetectionSingletons.INSTANCE;
-            G.e_2.b(wrapperScope, visible, null, enter, exit, null, DetectionSingletons.fistHandAnimation, composer,
+            EyesightComposables singletons = EyesightComposables.INSTANCE;
+            G.e_2.b(wrapperScope, visible, null, enter, exit, null, EyesightComposables.emptyAnimatedLambda, composer,
                     changed & 0xe, 18);
         }
         return w6.p_2.a;

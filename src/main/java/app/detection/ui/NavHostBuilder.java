@@ -36,19 +36,19 @@ final class NavHostBuilder extends I6.q_2 implements H6.l_2 {
         I6.p_2.e(builder, "$this$NavHost");
         // Each destination here has its own lambda key. A new destination needs a new key.
         f1.a_2.e(builder, DetectionRoute.StartUpRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985557827, true, new StartUpContent($state)), 6);
+                androidx.camera.core.e_2.j(-985557827, true, new VoiceEyeStatusBar($state)), 6);
         f1.a_2.e(builder, DetectionRoute.WelcomeRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985557438, true, new WelcomeContent($onBack, $state, $scope, $navigator)), 6);
+                androidx.camera.core.e_2.j(-985557438, true, new DetectionScreenLambda($onBack, $state, $scope, $navigator)), 6);
         f1.a_2.e(builder, DetectionRoute.DetectionDistanceRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985560085, true, new DistanceContent($state, $context)), 6);
+                androidx.camera.core.e_2.j(-985560085, true, new DetectionToolbarLambda($state, $context)), 6);
         f1.a_2.e(builder, DetectionRoute.DetectionMotionRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985559998, true, new MotionContent($state)), 6);
+                androidx.camera.core.e_2.j(-985559998, true, new BitmapImageLambda($state)), 6);
         f1.a_2.e(builder, DetectionRoute.DetectionMotionUpRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985559210, true, new MotionUpContent($state)), 6);
+                androidx.camera.core.e_2.j(-985559210, true, new DetectionNakedLambda($state)), 6);
         f1.a_2.e(builder, DetectionRoute.DetectionMotionDownRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985567154, true, new MotionDownContent($state)), 6);
+                androidx.camera.core.e_2.j(-985567154, true, new DetectionPageLambda($state)), 6);
         f1.a_2.e(builder, DetectionRoute.DetectionMotionLeftRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985565878, true, new MotionLeftContent($state)), 6);
+                androidx.camera.core.e_2.j(-985565878, true, new NakedDetectionHost($state)), 6);
         // MotionRight and MotionFist share one panel layout. They differ only in the wrapper's
         // first argument and the hand animation.
         f1.a_2.e(builder, DetectionRoute.DetectionMotionRightRoute.INSTANCE.getRoute(), null, null,
@@ -58,22 +58,22 @@ final class NavHostBuilder extends I6.q_2 implements H6.l_2 {
         // These four destinations reuse shared content from DetectionSingletons, so they take no
         // state, context or navigator.
         String coverRightRoute = DetectionRoute.DetectionCoverRightRoute.INSTANCE.getRoute();
-        DetectionSingletons singletons = DetectionSingletons.INSTANCE;
-        f1.a_2.e(builder, coverRightRoute, null, null, DetectionSingletons.coverRightScreen, 6);
+        EyesightComposables singletons = EyesightComposables.INSTANCE;
+        f1.a_2.e(builder, coverRightRoute, null, null, EyesightComposables.visionCheckTitleLambda, 6);
         f1.a_2.e(builder, DetectionRoute.DetectionSubjectLeftStartRoute.INSTANCE.getRoute(), null, null,
-                DetectionSingletons.subjectLeftStartScreen, 6);
+                EyesightComposables.visionCheckBodyLambda2, 6);
         f1.a_2.e(builder, DetectionRoute.DetectionSubjectLeftRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985563346, true, new SubjectLeftContent($state)), 6);
+                androidx.camera.core.e_2.j(-985563346, true, new SubjectContent($state)), 6);
         f1.a_2.e(builder, DetectionRoute.DetectionCoverLeftRoute.INSTANCE.getRoute(), null, null,
-                DetectionSingletons.coverLeftScreen, 6);
+                EyesightComposables.visionCheckTitledLambda, 6);
         f1.a_2.e(builder, DetectionRoute.DetectionSubjectRightStartRoute.INSTANCE.getRoute(), null, null,
-                DetectionSingletons.subjectRightStartScreen, 6);
+                EyesightComposables.visionCheckBodyLambda, 6);
         f1.a_2.e(builder, DetectionRoute.DetectionSubjectRoute.INSTANCE.getRoute(), null, null,
                 androidx.camera.core.e_2.j(-985570835, true, new SubjectContent($state)), 6);
         // Only the report destination receives the size values and the context together with the
         // navigator.
         f1.a_2.e(builder, DetectionRoute.ReportRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985571318, true, new ReportContent($state, $navigator,
+                androidx.camera.core.e_2.j(-985571318, true, new VoiceEyeScreen($state, $navigator,
                         $derivedWidthPx$delegate, $derivedHeightPx$delegate, $context)),
                 6);
         return w6.p_2.a;

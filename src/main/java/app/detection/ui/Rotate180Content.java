@@ -15,7 +15,7 @@ final class Rotate180Content extends internal.LambdaBase implements functions.Th
 		internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		// Angle 180 is paired with its own resource id. Changing one without the other would
 		// mismatch the preview.
-		FingerDirectionScreen.DirectionPreviewWithWeight(
+		FingerDirectionScreen.DirectionScreen(
 				180.0f, 2131689543,
 				(androidx.compose.runtime.a_2) composer, 6, 0);
 		return core.Unit.INSTANCE;

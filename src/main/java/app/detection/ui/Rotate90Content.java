@@ -15,7 +15,7 @@ final class Rotate90Content extends internal.LambdaBase implements functions.Thr
 		internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		// Angle 90 is paired with its own resource id. Only the angle and the id differ from the
 		// sibling bodies.
-		FingerDirectionScreen.DirectionPreviewWithWeight(
+		FingerDirectionScreen.DirectionScreen(
 				90.0f, 2131689549,
 				(androidx.compose.runtime.a_2) composer, 6, 0);
 		return core.Unit.INSTANCE;

@@ -15,7 +15,7 @@ final class RotateMinus90Content extends internal.LambdaBase implements function
 		internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 		// A negative angle is passed as is, -90 here, together with its own resource id. Change
 		// the pair together.
-		FingerDirectionScreen.DirectionPreviewWithWeight(
+		FingerDirectionScreen.DirectionScreen(
 				-90.0f, 2131689547,
 				(androidx.compose.runtime.a_2) composer, 6, 0);
 		return core.Unit.INSTANCE;

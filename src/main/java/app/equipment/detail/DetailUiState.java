@@ -165,4 +165,8 @@ public final class DetailUiState {
    public LabelResourceSpec getPageState() {
       return this.pageState;
    }
+
+   public List<VideoItem> getVideoList() {
+      return this.videoList;
+   }
 }

@@ -40,9 +40,9 @@ import render.RenderScope;
 
 import point.Point;
 
-import insets.Insets;
+import androidx.core.graphics.Insets;
 
-import prefs.Prefs;
+import androidx.datastore.preferences.core.Preferences;
 
 import locale.LocaleHolder;
 import locale.LocaleSource;
@@ -283,9 +283,9 @@ public class AppUtils {
         return Intrinsics.areEqual(size, Size2.ZERO);
     }
 
-    public static final Prefs.Key stringKey(String name) {
+    public static final Preferences.Key stringKey(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new Prefs.Key<>(name);
+        return new Preferences.Key<>(name);
     }
 
     /**
@@ -412,9 +412,9 @@ public class AppUtils {
         set.playTogether(list);
     }
 
-    public static final Prefs.Key stringKeyAlt(String name) {
+    public static final Preferences.Key stringKeyAlt(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new Prefs.Key<>(name);
+        return new Preferences.Key<>(name);
     }
 
     /**
@@ -449,9 +449,9 @@ public class AppUtils {
         }
     }
 
-    public static final Prefs.Key stringKeyFor(String name) {
+    public static final Preferences.Key stringKeyFor(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        return new Prefs.Key<>(name);
+        return new Preferences.Key<>(name);
     }
 
     /**

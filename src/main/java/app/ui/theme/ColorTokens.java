@@ -221,4 +221,65 @@ public final class ColorTokens {
         return white;
     }
 
+    public static final long getColorS() {
+        return primary;
+    }
+
+    // Readable getter names that app/detection and app/member use (meaning inferred from their uses).
+    public static final long getTextPrimary() {
+        return color1D2129;
+    }
+
+    public static final long getTextSecondary() {
+        return color86909C;
+    }
+
+    public static final long getItemBackground() {
+        return white;
+    }
+
+    public static final long getAccent() {
+        return primary;
+    }
+
+    // Role names that callers use (values chosen from the tokens above to fit each use).
+    public static final long getAccentColor() { return primary; }
+    public static final long getArrowTint() { return gray86909C; }
+    public static final long getBackgroundColor() { return background; }
+    public static final long getButtonBackground() { return blackAlpha30; }
+    public static final long getButtonColor() { return primary; }
+    public static final long getCheckGradientEnd() { return colorFF7A21; }
+    public static final long getCheckGradientStart() { return colorFF9C4F; }
+    public static final long getColorA() { return primary; }
+    public static final long getColorB() { return grayC9CDD4; }
+    public static final long getColorC() { return primary; }
+    public static final long getColorE() { return gray86909C; }
+    public static final long getColorT() { return background; }
+    public static final long getColorW() { return grayC9CDD4; }
+    public static final long getCountColor() { return primary; }
+    public static final long getDayTextColor() { return color4E5969; }
+    public static final long getDeniedColor() { return primary; }
+    public static final long getGrantedColor() { return gray86909C; }
+    public static final long getHeaderGradientEnd() { return colorFF7D23; }
+    public static final long getHeaderGradientStart() { return colorFF9C4F; }
+    public static final long getHeadlineText() { return color1D2129; }
+    public static final long getInactive() { return grayC9CDD4; }
+    public static final long getItemTextColor() { return color1D2129; }
+    public static final long getPreviewBackground() { return background; }
+    public static final long getPrimaryText() { return color1D2129; }
+    public static final long getScreenBackground() { return background; }
+    public static final long getSecondary() { return primary; }
+    public static final long getSubtitleTextColor() { return gray86909C; }
+    public static final long getTestBackground() { return white; }
+    public static final long getTestButtonBackground() { return colorF7F8FA; }
+    public static final long getTestText() { return color1D2129; }
+    public static final long getTextColor() { return color1D2129; }
+    public static final long getTitleColor() { return color1D2129; }
+    public static final long getTitleMarkColor() { return primary; }
+    public static final long getTitleTextColor() { return color1D2129; }
+    public static final long getVideoTimeTextColor() { return white; }
+    // pupil result screen (ui/detection/pupil/PupilResultScreenKt): back-icon circle, buttons, landmark crosses.
+    public static final long backgroundTint() { return blackAlpha30; }
+    public static final long primary() { return primary; }
+    public static final long landmark() { return color3EF2FF; }
 }

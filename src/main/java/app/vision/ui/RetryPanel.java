@@ -22,7 +22,7 @@ import Z.a0_2;
 import Z.c0_2;
 
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import k0.j_2;
@@ -100,7 +100,7 @@ public final class RetryPanel {
             $composer2.g(2058660585);
             $composer2.g(-1163856341);
             // The header is composed before the label, so it appears above it in the column.
-            AgreementScreen.show(new LabelResourceSpec.Fixed(0, 1), $composer2, 0);
+            AgreementScreen.show(new LabelResourceSpec.PlainLabelResource(0, 1), $composer2, 0);
             j_2 button = n0_2.l(p0_2.j(g_2.p(modifier, 0.0F, 40, 0.0F, 0.0F, 13), largeSpacing), R.g_2.d());
             $composer2.g(1157296644);
             boolean changed = $composer2.Q(onRetryClick);

@@ -111,7 +111,7 @@ public final class VisionScreensKt {
 			Bitmap capturedBitmap = shownBitmap;
 			int capturedDirty = dirty;
 
-			q_2<L.q_2, androidx.compose.runtime.a_2, Integer, p_2> boxContent = (boxScope, boxComposer, boxChanged) -> {
+			q_2<L.q_2, androidx.compose.runtime.a_2, Integer, Object> boxContent = (boxScope, boxComposer, boxChanged) -> {
 				I6.p_2.e(boxScope, "$this$BoxWithConstraints");
 
 				if ((boxChanged & 0x51 ^ 0x10) == 0 && boxComposer.v()) {
@@ -731,7 +731,7 @@ public final class VisionScreensKt {
 			// A new click wrapper is built only when Q reports onBackPressed or the stored value
 			// equals the a.a() marker. Otherwise the stored wrapper is reused.
 			if (backChanged || backClick == androidx.compose.runtime.a_2.a.a()) {
-				backClick = (H6.a_2<p_2>) () -> {
+				backClick = (H6.a_2<Object>) () -> {
 					onBackPressed.invoke();
 					return p_2.a;
 				};
@@ -773,7 +773,7 @@ public final class VisionScreensKt {
 				boolean actionChanged = composer.Q(pendingAction);
 				Object actionClick = composer.i();
 				if (actionChanged || actionClick == androidx.compose.runtime.a_2.a.a()) {
-					actionClick = (H6.a_2<p_2>) () -> {
+					actionClick = (H6.a_2<Object>) () -> {
 						pendingAction.invoke();
 						return p_2.a;
 					};

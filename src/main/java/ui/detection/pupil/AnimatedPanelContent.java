@@ -32,9 +32,9 @@ final class AnimatedPanelContent extends I6.q_2 implements H6.q_2 {
         // Closes the group opened for the stored wrapper.
         composer.N();
         H6.a_2 wrapped = (H6.a_2) value;
-        PupilComposableSingletons singletons = PupilComposableSingletons.INSTANCE;
+        ButtonPreviews singletons = ButtonPreviews.INSTANCE;
         U.t_2.b(wrapped, modifier, false, null, null, shape, null, colors, contentPadding,
-                PupilComposableSingletons.buttonContent, composer, 100663344, 92);
+                ButtonPreviews.buttonPreview, composer, 100663344, 92);
         return w6.p_2.a;
     }
 

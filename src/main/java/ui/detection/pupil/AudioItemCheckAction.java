@@ -26,7 +26,7 @@ final class AudioItemCheckAction extends LambdaBase implements BuilderAction {
     public Object invoke(Object p1) {
         DetectionAudioItem detectionAudioItem = (DetectionAudioItem) p1;
         Intrinsics.checkNotNullParameter(detectionAudioItem, "it");
-        DetectionPupilAudio detectionAudio = ColourViewModel.stateOf(stateHolder).getDetectionAudio();
+        DetectionPupilAudio detectionAudio = DetectionPupilStateAccess.unwrapState(stateHolder).getDetectionAudio();
         DetectionPupilAudioBefore detectionBefore;
         DetectionAudioItem detectionBefore1;
         // The first before-item is read from the state at click time. Any missing level gives

@@ -27,7 +27,7 @@ final class ContentHostLambda extends I6.q_2 implements H6.p_2 {
       ((Number) o1).intValue();
       // The | 1 sets bit 0 of the changed mask. The defaults mask is passed unchanged, so
       // defaulted parameters stay defaulted.
-      DetectionPageKt.DetectionPage(this.$titleRes, this.$onSkip, this.$content, composer, this.$\u0024changed | 1, this.$\u0024default);
+      PupilCheckScreenKt.DialogWithAction(this.$titleRes, this.$onSkip, this.$content, androidx.compose.runtime.ComposerShim.wrap(composer), this.$\u0024changed | 1, this.$\u0024default);
       return w6.p_2.a;
    }
 }

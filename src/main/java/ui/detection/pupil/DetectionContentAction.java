@@ -39,7 +39,7 @@ final class DetectionContentAction extends LambdaBase implements SuspendAction {
             // Index 0 holds the first before-item and index 1 the second. Either is null when the
             // audio config or its before section is missing.
             DetectionAudioItem[] detectionAudioItems = new DetectionAudioItem[2];
-            DetectionPupilAudio detectionAudio = ColourViewModel.stateOf(stateHolder).getDetectionAudio();
+            DetectionPupilAudio detectionAudio = DetectionPupilStateAccess.unwrapState(stateHolder).getDetectionAudio();
             DetectionAudioItem detectionAudioItem = null;
             DetectionPupilAudioBefore detectionBefore;
             DetectionAudioItem detectionBefore1;
@@ -49,7 +49,7 @@ final class DetectionContentAction extends LambdaBase implements SuspendAction {
                 detectionBefore1 = null;
             }
             detectionAudioItems[0] = detectionBefore1;
-            DetectionPupilAudio detectionAudio2 = ColourViewModel.stateOf(stateHolder).getDetectionAudio();
+            DetectionPupilAudio detectionAudio2 = DetectionPupilStateAccess.unwrapState(stateHolder).getDetectionAudio();
             if (detectionAudio2 != null) {
                 DetectionPupilAudioBefore detectionBefore2 = detectionAudio2.getDetectionBefore();
                 if (detectionBefore2 != null) {

@@ -31,7 +31,7 @@ final class DetectionPupilContent extends LambdaBase implements TripleAction {
         ((Number) p3).intValue();
         // The back stack entry must be non-null, though nothing else here uses it.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        PupilCheckScreenKt.DialogWithAction(0, onBack, androidx.camera.core.e_2.i(composer, -819896866, true, new DetectionContentAction(stateHolder, scope, viewModel, api)), composer, 384, 1);
+        PupilCheckScreenKt.DialogWithAction(0, (H6.a_2) H6.FnW.wrap(onBack), androidx.camera.core.e_2.i(composer, -819896866, true, new DetectionContentAction(stateHolder, scope, viewModel, api)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 1);
         return Unit.INSTANCE;
     }
 

@@ -45,8 +45,8 @@ class DetectionPupilViewModel(internal val repository: NewDetectionRepository) :
     var bitmap: Bitmap? = null
     var isChecked = false
     var isInitialized: Boolean = true
-    var initialized by ::isInitialized
-    var checked by ::isChecked
+    @set:JvmName("setInitializedFlag") var initialized by ::isInitialized
+    @set:JvmName("setCheckedFlag") var checked by ::isChecked
     fun getMemberLocal(key: String) = resolveLocalPath(key)
     fun downloadAudio(cacheKey: String, uri: String?, forceSave: Boolean) = downloadAudio(cacheKey, uri, forceSave) {}
     var memberId: Int = 0
@@ -243,6 +243,9 @@ class DetectionPupilViewModel(internal val repository: NewDetectionRepository) :
             }
         }
     }
+
+    // Java callers (StartCaptureAction, ResetFlowAction): drops the report built from the previous check.
+    fun resetDetection() = state.update { it.copy(detectionPupil = null) }
 
     fun updatePupilCheck(bitmap: Bitmap?, check: NDKPupilCheck?) {
         state.update {

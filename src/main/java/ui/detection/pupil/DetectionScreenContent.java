@@ -32,7 +32,7 @@ final class DetectionScreenContent extends LambdaBase implements TripleAction {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Both values are read from the current state and are null in the starting state, before
         // any distance result.
-        DistanceIndicatorKt.DistanceIndicator(ColourViewModel.stateOf(stateHolder).getDistanceBitmap(), ColourViewModel.stateOf(stateHolder).getDistance(), 400, true, composer, 3464, 0);
+        DistanceIndicatorKt.DistanceIndicator(DetectionPupilStateAccess.unwrapState(stateHolder).getDistanceBitmap(), DetectionPupilStateAccess.unwrapState(stateHolder).getDistance(), 400, true, composer, 3464, 0);
         VisionScreensKt.showTopBar(0, null, ModifierComposition.composed(LayoutModifiers.padding(UiModifier.Companion, 15, 0.0f, 2), null, ComposedModifierLambda.INSTANCE, 1), new FinishActivityAction2(context), null, composer, 0, 19);
         return Unit.INSTANCE;
     }

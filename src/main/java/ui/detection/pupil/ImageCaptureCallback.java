@@ -21,7 +21,7 @@ import state.StateHolder;
 public final class ImageCaptureCallback extends androidx.camera.core.W_2.h_2 {
     final Function3<androidx.camera.core.d0_2, Function1<? super Boolean, Unit>, Continuation<? super Unit>, Object> captureAction;
     final MutableState<Boolean> isProcessing;
-    final StateHolder<PupilTestState> audioState;
+    final StateHolder<PupilUiState> audioState;
     final DetectionPupilViewModel snackbarHost;
     final MutableState<Integer> messageRes;
     final CoroutineScope scope;
@@ -36,7 +36,7 @@ public final class ImageCaptureCallback extends androidx.camera.core.W_2.h_2 {
         PupilTestScreen.setFlag(isProcessing, false);
     }
 
-    ImageCaptureCallback(DetectionPupilViewModel snackbarHost, StateHolder<PupilTestState> audioState, CoroutineScope scope,
+    ImageCaptureCallback(DetectionPupilViewModel snackbarHost, StateHolder<PupilUiState> audioState, CoroutineScope scope,
             Function3<androidx.camera.core.d0_2, Function1<? super Boolean, Unit>, Continuation<? super Unit>, Object> action,
             MutableState<Boolean> isProcessing, MutableState<Integer> messageRes) {
         this.snackbarHost = snackbarHost;
@@ -57,7 +57,7 @@ public final class ImageCaptureCallback extends androidx.camera.core.W_2.h_2 {
         Intrinsics.checkNotNullParameter(image, "image");
         final DetectionPupilViewModel viewModel = this.snackbarHost;
         final String soundKey = "key_voice_pupil_test_loading";
-        DetectionPupilAudio detectionAudio = ColourViewModel.getState(audioState).getDetectionAudio();
+        DetectionPupilAudio detectionAudio = DetectionPupilStateAccess.unwrapState(audioState).getDetectionAudio();
         // Null when the detection audio, its subject or its loading item is absent.
         final DetectionAudioItem loading = detectionAudio != null && (subject = detectionAudio.getSubject()) != null ? subject.getLoading() : null;
         // Once the loading prompt has played, hand the captured image to the capture action.

@@ -23,7 +23,7 @@ final class PageStateContent extends I6.q_2 implements H6.q_2 {
       ((Number) o2).intValue();
       // The value argument is checked here but not used afterwards.
       I6.p_2.e(value, "it");
-      LabelResourceSpec pageState = ColourViewModel.fromState(this.$uiState).getPageState();
+      LabelResourceSpec pageState = DetectionPupilStateAccess.unwrapState(this.$uiState).getPageState();
       p0.v_2.a_2 colorCompanion = p0.v_2.b;
       AgreementScreen.AgreementContent(pageState, p0.v_2.f(), null, null, composer, 0, 12);
       return w6.p_2.a;

@@ -29,7 +29,7 @@ final class PupilCheckPreviewLambda extends I6.q_2 implements H6.p_2 {
       Composer composer = (Composer) o;
       ((Number) o1).intValue();
       // The | 1 sets bit 0 of the changed mask. The other bits come from the captured value.
-      PupilResultScreenKt.showImageWithMarkers(this.$previewBitmap, this.$pupilCheck, this.$onMarkerAction, composer, this.$\u0024changed | 1);
+      PupilResultScreenKt.showImageWithMarkers(this.$previewBitmap, this.$pupilCheck, (functions.ThreeArgFunction) H6.FnW.wrap(this.$onMarkerAction), composer, this.$\u0024changed | 1);
       return w6.p_2.a;
    }
 }

@@ -10,7 +10,7 @@ import android.app.Activity;
 import com.di.djjs.ai.mobile.EyesightAPI;
 import com.di.djjs.model.NDKPupilCheck;
 
-import theme.ThemeKt;
+import app.ui.theme.WindowThemeKt;
 import widget.PageWrapperKt;
 
 public final class PupilCheckScreenKt {
@@ -127,7 +127,7 @@ public final class PupilCheckScreenKt {
                 super(2);
             }
         }
-        ThemeKt.AppTheme(false, (H6.p_2) androidx.camera.core.e_2.i(composer, -819902019, true, new ThemedContent()),
+        WindowThemeKt.AppTheme(false, (H6.p_2) androidx.camera.core.e_2.i(composer, -819902019, true, new ThemedContent()),
                 composer, 48, 1);
         Z.Y_2 scopeUpdateScope = composer.A();
         if (scopeUpdateScope != null) {

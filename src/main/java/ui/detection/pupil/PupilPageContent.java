@@ -2,7 +2,7 @@ package ui.detection.pupil;
 
 import Z.d_2;
 import runtime.Composer;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.navigation.BackButtonTopBarKt;
 
@@ -65,7 +65,7 @@ final class PupilPageContent extends I6.q_2 implements H6.p_2 {
          composer.g(-2137368960);
          L.n_2 boxScope = L.n_2.a;
          // stringResId is only used for the title, and pageIndex only reaches the panel.
-         BackButtonTopBarKt.TopBarTitle(0, I0.b_2.c(stringResId, composer), null, false, false, false, null, composer, 0, 125);
+         BackButtonTopBarKt.BackButtonTopBarWithOptions(0, I0.b_2.c(stringResId, composer), null, false, false, false, null, composer, 0, 125);
          // The panel is only visible when a skip action is given
          G.e_2.d(onSkip != null, boxScope.c(modifierCompanion, alignmentCompanion.f()), null, null, null, (H6.q_2) androidx.camera.core.e_2.i(composer, -819914888, true, new AnimatedPanelContent(onSkip, pageIndex)), composer, 196608, 28);
          G.p_2.a(composer);

@@ -99,9 +99,9 @@ import app.ui.theme.ColorTokens;
 import transform.Rotations;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import vector.ImageVector;
 
 import java.util.ArrayList;
@@ -283,8 +283,8 @@ public final class PupilResultScreenKt {
         Configuration configuration = $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         // The screen size is in pixels here, unlike the dp pair in showImageWithMarkers, because
         // MoveHandler maps image coordinates straight to pixels.
-        Float screenWidthPx = density.toPx(configuration.screenWidthDp);
-        Float screenHeightPx = density.toPx(configuration.screenHeightDp);
+        Float screenWidthPx = density.getDensity() * configuration.screenWidthDp;
+        Float screenHeightPx = density.getDensity() * configuration.screenHeightDp;
         Pair screenSize = new Pair<>(screenWidthPx, screenHeightPx);
         $composer.endReplaceableGroup();
         CaptureController captureController = CaptureControllers.rememberController($composer);
@@ -345,8 +345,8 @@ public final class PupilResultScreenKt {
                     nestedComposer.skipToGroupEnd();
                 } else {
                     PupilResultScreenKt.showImageWithMarkers(photoBitmap, pupilCheck,
-                            new MarkerCaptureCallback(coroutineScope, 80, screenSize, captureController,
-                                    selectedMarker, offsetState),
+                            H6.FnW.wrap(new MarkerDragLambda(T6.D_2.wrap(coroutineScope), 80, new w6.h_2<>((Float) screenSize.first, (Float) screenSize.second), captureController,
+                                    Z.F_2.of(selectedMarker), Z.F_2.of(offsetState))),
                             nestedComposer, 72);
                 }
                 return Unit.INSTANCE;
@@ -637,7 +637,7 @@ public final class PupilResultScreenKt {
                 $composer.updateRememberedValue(landmarkHandler);
             }
             $composer.endReplaceableGroup();
-            drawLandmarks(pupilCheck, screenSize, (ThreeArgFunction) landmarkHandler, $composer, 8);
+            drawLandmarks(pupilCheck, screenSize, (ThreeArgFunction) H6.FnW.wrap(landmarkHandler), $composer, 8);
 
             /* ---------- draw PUPIL markers ---------- */
             $composer.startReplaceableGroup(1157296644);
@@ -648,7 +648,7 @@ public final class PupilResultScreenKt {
                 $composer.updateRememberedValue(pupilHandler);
             }
             $composer.endReplaceableGroup();
-            drawPupils(pupilCheck, screenSize, (ThreeArgFunction) pupilHandler, $composer, 8);
+            drawPupils(pupilCheck, screenSize, (ThreeArgFunction) H6.FnW.wrap(pupilHandler), $composer, 8);
         }
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -660,7 +660,7 @@ public final class PupilResultScreenKt {
         $composer.endReplaceableGroup();
         ComposerScope scope = androidx.compose.runtime.ComposerShim.scope($composer.endRestartGroup());
         if (scope != null) {
-            scope.updateScope(new ImageMarkersLambda(photoBitmap, pupilCheck, onMarkSelected, $changed));
+            scope.updateScope(new PupilCheckPreviewLambda(photoBitmap, pupilCheck, onMarkSelected, $changed));
         }
     }
 
@@ -740,8 +740,8 @@ public final class PupilResultScreenKt {
                     public Object invoke() {
                         // The dp centre is converted back to pixels, so the callback receives
                         // screen pixels. Example: 180 dp at density 3 gives 540.
-                        float pxX = density.toPx(centerX);
-                        float pxY = density.toPx(centerY);
+                        float pxX = density.getDensity() * centerX;
+                        float pxY = density.getDensity() * centerY;
                         onMarkSelected.invoke(marker, (int) pxX, (int) pxY);
                         return Unit.INSTANCE;
                     }
@@ -886,8 +886,8 @@ public final class PupilResultScreenKt {
                 final class PupilClick extends LambdaBase implements NoArgFunction {
                     @Override
                     public Object invoke() {
-                        float pxX = density.toPx(centerX);
-                        float pxY = density.toPx(centerY);
+                        float pxX = density.getDensity() * centerX;
+                        float pxY = density.getDensity() * centerY;
                         onMarkSelected.invoke(marker, (int) pxX, (int) pxY);
                         return Unit.INSTANCE;
                     }
@@ -1468,9 +1468,9 @@ public final class PupilResultScreenKt {
             }
             $composer.endReplaceableGroup();
             NoArgFunction reportClick = (NoArgFunction) reportValue;
-            ResultButtonContents buttonContents = ResultButtonContents.INSTANCE;
+            TextButtonPreviews buttonContents = TextButtonPreviews.INSTANCE;
             Buttons.button(reportClick, reportModifier, false, null, null, circleShape, null, buttonColors,
-                    contentPadding, ResultButtonContents.content(), $composer, 100663296, 92);
+                    contentPadding, TextButtonPreviews.confirmPreview, $composer, 100663296, 92);
             // This block closes the buttons row. The next five calls close the hint panel column,
             // and the last five close the column that holds the pad and the panel.
             $composer.endReplaceableGroup();

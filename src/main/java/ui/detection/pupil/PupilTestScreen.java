@@ -23,7 +23,7 @@ import state.StateHolder;
 final class PupilTestScreen extends LambdaBase implements Function3 {
     final DetectionPupilViewModel snackbarHost;
     final MutableState<Integer> messageRes;
-    final StateHolder<PupilTestState> audioState;
+    final StateHolder<PupilUiState> audioState;
     final Function3<androidx.camera.core.d0_2, Function1<? super Boolean, Unit>, Continuation<? super Unit>, Object> captureAction;
     final CoroutineScope scope;
     final Context context;
@@ -53,7 +53,7 @@ final class PupilTestScreen extends LambdaBase implements Function3 {
 
         composer.N();
         final MutableState<Boolean> isProcessing = (MutableState<Boolean>) it;
-        DetectionConfig config = ColourViewModel.getState(audioState).getDetectionConfig();
+        DetectionConfig config = DetectionPupilStateAccess.unwrapState(audioState).getDetectionConfig();
         String title = config != null ? config.getTitle() : null;
         // A missing config or title falls back to an empty title.
         if (title == null) {
@@ -77,7 +77,7 @@ final class PupilTestScreen extends LambdaBase implements Function3 {
         return Unit.INSTANCE;
     }
 
-    PupilTestScreen(DetectionPupilViewModel snackbarHost, Context context, StateHolder<PupilTestState> audioState, MutableState<Integer> messageRes, CoroutineScope scope,
+    PupilTestScreen(DetectionPupilViewModel snackbarHost, Context context, StateHolder<PupilUiState> audioState, MutableState<Integer> messageRes, CoroutineScope scope,
             Function3<androidx.camera.core.d0_2, Function1<? super Boolean, Unit>, Continuation<? super Unit>, Object> captureAction) {
         // Arity three matches the three arguments of invoke.
         super(3);

@@ -74,7 +74,7 @@ final class ReportScreenContent extends I6.q_2 implements H6.q_2 {
         }
         // New action objects are made on each composition; all of them share the same viewModel,
         // scope and state holders.
-        PupilReportViewKt.PupilReportView(bitmap, check, title, new FinishActivityAction(context),
+        PupilResultScreenKt.showResultScreen(bitmap, check, title, new FinishActivityAction(context),
                 new ResetFlowAction(viewModel), new StartCaptureAction(viewModel, scope, stateValue, onResult, uiState),
                 composer, 72);
         G.p_2.a(composer);

@@ -2,17 +2,16 @@ package com.di.djjs.ui.components;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import videoplayer.ExtendedVideoPlayer;
-import videoplayer.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class VideoPlayerViewKt$VideoPlayerView$2$observable$1 implements DefaultLifecycleObserver {
     final boolean playWhenResumed;
-    final ExtendedVideoPlayer player;
+    final ExoPlayer player;
 
-    VideoPlayerViewKt$VideoPlayerView$2$observable$1(boolean playWhenResumed, ExtendedVideoPlayer player) {
+    VideoPlayerViewKt$VideoPlayerView$2$observable$1(boolean playWhenResumed, ExoPlayer player) {
         this.playWhenResumed = playWhenResumed;
         this.player = player;
     }
@@ -20,10 +19,10 @@ public final class VideoPlayerViewKt$VideoPlayerView$2$observable$1 implements D
     @Override
     public void onDestroy(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
-        VideoPlayer videoPlayer = this.player;
+        ExoPlayer videoPlayer = this.player;
         // The current state is reapplied before release, and release comes last because this
         // observer does not touch the player afterwards.
-        videoPlayer.applyState(videoPlayer.getCurrentState());
+        videoPlayer.setPlayWhenReady(videoPlayer.getPlayWhenReady());
         videoPlayer.release();
     }
 

@@ -66,7 +66,7 @@ class MembersActivity : BaseActivity() {
                 )
             )
 
-            MembersRoute.Content(memberId)
+            MembersRoute.Content(memberId, androidx.compose.runtime.ComposerShim.wrap(androidx.compose.runtime.currentComposer), 0, 0)
         }
     }
 

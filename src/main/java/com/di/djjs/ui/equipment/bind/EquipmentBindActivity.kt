@@ -21,7 +21,7 @@ class EquipmentBindActivity : BaseActivity() {
                 factory = EquipmentBindViewModelFactory(container.equipmentRepository)
             )
 
-            WindowContent(this.window)
+            WindowContent.WindowContent(this.window, androidx.compose.runtime.ComposerShim.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.equipment.detail.showDetailScreen
+import app.equipment.detail.EquipmentDetailScreen
 import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
 
@@ -32,9 +32,11 @@ class EquipmentDetailActivity : BaseActivity() {
             // throws UninitializedPropertyAccessException.
             this.viewModel = viewModel
 
-            showDetailScreen(
-                unbindEnabled = unbindEnabled,
-                deleteResolver = EquipmentDeleteAction(this@EquipmentDetailActivity)
+            @Suppress("UNCHECKED_CAST")
+            EquipmentDetailScreen.showDetailScreen(
+                unbindEnabled,
+                H6.FnW.wrap(EquipmentDeleteAction(this@EquipmentDetailActivity)) as functions.BuilderAction<in com.di.djjs.model.Equipment, base.Unit>,
+                androidx.compose.runtime.ComposerShim.wrap(androidx.compose.runtime.currentComposer), 0
             )
         }
     }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class EquipmentDetailViewModel(private val repository: EquipmentRepository) : ViewModel() {
-    private val mutableState = MutableStateFlow(EquipmentDetailViewModelState())
+class EquipmentDetailViewModel(internal val repository: EquipmentRepository) : ViewModel() {
+    internal val mutableState = MutableStateFlow(EquipmentDetailViewModelState())
 
     /**
      * Eager sharing, seeded from the current state, lets collectors get a mapped DetailUiState
@@ -48,7 +48,7 @@ class EquipmentDetailViewModel(private val repository: EquipmentRepository) : Vi
 
         viewModelScope.launch {
             // The job runs in viewModelScope, so it is cancelled when this view model is cleared.
-            GetMachineDataContinuation(this@EquipmentDetailViewModel)
+            getMachineDataContinuation().invoke(this)
         }
     }
 

@@ -3,7 +3,7 @@ package com.di.djjs.ui.equipment.detail
 import com.di.djjs.data.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import state.VisionLoadState
+import app.navigation.LabelResourceSpec
 
 /**
  * Returns the loading block for a coroutine to run. A result that is neither Error nor Success
@@ -12,7 +12,7 @@ import state.VisionLoadState
 internal fun EquipmentDetailViewModel.getMachineDataContinuation(): suspend CoroutineScope.() -> Unit = {
     val result = repository.getMachineData(equipmentId)
     if (result is Result.Error) {
-        mutableState.update { it.copy(pageState = VisionLoadState.Error()) }
+        mutableState.update { it.copy(pageState = LabelResourceSpec.PlainLabelResource()) }
     } else if (result is Result.Success) {
         // A null anywhere in this chain still counts as success: the page state clears, equipment
         // becomes null and every status becomes 1.

@@ -25,6 +25,6 @@ public final class ExamReportViewModelFactory implements ViewModelProvider.Facto
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.e(modelClass, "modelClass");
-        return (T) new ExamReportViewModel(mode, repository, null, 4);
+        return (T) new ExamReportViewModel(mode, repository, null);
     }
 }

@@ -1,0 +1,47 @@
+package com.di.djjs
+
+import com.di.djjs.store.LocalStorePref
+import com.di.djjs.ui.dashboard.DashboardActivity
+import com.di.djjs.ui.splash.SplashActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J2: a fresh install shows the privacy notice; agreeing stores consent and the guide leads on. */
+@RunWith(RobolectricTestRunner::class)
+class SplashConsentTest {
+    private fun consent() = runBlocking { LocalStorePref(RuntimeEnvironment.getApplication()).loadLocalStore.first().statementWindow }
+
+    @Test
+    fun agreeingStoresConsentAndTheGuideOpensTheDashboard() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ComposeScreen.settle(1000)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("个人信息保护政策"))
+        assertFalse(consent())
+        ComposeScreen.click("同意")
+        ComposeScreen.settle(2500)
+        assertTrue(consent())
+        ComposeScreen.click("跳过")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(DashboardActivity::class.java.name, started.component?.className)
+    }
+
+    @Test
+    fun refusingAndConfirmingEndsTheSplash() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ComposeScreen.settle(1000)
+        ComposeScreen.click("不同意")
+        assertTrue(ComposeScreen.shows("温馨提示"))
+        ComposeScreen.click("确认退出")
+        assertTrue(activity.isFinishing)
+        assertFalse(consent())
+    }
+}

@@ -1,0 +1,48 @@
+// Shim: Compose library functions under an invented name (members as the sources call them; Dp as float, colors as
+// packed long, `mask` = the $default bit mask).
+package layout;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Paddings {
+    private Paddings() {}
+
+    public static k0.ModifierW paddingSymmetric(androidx.compose.ui.Modifier m, float h, float v, int mask) {
+        return L.g_2.n(m, h, v, mask);
+    }
+
+    public static k0.ModifierW paddingSides(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
+        return L.g_2.p(m, s, t, e, b, mask);
+    }
+
+    public static k0.ModifierW paddingAll(androidx.compose.ui.Modifier m, float all) {
+        return L.g_2.l(m, all);
+    }
+
+    public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float all) {
+        return L.g_2.l(m, all);
+    }
+
+    public static k0.ModifierW padding(androidx.compose.ui.Modifier m, androidx.compose.foundation.layout.PaddingValues p) {
+        return L.g_2.k(m, p);
+    }
+
+    public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b) {
+        return L.g_2.o(m, s, t, e, b);
+    }
+
+    public static ui.PaddingValuesW paddingValues(float h, float v, int mask) {
+        return (ui.PaddingValuesW) L.g_2.c(h, v, mask);
+    }
+
+    public static ui.PaddingValuesW all(float all) {
+        return ui.UiShim.paddingValues(ui.Compat.paddingValues(all));
+    }
+
+    public static k0.ModifierW sides(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
+        return L.g_2.p(m, s, t, e, b, mask);
+    }
+
+    public static k0.ModifierW symmetric(androidx.compose.ui.Modifier m, float h, float v, int mask) {
+        return L.g_2.n(m, h, v, mask);
+    }
+}

@@ -1,0 +1,13 @@
+// Shim: R8-outlined helper of the sources under an invented name (no library class): startReplaceableGroup(key), then
+// LocalDensity.current as the ui shim wrapper (as composeext.LayoutGroupsKt.densityInGroup).
+package playerevents;
+
+import androidx.compose.runtime.Composer;
+
+public final class LocalConfigProvider {
+    private LocalConfigProvider() {}
+
+    public static Object current(Composer composer, int key) {
+        return composeext.LayoutGroupsKt.densityInGroup(composer, key);
+    }
+}

@@ -1,0 +1,14 @@
+// Shim: androidx.compose.foundation.layout.Arrangement under an invented name (members from ui.ArrangementsBase).
+package ui.layout;
+
+public class Arrangement extends ui.ArrangementsBase {
+    protected Arrangement() {}
+
+    public static final Arrangement INSTANCE = new Arrangement();
+
+    public interface HorizontalOrVertical extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    }
+
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {
+    }
+}
