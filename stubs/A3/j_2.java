@@ -46,6 +46,18 @@ public final class j_2 {
         }
     }
 
+    /**
+     * infiniteRepeatable$default(animation, repeatMode, initialStartOffset, mask): repeatMode R8-unboxed (1 Restart,
+     * 2 Reverse; mask bit 2 = Restart); the start offset is the default one (0), the only one its callers use (mask bit 4).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked", "deprecation"})
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec d(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, int repeatMode, long initialStartOffset, int mask) {
+        androidx.compose.animation.core.RepeatMode mode = (mask & 2) != 0 || repeatMode != 2
+                ? androidx.compose.animation.core.RepeatMode.Restart : androidx.compose.animation.core.RepeatMode.Reverse;
+        return InfiniteRepeatable.infinite(animation, mode, 0);
+    }
+
     @SuppressWarnings("rawtypes")
     public static TweenSpec h(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationSpecKt.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis,

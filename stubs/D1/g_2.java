@@ -10,6 +10,11 @@ public final class g_2 {
         real.setDefaultValue(defaultValue);
     }
 
+    /** c = setNullable. */
+    public void c(boolean nullable) {
+        real.setNullable(nullable);
+    }
+
     public f_2 a() {
         return new f_2(real.build());
     }

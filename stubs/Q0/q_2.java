@@ -13,6 +13,15 @@ public interface q_2 extends ui.UiShim.Wrapped {
 
     final class a_2 {
         a_2() {}
+
+        /** the Companion's getters as first-commit Java calls them on the instance (letters as the statics below) */
+        public FontWeightW a() { return q_2.a(); }
+
+        public FontWeightW b() { return q_2.b(); }
+
+        public FontWeightW c() { return q_2.c(); }
+
+        public FontWeightW e() { return q_2.e(); }
     }
 
     /** Bold */

@@ -22,7 +22,7 @@ public final class e_2 {
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource,
-            Brush cursorBrush, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
+            Object cursorBrush /* Brush or a shim holder (p0.U_2) */, Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ui.Mh.call(BasicTextFieldKt.class, "BasicTextField", value, onValueChange, k0.ModifierShim.unwrap(modifier), enabled, readOnly,
                 (TextStyle) UiShim.unwrap(textStyle), (KeyboardOptions) UiShim.unwrap(keyboardOptions), keyboardActions,
                 singleLine, maxLines, visualTransformation, onTextLayout, interactionSource, (Brush) UiShim.unwrap(cursorBrush),

@@ -2,4 +2,8 @@
 package X0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
+    /** Int.toDp(): px as a dp value */
+    default float n(int px) {
+        return px / getDensity();
+    }
 }

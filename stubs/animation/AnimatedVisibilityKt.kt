@@ -29,3 +29,26 @@ fun AnimatedVisibility(
         block(scope)
     }
 }
+
+// RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) as Java sources call it: the row scope
+// first (any shim RowScope; unused, the Row form only changes the default transitions to horizontal ones), then
+// null = the library default for modifier/enter/exit/label; content is a composable-lambda shim.
+@Composable
+fun animatedVisibility(
+    rowScope: Any?,
+    visible: Boolean,
+    modifier: Modifier? = null,
+    enter: EnterTransition? = null,
+    exit: ExitTransition? = null,
+    label: String? = null,
+    content: Any
+) {
+    AnimatedVisibility(
+        visible,
+        if (modifier == null) Modifier else modifier,
+        enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandHorizontally()),
+        exit ?: (androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkHorizontally()),
+        label ?: "AnimatedVisibility",
+        ComposerShim.block<@Composable AnimatedVisibilityScope.() -> Unit>(content)
+    )
+}

@@ -9,4 +9,9 @@ public final class BoxPolicy {
     public static ui.MeasurePolicyW rememberDefault(Object alignmentCompanion, boolean propagateMinConstraints, Composer composer, int changed, int key) {
         return boxes.BoxPolicies.boxMeasurePolicy(alignmentCompanion, propagateMinConstraints, composer, changed, key);
     }
+
+    // the same outline under the name app/navigation/ProductSerialScreen calls
+    public static ui.MeasurePolicyW rememberPolicy(Object alignmentCompanion, boolean propagateMinConstraints, Composer composer, int changed, int key) {
+        return rememberDefault(alignmentCompanion, propagateMinConstraints, composer, changed, key);
+    }
 }

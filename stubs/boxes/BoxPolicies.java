@@ -13,4 +13,9 @@ public final class BoxPolicies {
         composer.startReplaceableGroup(key);
         return policy;
     }
+
+    /** Same outline under the name ShareDialogKt calls. */
+    public static ui.MeasurePolicyW rememberBoxPolicy(Object alignmentCompanion, boolean propagateMinConstraints, Composer composer, int changed, int key) {
+        return boxMeasurePolicy(alignmentCompanion, propagateMinConstraints, composer, changed, key);
+    }
 }

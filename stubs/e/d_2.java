@@ -13,4 +13,9 @@ public final class d_2 {
             int changed, int defaults) {
         return Q1.CoilShim.rememberPainter(model, transform, onState, contentScale, filterQuality, defaults, composer, 0);
     }
+
+    /** kotlin.TuplesKt.to (`a to b`), the Pair under its obfuscated name w6.h_2 */
+    public static w6.h_2 s(Object first, Object second) {
+        return new w6.h_2<>(first, second);
+    }
 }

@@ -8,12 +8,20 @@ public interface FontWeight extends ui.UiShim.Wrapped {
     /** the Companion under its obfuscated field name (statics below stand for its getters) */
     Companion b = new Companion();
 
+    /** the same Companion under its real field name */
+    Companion Companion = b;
+
     final class Companion {
         private Companion() {}
     }
 
     /** Medium */
     static ui.FontWeightW e() {
+        return Q0.q_2.e();
+    }
+
+    /** Medium (FontWeight.Companion.getMedium, as a static) */
+    static ui.FontWeightW getMedium() {
         return Q0.q_2.e();
     }
 

@@ -21,4 +21,9 @@ public final class BackgroundKt {
     public static k0.ModifierW background$default(androidx.compose.ui.Modifier m, long color, androidx.compose.ui.graphics.Shape shape, int mask) {
         return I.b_2.c(m, color, shape, mask);
     }
+
+    /** background(brush, shape, alpha)$default (as I.b_2.a) */
+    public static k0.ModifierW a(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.graphics.Shape shape, float alpha, int mask) {
+        return I.b_2.a(m, brush, shape, alpha, mask);
+    }
 }

@@ -13,4 +13,9 @@ public final class ClickableKt {
     public static k0.ModifierW clickable$default(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
         return I.n_2.d(m, enabled, label, role, onClick, mask);
     }
+
+    /** clickable-XHw0xAI$default (as I.n_2.d) */
+    public static k0.ModifierW d(androidx.compose.ui.Modifier m, boolean enabled, String label, Object role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return I.n_2.d(m, enabled, label, role, onClick, mask);
+    }
 }

@@ -22,6 +22,11 @@ public final class ColorValue {
         return p0.v_2.a();
     }
 
+    /** Color.copy-wmQWz5c$default (mask bits 0..3 = alpha, red, green, blue kept). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy$default(color, alpha, red, green, blue, mask);
+    }
+
     public static long textColor() {
         return p0.v_2.h();
     }

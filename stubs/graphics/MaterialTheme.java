@@ -17,7 +17,60 @@ public final class MaterialTheme {
         return Color.copy$default(color, alpha, red, green, blue, mask);
     }
 
-    public static final class Palette {
+    /** The Color.Companion type as callers declare it (MaterialTheme.Companion x = MaterialTheme.Companion). */
+    public static class Companion {
+        Companion() {}
+    }
+
+    /** Color.White (background of the top bars in app.navigation.BackButtonTopBarKt). */
+    public static long getBackgroundColor() {
+        return Color.getWhite();
+    }
+
+    /** Color.Black (back-arrow tint; divider colour before its 0.1 alpha copy). */
+    public static long getContentColor() {
+        return Color.getBlack();
+    }
+
+    /** Color.copy-wmQWz5c$default, as copyColor$default. */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy$default(color, alpha, red, green, blue, mask);
+    }
+
+    /** Color.White (button labels, status bar colour on the sign-in screens). */
+    public static long getLightColor() {
+        return Color.getWhite();
+    }
+
+    /** Color.Black (titles). */
+    public static long getTextColor() {
+        return Color.getBlack();
+    }
+
+    /** Color.Black / Color.White / Color.Red (Color.Companion getters as these sources call them on this name). */
+    public static long getBlack() {
+        return Color.getBlack();
+    }
+
+    public static long getWhite() {
+        return Color.getWhite();
+    }
+
+    public static long getRed() {
+        return p0.v_2.e();
+    }
+
+    /** MaterialTheme.colors.surface (Color.White in the M2 light palette). */
+    public static long getDefaultColor() {
+        return Color.getWhite();
+    }
+
+    /** Color.White (agreement / welcome screen background). */
+    public static long getScreenColor() {
+        return Color.getWhite();
+    }
+
+    public static final class Palette extends Companion {
         Palette() {}
 
         public long getPrimary() {

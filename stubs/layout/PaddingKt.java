@@ -19,6 +19,11 @@ public final class PaddingKt {
         return L.g_2.n(m, horizontal, vertical, 0);
     }
 
+    /** padding-VpY3zN4$default(horizontal, vertical, mask) */
+    public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float horizontal, float vertical, int mask) {
+        return L.g_2.n(m, horizontal, vertical, mask);
+    }
+
     public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float all) {
         return L.g_2.l(m, all);
     }

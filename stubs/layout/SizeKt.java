@@ -41,4 +41,24 @@ public final class SizeKt {
     public static k0.ModifierW fillMaxSize$default(androidx.compose.ui.Modifier m, float f, int mask) {
         return L.p0_2.g(m, f, mask);
     }
+
+    /** fillMaxHeight$default (as L.p0_2.f) */
+    public static k0.ModifierW f(androidx.compose.ui.Modifier m, float f, int mask) {
+        return L.p0_2.f(m, f, mask);
+    }
+
+    /** size-VpY3zN4(width, height) (as L.p0_2.o) */
+    public static k0.ModifierW o(androidx.compose.ui.Modifier m, float width, float height) {
+        return L.p0_2.o(m, width, height);
+    }
+
+    /** wrapContentHeight$default (as L.p0_2.t) */
+    public static k0.ModifierW t(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical align, boolean unbounded, int mask) {
+        return L.p0_2.t(m, align, unbounded, mask);
+    }
+
+    /** width (as L.p0_2.r) */
+    public static k0.ModifierW r(androidx.compose.ui.Modifier m, float w) {
+        return L.p0_2.r(m, w);
+    }
 }

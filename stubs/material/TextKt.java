@@ -15,6 +15,15 @@ public final class TextKt {
         TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+    /** Text (the 16-parameter String form) under its obfuscated name */
+    public static void c(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, Function1 onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     // Short form (text, contentDescription, modifier, color; defaults bit 2 = modifier, bit 3 = color): the same M2 Text
     // with every other parameter at its default.
     public static void Text(String text, String contentDescription, Object modifier, long color, Composer composer, int changed,

@@ -7,7 +7,11 @@ public interface UiModifier extends androidx.compose.ui.Modifier {
         return k0.ModifierShim.wrap(k0.ModifierShim.unwrap(this).then(k0.ModifierShim.unwrap(other)));
     }
 
-    final class Companion implements UiModifier {
+    /** Modifier.Companion's type as the sources declare it (UiModifier.Empty x = UiModifier.EMPTY). */
+    interface Empty extends UiModifier {
+    }
+
+    final class Companion implements UiModifier, Empty {
         private Companion() {}
 
         @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return initial; }

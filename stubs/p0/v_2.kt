@@ -15,7 +15,12 @@ class v_2 private constructor(private val packed: Long) : ui.UiShim.Wrapped {
     override fun toString(): String = unwrapped().toString()
 
     /** Color.Companion */
-    class a_2 internal constructor()
+    class a_2 internal constructor() {
+        /** Color.Companion getters called on the instance (R8 letters of the instance getters: a Black, c White) */
+        fun a(): Long = Color.Black.value.toLong()
+
+        fun c(): Long = Color.White.value.toLong()
+    }
 
     companion object {
         @JvmField

@@ -9,10 +9,16 @@ import kotlin.jvm.functions.Function0;
 
 public interface Composer extends androidx.compose.runtime.Composer {
     a_3 a = new a_3();
+    // Composer.Companion as an expression (Composer.Companion.a() / getEmpty())
+    a_3 Companion = a;
 
     // Composer.Companion
     final class a_3 {
         public Object a() {
+            return androidx.compose.runtime.Composer.Companion.getEmpty();
+        }
+
+        public Object getEmpty() {
             return androidx.compose.runtime.Composer.Companion.getEmpty();
         }
     }

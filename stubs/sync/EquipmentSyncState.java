@@ -15,6 +15,11 @@ public interface EquipmentSyncState extends SystemUiController {
         sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
     }
 
+    static void setColor(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
+    }
+
     static void applyColor(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
             Object transformColorForLightContent, int mask, Object marker) {
         sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);

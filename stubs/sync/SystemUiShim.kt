@@ -12,7 +12,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 class SystemUiControllerW(val real: SystemUiController) :
     EquipmentSyncState, ui.sync.EquipmentSyncState, systemui.EquipmentSyncState, systemuicontroller.SystemUiController,
-    T3.b_2, SystemUiController by real
+    T3.b_2, equipment.EquipmentSyncState, SystemUiController by real
 
 @Composable
 fun rememberController(): SystemUiControllerW {

@@ -10,6 +10,11 @@ public interface FontWeight extends ui.UiShim.Wrapped {
         private Companion() {}
     }
 
+    /** FontWeight.Bold (the 18sp centred title of app.navigation.BackButtonTopBarKt, as its Kotlin twins write it). */
+    static ui.FontWeightW getPreset() {
+        return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
     /** FontWeight.Normal */
     static ui.FontWeightW defaultWeight() {
         return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.TextUnit
 import ui.TextUnitShim
 import ui.UiShim
 
-class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : UiShim.Wrapped, L0.x_2 {
+class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : UiShim.Wrapped, L0.x_2, typography.TextStyleValue {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
         fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
@@ -41,6 +41,10 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : UiShim
     override fun toString() = real.toString()
 
     companion object {
+        /** TextStyle.Default */
+        @JvmStatic
+        val Default: TextStyle = TextStyle(androidx.compose.ui.text.TextStyle.Default)
+
         /** TextStyle.copy with the old 18 parameters and their $default mask (a defaulted value keeps the base one). */
         @JvmStatic
         fun copy(

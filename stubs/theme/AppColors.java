@@ -23,4 +23,30 @@ public final class AppColors {
 
     /** page background (#F7F8FA-ish ColorTokens.getBackground) (app/member) */
     public static long background() { return ColorTokens.getBackground(); }
+
+    /** "my" tab header gradient (as the home header: #FF9C4F -> #FF7D23) (app/home ProfileContent) */
+    public static long gradientStart() { return ColorTokens.getHeaderGradientStart(); }
+
+    public static long gradientEnd() { return ColorTokens.getHeaderGradientEnd(); }
+
+    /** hint text under the user name (app/home ProfileContent) */
+    public static long hintText() { return ColorTokens.getSubtitleTextColor(); }
+
+    /** the "my" tab's invite banner: gold palette (#F8E4BE background, #603E11 title, #A36826 subtitle, #B5894A button) */
+    public static long bannerBackground() { return ColorTokens.getColorF8E4BE(); }
+
+    public static long bannerTitle() { return ColorTokens.getColor603E11(); }
+
+    public static long bannerSubtitle() { return ColorTokens.getColorA36826(); }
+
+    public static long bannerButton() { return ColorTokens.getColorB5894A(); }
+
+    // app/form (profile form) getters; secondary text = TextSecondary, field background = F7F8FA (the light field fill).
+    public static long getAccent() { return ColorTokens.getAccent(); }
+
+    public static long getPrimaryText() { return ColorTokens.getPrimaryText(); }
+
+    public static long getSecondaryText() { return ColorTokens.getTextSecondary(); }
+
+    public static long getFieldBackground() { return ColorTokens.getColorF7F8FA(); }
 }

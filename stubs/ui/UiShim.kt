@@ -197,7 +197,7 @@ class DensityW(val d: Density) : unit.Density, unit.DensityScope, density.Densit
     override fun toString() = d.toString()
 }
 
-class LayoutDirectionW(val d: LayoutDirection) : unit.LayoutDirection, density.LayoutDirection, metrics.LayoutDirection, unit.LayoutDirectionScope, units.LayoutDirection, environment.DirectionInfo, X0.LayoutDirection, geometry.LayoutDirection, unit.DirectionValue, X0.k_2, UiShim.Wrapped {
+class LayoutDirectionW(val d: LayoutDirection) : dimension.Direction, unit.LayoutDirection, density.LayoutDirection, metrics.LayoutDirection, unit.LayoutDirectionScope, units.LayoutDirection, environment.DirectionInfo, X0.LayoutDirection, geometry.LayoutDirection, geometry.RecordViewModel, unit.DirectionValue, X0.k_2, UiShim.Wrapped {
     override fun real(): LayoutDirection = d
     override fun unwrapped(): Any = d
     override fun equals(other: Any?) = eq(d, other)
@@ -211,7 +211,7 @@ class ViewConfigurationW(val v: ViewConfiguration) : androidx.compose.ui.platfor
     override fun hashCode() = v.hashCode()
 }
 
-class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasurePolicy, measure.Layout, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
+class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasureRule, measure.MeasurePolicy, measure.Layout, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
@@ -224,7 +224,7 @@ class AlignmentW(val a: Alignment) : ui.Alignment, k0.a_2, Alignment by a, UiShi
     override fun toString() = a.toString()
 }
 
-class HorizontalAlignmentW(val a: Alignment.Horizontal) : ui.Alignment.Horizontal, ui.Alignments.Horizontal, modifier.Aligns.Horizontal, ui.Align.Horizontal, modifier.Alignment.Horizontal, modifier.Align.Horizontal, k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
+class HorizontalAlignmentW(val a: Alignment.Horizontal) : ui.Alignment.Horizontal, ui.Placement.Horizontal, ui.Alignments.Horizontal, modifier.Aligns.Horizontal, ui.Align.Horizontal, modifier.Alignment.Horizontal, modifier.Align.Horizontal, k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
@@ -261,7 +261,7 @@ open class VerticalArrangementW(val a: Arrangement.Vertical) : layout.Arrangemen
     override fun toString() = a.toString()
 }
 
-class PaddingValuesW(val p: PaddingValues) : layout.PaddingValues, ui.layout.PaddingValues, L.c0_2, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
+class PaddingValuesW(val p: PaddingValues) : ui.layout.ContentPadding, layout.PaddingValues, ui.layout.PaddingValues, L.c0_2, ui.layout.DetectionNakedUiStateKt, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
@@ -276,8 +276,8 @@ class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : measure.Di
     override fun toString() = c.toString()
 }
 
-class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontWeight) : Q0.q_2, text.FontWeight, font.FontWeight,
-    font.TextWeight, text.TextWeight, font.FontWeights, fonts.TextStyle {
+class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontWeight) : Q0.q_2, text.FontWeight, font.FontWeight, fonts.FontWeight,
+    font.TextWeight, text.TextWeight, font.FontWeights, fonts.TextStyle, text.FontWeights {
     override fun real() = w
     override fun unwrapped(): Any = w
     override fun equals(other: Any?) = eq(w, other)
@@ -290,7 +290,7 @@ class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontW
     }
 }
 
-class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, p0.Q_2, shape.RoundedShape, androidx.compose.ui.graphics.Shape by s {
+class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, p0.Q_2, shape.RoundedShape, shapes.Shape, androidx.compose.ui.graphics.Shape by s {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
@@ -343,7 +343,7 @@ class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWith
     override fun hashCode() = s.hashCode()
 }
 
-class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : lazy.LazyItemScope, lazylayout.LazyItemScope, M.f_2,
+class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : lazy.LazyItemScope, lazylayout.LazyItemScope, lazylist.ItemScope, M.f_2,
     androidx.compose.foundation.lazy.LazyItemScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 typealias WebViewState = com.google.accompanist.web.WebViewState
-typealias WebContent = com.google.accompanist.web.WebContent
 typealias WebViewNavigator = com.google.accompanist.web.WebViewNavigator
 typealias AccompanistWebViewClient = com.google.accompanist.web.AccompanistWebViewClient
 typealias AccompanistWebChromeClient = com.google.accompanist.web.AccompanistWebChromeClient

@@ -10,6 +10,12 @@ public final class ColumnLayout {
         return L.s_2.a(arrangement, alignment, c, changed);
     }
 
+    /** A Row's policy (rowMeasurePolicy), when the sources pass a horizontal arrangement and a vertical alignment. */
+    public static ui.MeasurePolicyW measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer c, int changed) {
+        return ui.UiShim.policy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy((androidx.compose.foundation.layout.Arrangement.Horizontal) ui.UiShim.unwrap(arrangement),
+                (androidx.compose.ui.Alignment.Vertical) ui.UiShim.unwrap(alignment), c, changed));
+    }
+
     public static ui.MeasurePolicyW columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer c, int changed) {
         return L.s_2.a(arrangement, alignment, c, changed);
     }

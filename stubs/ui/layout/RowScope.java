@@ -8,6 +8,15 @@ public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     @Override
     k0.ModifierW align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical alignment);
 
+    /** RowScope.DefaultImpls under another name (Defaults.weight = weight$default). */
+    final class Defaults {
+        private Defaults() {}
+
+        public static k0.ModifierW weight(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier m, float weight, boolean fill, int mask, Object marker) {
+            return WeightHelper.weight(scope, m, weight, fill, mask, marker);
+        }
+    }
+
     /** RowScope.DefaultImpls under this name, for files whose RowScope import points here. */
     final class DefaultImpls {
         private DefaultImpls() {}

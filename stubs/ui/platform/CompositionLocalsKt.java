@@ -19,4 +19,18 @@ public final class CompositionLocalsKt {
     public static <T> ProvidableCompositionLocal<T> m() {
         return androidx.compose.ui.platform.O_2.m();
     }
+
+    // The same three under their library names (element type inferred from the target; read them through
+    // runtime.Composer.f to get the ui wrappers).
+    public static <T> ProvidableCompositionLocal<T> getLocalDensity() {
+        return androidx.compose.ui.platform.O_2.e();
+    }
+
+    public static <T> ProvidableCompositionLocal<T> getLocalLayoutDirection() {
+        return androidx.compose.ui.platform.O_2.j();
+    }
+
+    public static <T> ProvidableCompositionLocal<T> getLocalViewConfiguration() {
+        return androidx.compose.ui.platform.O_2.m();
+    }
 }

@@ -49,3 +49,18 @@ fun cardJ(
 ) {
     Card(modifier, shape, Color(backgroundColor.toULong()), Color(contentColor.toULong()), border, elevation.dp, content)
 }
+
+/** Card-F-jzlyU as R8 names it for Java callers (c): the cardJ form (packed colours, elevation as dp Float). */
+@Composable
+@JvmName("c")
+fun cardC(
+    modifier: Modifier = Modifier,
+    shape: Shape = MaterialTheme.shapes.medium,
+    backgroundColor: Long = MaterialTheme.colors.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(backgroundColor.toULong())).value.toLong(),
+    border: BorderStroke? = null,
+    elevation: Float = 1f,
+    content: @Composable () -> Unit
+) {
+    cardJ(modifier, shape, backgroundColor, contentColor, border, elevation, content)
+}

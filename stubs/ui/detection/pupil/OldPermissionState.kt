@@ -16,4 +16,5 @@ val PermissionState.hasPermission: Boolean
 // denied-once permission (rationale to show) counts as requested.
 @OptIn(ExperimentalPermissionsApi::class)
 val PermissionState.permissionRequested: Boolean
-    get() = (this as? PermissionRequesterW)?.permissionRequested ?: status.shouldShowRationale
+    get() = (this as? PermissionRequesterW)?.permissionRequested ?: (this as? permission.PermissionStateW)?.permissionRequested
+        ?: status.shouldShowRationale

@@ -107,7 +107,7 @@ final class AccountContentLambda extends Lambda implements Function2 {
             ((ComposableLambda) (Object) materializerOf).invoke(a, composer, zero);
             composer.g(2058660585);
             composer.g(-2137368960);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            layout.BoxScopeInstance columnScope = layout.BoxScopeInstance.INSTANCE; // the Box scope (align(Center) centres the text in the box)
             String text = StringResources.stringResource(2131886580, composer);
             long color = ColorTokens.getColorV();
             // Text size is 17 sp; colour matches the border.

@@ -101,7 +101,7 @@ final class AccountSettingContent extends LambdaBase implements SuspendAction {
             Modifier modifier = SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1);
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             SuspendAction<Composer, Integer, Unit> topBar = ComposableSingletons.lambda1;
-            ComposableLambda showDialogButton = androidx.camera.core.e_2.i(composer, -819890454, true, new ShowDialogButton(showDialog));
+            ComposableLambda showDialogButton = androidx.camera.core.e_2.i(composer, -819890454, true, new AccountContentLambda(showDialog));
             // changed is passed through to LoginScaffold unchanged.
             ComposableLambda content = androidx.camera.core.e_2.i(composer, -819890692, true, new LoginScaffold(pageState, onWechatClick, changed));
             ScaffoldKt.Scaffold(modifier, null, topBar, null, null, (SuspendAction) showDialogButton, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,

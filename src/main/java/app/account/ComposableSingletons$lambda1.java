@@ -1,6 +1,6 @@
 package app.account;
 
-import common.TopBarKt;
+import app.navigation.BackButtonTopBarKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +24,7 @@ final class ComposableSingletons$lambda1 extends LambdaBase implements SuspendAc
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarKt.BackButtonTopBarWithOptions(2131886567, null, null, false, false, false, null, composer, 0, 126);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886567, null, null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 126);
         }
         return Unit.INSTANCE;
     }

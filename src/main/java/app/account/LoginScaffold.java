@@ -8,7 +8,7 @@ import functions.Function3;
 
 import layouts.PaddingValues;
 
-import common.StateBoxKt;
+import widget.StateBoxKt;
 
 import runtime.StateHolder;
 
@@ -40,7 +40,7 @@ final class LoginScaffold extends LambdaBase implements Function3 {
         } else {
             // Reads the page state here, so each new PageUiState value recomposes this body.
             StateBoxKt.StateBox(AccountSettingContent.currentPageUiState(pageUiState).getPageState(), 0L, null,
-                    (Function3) androidx.camera.core.e_2.i(composer, -819890906, true, new LoginPageContent(paddingValues, pageUiState, onWechatClick, changed)), composer, 3072, 6);
+                    (Function3) androidx.camera.core.e_2.i(composer, -819890906, true, new LoginPageContent(paddingValues, pageUiState, onWechatClick, changed)), androidx.compose.runtime.ComposerShim.wrap(composer), 3072, 6);
         }
         return Unit.INSTANCE;
     }

@@ -324,7 +324,7 @@ public final class DistanceIndicatorKt {
                         // is false.
                         H.c_2.b(((Boolean) rotationState.getValue()).booleanValue() ? 360.0F : noRotation,
                                 A3.j_2.d(A3.j_2.h(5000, 0, v_2.b(), 2), 1, 0L, 4), 0.0F, null, $composer, 64, 12);
-                        w6.p_2 unit = w6.p_2.a;
+                        Object unit = w6.p_2.a;
                         $composer.g(1157296644);
                         boolean stateChanged = $composer.Q(rotationState);
                         Object effect = $composer.i();
@@ -332,7 +332,7 @@ public final class DistanceIndicatorKt {
                         // stored value equals composerCompanion.a(). Otherwise the object from
                         // $composer.i() is passed on.
                         if (stateChanged || effect == composerCompanion.a()) {
-                            effect = new RotationEffect(rotationState, null);
+                            effect = new DetectionDistanceResetContinuation(rotationState, null);
                             $composer.I(effect);
                         }
                         $composer.N();

@@ -297,7 +297,7 @@ public final class DetectionScreensKt {
             restarted.g(-2081388914);
             // The player comes from rememberExoPlayer and is configured only when a usable link is
             // found below.
-            V3.t_2 videoPlayer = VideoPlayerViewKt.rememberExoPlayer(restarted);
+            com.google.android.exoplayer2.ExoPlayer videoPlayer = VideoPlayerViewKt.rememberExoPlayer(restarted, 0);
             // A null list skips both the player view and the spacer after it, but the title and
             // description are still drawn.
             if (videoItems == null) {
@@ -326,12 +326,12 @@ public final class DetectionScreensKt {
                 // of these fails, the player is left unconfigured, but the player view below is
                 // still drawn.
                 if ((link != null && link.length() != 0 ? 0 : 1) == 0 && !I6.p_2.a(link, "null")) {
-                    videoPlayer.g(1);
+                    videoPlayer.setRepeatMode(1);
                     VideoPlayerViewKt.playVideoUri(videoPlayer, context, link);
-                    videoPlayer.f();
+                    videoPlayer.prepare();
                     // The remembered position is handed to the player here. It is 0L on the first
                     // run and is rewritten by FullscreenToggle.
-                    videoPlayer.u(((Number) position.getValue()).longValue());
+                    videoPlayer.seekTo(((Number) position.getValue()).longValue());
                 }
                 final class FullscreenToggle extends I6.q_2 implements H6.a_2 {
                     @Override
@@ -344,7 +344,7 @@ public final class DetectionScreensKt {
                         // The player's value is saved into position before the orientation
                         // changes, so the setup block above can hand it back on a later run of
                         // this body.
-                        position.setValue(videoPlayer.Z());
+                        position.setValue(videoPlayer.getCurrentPosition());
                         ((Activity) context).setRequestedOrientation(!(Boolean) isFullscreen.getValue() ? 1 : 0);
                         return w6.p_2.a;
                     }

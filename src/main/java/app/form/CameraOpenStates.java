@@ -45,6 +45,20 @@ public final class CameraOpenStates implements ListenerSet.Event {
     }
 
     /**
+     * The row form of rememberAnimationState: Row's measure policy with the given arrangement and top alignment (the
+     * Alignment companion is passed), then the group the caller ends.
+     */
+    public static ui.MeasurePolicyW rowMeasurePolicy(Object companion, Object horizontal, androidx.compose.runtime.Composer composer, int i, int groupKey) {
+        Object alignment = ui.UiShim.unwrap(companion);
+        ui.MeasurePolicyW rowMeasurePolicy = ui.UiShim.policy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) ui.UiShim.unwrap(horizontal),
+                alignment instanceof androidx.compose.ui.Alignment.Vertical ? (androidx.compose.ui.Alignment.Vertical) alignment
+                        : androidx.compose.ui.Alignment.Companion.getTop(), composer, i));
+        composer.startReplaceableGroup(groupKey);
+        return rowMeasurePolicy;
+    }
+
+    /**
      * Codes 1 to 5 map to names; any other value gives the string "null".
      */
     public static String stateName(int i) {

@@ -13,7 +13,7 @@ final class ClearDatePickerVisibleAction extends Lambda implements NoArgFunction
 
     @Override
     public Object invoke() {
-        FillFormScreen.setBooleanState(datePickerVisible, false);
+        FormFieldsKt.setFlag(Z.F_2.of(datePickerVisible), false);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ final class DateSelectedAction extends Lambda implements BuilderAction {
         // The argument is a millisecond timestamp, and any Number is accepted. For example, 0
         // formats as 1970-01-01 when the default zone is UTC.
         long longValue = ((Number) obj).longValue();
-        FillFormScreen.setBooleanState(datePickerVisible, false);
+        FormFieldsKt.setFlag(Z.F_2.of(datePickerVisible), false);
         // Uses the device's default locale and time zone, so one timestamp can give a different
         // day in another zone.
         String format = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(longValue));

@@ -18,7 +18,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 import app.navigation.IndicatorKt;
 import app.widget.ThematicButtonKt;
 
@@ -535,7 +535,7 @@ public final class FormFieldsKt {
                         }
                         a0_2 scope = L.j_2.a(composer2, layoutNodeCompanion, composer2, columnPolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
                         materializer.D(scope, composer2, 0);
-                        String hint = GroupedStringResource.get(composer2, 2058660585, -1163856341, 2131886386, composer2);
+                        String hint = CameraSessionStates.composeStringResource(composer2, 2058660585, -1163856341, 2131886386, composer2);
                         long hintColor = AppColors.getPrimaryText();
                         long fontSize = R0.C_2.h(20);
                         Q0.q_2.a_2 textAlign = Q0.q_2.b;

@@ -24,7 +24,7 @@ final class RequestRewardHandler extends I6.q_2 implements H6.l_2 {
 		I6.p_2.e(text, "it");
 		// Calls the view model directly instead of launching a task. In this handler, label and
 		// showDialog change only through the callback.
-		this.viewModel.requestReward(this.context, text, new NotifyGoldCallback(this.label, this.showDialog));
+		this.viewModel.updateBirthday(this.context, text, new NotifyGoldCallback(this.label, this.showDialog));
 		return w6.p_2.a;
 	}
 }

@@ -42,7 +42,7 @@ final class RewardEntryContent extends I6.q_2 implements H6.p_2 {
 			androidx.lifecycle.E_2 viewModelHolder = C1.b_2.d(LoginViewModel.class, owner, null, null, composer, 0);
 			composer.N();
 			LoginViewModel loginViewModel = (LoginViewModel) viewModelHolder;
-			Z.g0_2 uiState = androidx.compose.runtime.w_2.b(loginViewModel.getUiState(), null, composer, 8, 1);
+			Z.g0_2 uiState = androidx.compose.runtime.w_2.b(loginViewModel.getUiStateFlow(), null, composer, 8, 1);
 			Context context = (Context) composer.f(androidx.compose.ui.platform.x_2.d());
 			// Created here and passed to every route, so all navigation goes through this one
 			// controller.

@@ -46,9 +46,9 @@ final class DashboardGridItem extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       MineItemKt.MineItem(index,
-              new HomeSection(userInfo,
+              new MineMenuSelectionHandler(userInfo,
 
-      onLoginRequired,
+      H6.FnW.wrap(onLoginRequired),
 
       context,
 

@@ -2,24 +2,24 @@ package app.home;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
+import r8.LayoutWeightImpl;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import ui.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material.ButtonKt;
-import androidx.compose.material.IconKt;
+import shape.RoundedCornerShapeKt;
+import r8.ButtonKt;
+import r8.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -29,32 +29,32 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.Alignment;
+import r8.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import r8.Brush;
+import r8.Color;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
+import measure.ContentScale;
 import runtime.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import r8.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import r8.StringResources_androidKt;
+import r8.FontWeight;
+import r8.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModelKt;
 
 import com.di.djjs.model.Home;
 import com.di.djjs.model.ProductVideo;
@@ -1072,9 +1072,9 @@ public final class HomeComposables {
                     long trendColor = Color.h();
                     long trendSize = TextUnitKt.getSp(10);
                     FontWeight.Companion badgeWeights = FontWeight.Companion;
-                    FontWeight trendWeight = FontWeight.g();
+                    androidx.compose.ui.text.font.FontWeight trendWeight = FontWeight.g();
                     Modifier trendModifier = SizeKt.g(badgeCompanion, 0.0F, 1);
-                    TextAlign trendAlign = TextAlign.a(3);
+                    androidx.compose.ui.text.style.TextAlign trendAlign = TextAlign.a(3);
                     Composer textComposer;
                     Composer groupComposer = textComposer = badgeComposer;
                     TextKt.c(trendText, trendModifier, trendColor, trendSize, null, trendWeight, null, 0L, null, trendAlign, 0L, 0,
@@ -1249,9 +1249,9 @@ public final class HomeComposables {
                     long trendColor = Color.h();
                     long trendSize = TextUnitKt.getSp(10);
                     FontWeight.Companion badgeWeights = FontWeight.Companion;
-                    FontWeight trendWeight = FontWeight.g();
+                    androidx.compose.ui.text.font.FontWeight trendWeight = FontWeight.g();
                     Modifier trendModifier = SizeKt.g(badgeCompanion, 0.0F, 1);
-                    TextAlign trendAlign = TextAlign.a(3);
+                    androidx.compose.ui.text.style.TextAlign trendAlign = TextAlign.a(3);
                     Composer textComposer;
                     Composer groupComposer = textComposer = badgeComposer;
                     TextKt.c(trendText, trendModifier, trendColor, trendSize, null, trendWeight, null, 0L, null, trendAlign, 0L, 0,
@@ -1306,8 +1306,8 @@ public final class HomeComposables {
             Modifier checkButtonModifier = BackgroundKt.a(ClipKt.clip(boxScope.align(SizeKt.r(SizeKt.j(companion, 39), 110),
                     alignments.f()), RoundedCornerShapeKt.a(18)),
                     Brush.Companion.a(Brush.Companion,
-                    new Pair[]{e.d_2.s(0.0F, Color.i(ColorTokens.getCheckGradientStart())),
-                    e.d_2.s(1.0F, Color.i(ColorTokens.getCheckGradientEnd()))}, 0.0F, 0.0F, 0, 14), null, 0.0F, 6);
+                    new Pair[]{new Pair<>(0.0F, Color.i(ColorTokens.getCheckGradientStart())),
+                    new Pair<>(1.0F, Color.i(ColorTokens.getCheckGradientEnd()))}, 0.0F, 0.0F, 0, 14), null, 0.0F, 6);
             // Same remember pattern, keyed on onCheckClick, so the button's onClick stays the same
             // instance while the callback is unchanged.
             composer2.startReplaceableGroup(1157296644);
@@ -1651,7 +1651,7 @@ public final class HomeComposables {
             long titleColor = Color.a();
             long titleSize = TextUnitKt.getSp(18);
             FontWeight.Companion weights = FontWeight.Companion;
-            FontWeight titleWeight = FontWeight.e();
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.e();
             // (2 & 2) != 0 is a constant, so fill is always true.
             boolean fill = (2 & 2) != 0;
             if ((!(1.0F > 0.0) ? 0 : weightValid) == 0) {
@@ -1672,7 +1672,7 @@ public final class HomeComposables {
             String time = timeHm == null ? "" : timeHm;
             long timeColor = ColorTokens.getVideoTimeTextColor();
             long timeSize = TextUnitKt.getSp(14);
-            FontWeight timeWeight = FontWeight.e();
+            androidx.compose.ui.text.font.FontWeight timeWeight = FontWeight.e();
             TextKt.c(time, SizeKt.j(companion, 40), timeColor, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, composer2, 3504, 64, 65488);
             M2.d_2.a(composer2);

@@ -18,7 +18,7 @@ import com.di.djjs.model.Home;
 import com.di.djjs.ui.setting.SettingViewModel;
 
 import app.navigation.IndicatorKt;
-import component.ThematicButtonKt;
+import app.widget.ThematicButtonKt;
 import theme.ColorKt;
 import app.utils.ApkInstaller;
 

@@ -16,6 +16,9 @@ public interface HomeState {
      */
     boolean hasLogin();
 
+    /** the name HomeScreen and the "my" tab read hasLogin under */
+    default boolean isLoggedIn() { return hasLogin(); }
+
     LabelResourceSpec getPageState();
 
     Home getData();

@@ -56,7 +56,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             h2_2.c("", header, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 64, 65532);
             I.g0_2.a(S.c0_2.c(2131689679, composer2, 0), "", L.g_2.f(L.p0_2.i(companion, 0.0F, 1), 1.6968325F, false, 2), null,
                     null, 0.0F, null, composer2, 440, 120);
-            k0.j_2 contentModifier = I.I0_2.g(L.g_2.k(k0.g_2.f(L.p0_2.g(companion, 0.0F, 1), null, ContentModifierFactory.INSTANCE, 1), this.padding),
+            k0.j_2 contentModifier = I.I0_2.g(L.g_2.k(k0.g_2.f(L.p0_2.g(companion, 0.0F, 1), null, ClickRippleModifier.instance, 1), this.padding),
                     I.I0_2.e(0, composer2, 1), false, null, false, 14);
             // The fields are copied into locals once per pass. The action objects built below
             // capture these values as they are on this pass.
@@ -127,11 +127,11 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             L.n_2 boxScope = L.n_2.a;
             k0.j_2 iconShape = H.n0_2.l(L.p0_2.n(companion, 38), R.g_2.a(10));
             p0.v_2.a_2 colors = p0.v_2.b;
-            // HeaderIconClickAction gets user, onLoginRequired, context and launcher.
-            // FeatureGridContent gets the same four plus navigator, so both use the same user and
+            // OpenSettingsAction gets user, onLoginRequired, context and launcher.
+            // MineMenuSelectionHandler gets the same four plus navigator, so both use the same user and
             // launcher.
             k0.j_2 iconBoxModifier = I.n_2.d(boxScope.c(I.b_2.c(iconShape, p0.v_2.k(colors.c(), 0.2F, 0.0F, 0.0F, 0.0F, 14), null, 2), alignment.n()),
-                    false, null, null, new HeaderIconClickAction(user, onLoginRequired, context, launcher), 7);
+                    false, null, null, new OpenSettingsAction(user, onLoginRequired, context, launcher), 7);
             composer2.g(733328855);
             D0.y_2 iconBoxPolicy = G.r_2.a(alignment, false, composer2, 0, -1323940314);
             X0.b_2 iconBoxDensity = composer2.f(androidx.compose.ui.platform.O_2.e());
@@ -270,7 +270,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             // currentState(state) is called again for each of the three checks. When logged in,
             // the name is the user's name, or "" when the user or its name is null. When logged
             // out, it is string 2131886226, followed by the hint line below.
-            if (ProfileScreen.currentState(state).isLoggedIn()) {
+            if (AccountScreenContent.currentState(state).isLoggedIn()) {
                 composer2.g(773572273);
                 composer2.N();
                 if (user != null) {
@@ -292,7 +292,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             Q0.q_2.a_2 fontWeights = Q0.q_2.b;
             h2_2.c(name, null, nameColor, nameSize, null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64,
                     65490);
-            if (!ProfileScreen.currentState(state).isLoggedIn()) {
+            if (!AccountScreenContent.currentState(state).isLoggedIn()) {
                 composer2.g(773572743);
                 h2_2.c(I0.b_2.c(2131886227, composer2), null, AppColors.hintText(), R0.C_2.h(12), null, fontWeights.b(), null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
@@ -301,7 +301,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
                 composer2.g(773573118);
                 composer2.N();
             }
-            if (ProfileScreen.currentState(state).isLoggedIn()) {
+            if (AccountScreenContent.currentState(state).isLoggedIn()) {
                 composer2.g(773573169);
                 // The deadline line appears only when logged in and the stored "deadline" value
                 // prints as non-empty. The value is read a second time to build the text.
@@ -431,7 +431,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             k0.j_2 buttonModifier = boxScope.c(L.p0_2.r(L.p0_2.j(companion, 27), bannerSize), alignment.h());
             // The button has its own action, separate from the OpenShopAction on the banner row
             // around it.
-            BannerButtonAction onButtonClick = new BannerButtonAction(context);
+            OpenShopPageAction onButtonClick = new OpenShopPageAction(context);
             ProfileSingletons singletons = ProfileSingletons.INSTANCE;
             U.t_2.a(onButtonClick, buttonModifier, false, null, null, buttonShape, null, buttonColors, buttonPadding, ProfileSingletons.buttonContent(), composer2, 100663296, 92);
             composer2.N();
@@ -450,7 +450,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             L.f_2.e_2 gridHorizontalSpacing = arrangement.o(smallSpacing);
             L.f_2.l_2 gridVerticalSpacing = arrangement.q(smallSpacing, alignment.i());
             N.e_2.a(gridColumns, I.b_2.b(L.g_2.l(L.p0_2.j(L.p0_2.i(companion, 0.0F, 1), 200), smallSpacing), colors.c(), R.g_2.a(smallSpacing)), null, null,
-                    false, gridVerticalSpacing, gridHorizontalSpacing, null, false, new FeatureGridContent(user, onLoginRequired, context, launcher, navigator), composer2, 100663296, 156);
+                    false, gridVerticalSpacing, gridHorizontalSpacing, null, false, new DashboardGridBuilder(user, (kotlin.jvm.functions.Function0) onLoginRequired, context, launcher, navigator), composer2, 100663296, 156);
 
             // Menu entries
             k0.j_2 menuModifier = I.b_2.b(L.g_2.n(L.p0_2.g(companion, 0.0F, 1), smallSpacing, 0.0F, 2), colors.c(), R.g_2.a(smallSpacing));
@@ -477,9 +477,9 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             composer2.g(-1163856341);
             // Entries appear in call order. Only the second entry receives user, onLoginRequired
             // and navigator, while the other two get only context.
-            ProfileMenu.item(2131886217, 2131689637, new FirstMenuAction(context), composer2, 0);
-            ProfileMenu.item(2131886215, 2131689635, new SecondMenuAction(user, onLoginRequired, context, navigator), composer2, 0);
-            ProfileMenu.item(2131886219, 2131689638, new ThirdMenuAction(context), composer2, 0);
+            LoginScreenHost.LabelledIconRow(2131886217, 2131689637, H6.FnW.wrap(new OpenPrivacyAction(context)), composer2, 0);
+            LoginScreenHost.LabelledIconRow(2131886215, 2131689635, H6.FnW.wrap(new OpenFeedbackAction(user, (kotlin.jvm.functions.Function0) onLoginRequired, context, navigator)), composer2, 0);
+            LoginScreenHost.LabelledIconRow(2131886219, 2131689638, H6.FnW.wrap(new ScienceLauncher(context)), composer2, 0);
             composer2.N();
             composer2.N();
             composer2.O();

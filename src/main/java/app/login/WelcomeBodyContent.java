@@ -15,7 +15,7 @@ final class WelcomeBodyContent extends LambdaBase implements Action3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope scope = (ColumnScope) p1;
+        Object scope = p1; // Scaffold hands in its PaddingValues here, not a column scope
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "it");

@@ -23,7 +23,7 @@ final class MemberDetailScreen extends Lambda implements Function3 {
     final MembersViewModel viewModel;
     final MutableState<Boolean> showDialogState;
     final Context context;
-    final State<? extends MembersUiState> formState;
+    final State<? extends MembersState> formState;
     final D1.x_2 navController;
 
     @Override
@@ -53,12 +53,12 @@ final class MemberDetailScreen extends Lambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();
-        ProfileEditScreen.EditProfileScreen(membersViewModel, pickImageAction, (Function0) remembered, composer, 8);
+        ProfileEditScreen.EditProfileScreen(membersViewModel, pickImageAction, (H6.a_2) H6.FnW.wrap(remembered), composer, 8);
         // The first argument is true only while the UI state holds a member.
         a.e_2.a(MembersScreen.readState(this.formState).getMember() != null, new RefreshAndResetAction(this.navController, this.viewModel), composer, 0, 0);
     }
 
-    MemberDetailScreen(Ref.IntRef idRef, MembersViewModel membersViewModel, MutableState<Boolean> mutableState, Context context, State<? extends MembersUiState> stateHolder, D1.x_2 navController) {
+    MemberDetailScreen(Ref.IntRef idRef, MembersViewModel membersViewModel, MutableState<Boolean> mutableState, Context context, State<? extends MembersState> stateHolder, D1.x_2 navController) {
         super(3);
         this.idRef = idRef;
         this.viewModel = membersViewModel;

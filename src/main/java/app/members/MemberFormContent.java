@@ -26,7 +26,7 @@ final class MemberFormContent extends Lambda implements Function2 {
     final Context context;
     final Ref.IntRef formRef;
     final MutableState<String> memberId;
-    final State<? extends MembersUiState> formState;
+    final State<? extends MembersState> formState;
     final T6.D_2 scope;
     final MutableState<String> avatarState;
     final MutableState<Boolean> loadingState;
@@ -52,7 +52,7 @@ final class MemberFormContent extends Lambda implements Function2 {
         ThematicButtonKt.ThematicButton(new SaveMemberAction(this.viewModel, this.navController, this.context, this.formRef, this.memberId, this.formState, this.scope, this.avatarState, this.loadingState, this.userId), modifier, R.g_2.d(), false, (Function3) androidx.camera.core.e_2.i(composer, -819901279, true, new ThematicButtonLabel(this.memberId)), composer, 24624, 8);
     }
 
-    MemberFormContent(MembersViewModel membersViewModel, D1.x_2 navController, Context context, Ref.IntRef formRef, MutableState<String> routeState, State<? extends MembersUiState> stateHolder, T6.D_2 coroutineScope, MutableState<String> mutableState, MutableState<Boolean> mutableState2, int userId) {
+    MemberFormContent(MembersViewModel membersViewModel, D1.x_2 navController, Context context, Ref.IntRef formRef, MutableState<String> routeState, State<? extends MembersState> stateHolder, T6.D_2 coroutineScope, MutableState<String> mutableState, MutableState<Boolean> mutableState2, int userId) {
         super(2);
         this.viewModel = membersViewModel;
         this.navController = navController;

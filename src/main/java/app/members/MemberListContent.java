@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Body of the list destination. It shows the member list from the current UI state.
  */
 final class MemberListContent extends Lambda implements Function3 {
-    final State<? extends MembersUiState> formState;
+    final State<? extends MembersState> formState;
     final D1.x_2 navController;
 
     @Override
@@ -28,7 +28,7 @@ final class MemberListContent extends Lambda implements Function3 {
         ProfileEditScreen.MemberList(MembersScreen.readState(this.formState).getMemberList(), new OpenMemberDetail(this.navController), composer, 8);
     }
 
-    MemberListContent(State<? extends MembersUiState> stateHolder, D1.x_2 navController) {
+    MemberListContent(State<? extends MembersState> stateHolder, D1.x_2 navController) {
         super(3);
         this.formState = stateHolder;
         this.navController = navController;

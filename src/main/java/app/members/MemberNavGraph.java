@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * Builds the member navigation graph with a list destination and a detail destination.
  */
 final class MemberNavGraph extends Lambda implements Function1 {
-    final State<? extends MembersUiState> formState;
+    final State<? extends MembersState> formState;
     final D1.x_2 navController;
     final Ref.IntRef idRef;
     final MembersViewModel viewModel;
@@ -40,7 +40,7 @@ final class MemberNavGraph extends Lambda implements Function1 {
         f1.a_2.e(graphBuilder, MembersDestination.MembersDetail.INSTANCE.getRoute(), CollectionsKt.listOf(f1.a_2.k("id", IdArgumentDefault.INSTANCE)), null, androidx.camera.core.e_2.j(-985546470, true, new MemberDetailScreen(this.idRef, this.viewModel, this.showDialogState, this.context, this.formState, this.navController)), 4);
     }
 
-    MemberNavGraph(State<? extends MembersUiState> stateHolder, D1.x_2 navController, Ref.IntRef idRef, MembersViewModel membersViewModel, MutableState<Boolean> mutableState, Context context) {
+    MemberNavGraph(State<? extends MembersState> stateHolder, D1.x_2 navController, Ref.IntRef idRef, MembersViewModel membersViewModel, MutableState<Boolean> mutableState, Context context) {
         super(1);
         this.formState = stateHolder;
         this.navController = navController;

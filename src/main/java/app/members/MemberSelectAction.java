@@ -22,7 +22,7 @@ final class MemberSelectAction extends LambdaBase implements BuilderAction {
 
     @Override
     public Object invoke(Object gender) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         String it = (String) gender;
         // Throws if the picked value is null. In that case nothing is stored and the dialog stays
         // open.

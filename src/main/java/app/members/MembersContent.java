@@ -50,7 +50,7 @@ final class MembersContent extends LambdaBase implements TriAction {
     @Override
     public Object invoke(Object o, Object o2, Object p2) {
         BoxScope StateBox = (BoxScope) o;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o2;
         int i = ((Number) p2).intValue();
         // Throws if the BoxScope receiver is null.

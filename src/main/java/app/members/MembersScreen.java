@@ -198,8 +198,8 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
                 NoArgFunction onDismiss = (NoArgFunction) hideSheet;
                 ComposableFunction confirmButton = androidx.camera.core.e_2.i(composer, -819896677, true, new GenderDialogContent(viewModel, context, ref, showSheet, navController));
                 ComposableFunction dismissButton = androidx.camera.core.e_2.i(composer, -819897176, true, new GenderPickerContent(Z.F_2.of(showSheet)));
-                GenderDialogSingletons singletons = GenderDialogSingletons.instance;
-                AlertDialogKt.AlertDialog(onDismiss, (SuspendAction) confirmButton, null, (SuspendAction) dismissButton, GenderDialogSingletons.titleContent, GenderDialogSingletons.textContent, null, 0L, 0L, null, composer, 3120, 964);
+                GenderDialogSingletons singletons = GenderDialogSingletons.INSTANCE;
+                AlertDialogKt.AlertDialog(onDismiss, (SuspendAction) confirmButton, null, (SuspendAction) dismissButton, GenderDialogSingletons.dialogTitle, GenderDialogSingletons.dialogText, null, 0L, 0L, null, composer, 3120, 964);
             } else {
                 composer.g(1968821283);
             }

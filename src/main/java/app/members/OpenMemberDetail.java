@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Row-click handler in the member list. It builds the detail route for the clicked member.
  */
-final class OpenMemberDetail extends Lambda implements Function1 {
+final class OpenMemberDetail extends Lambda implements functions.BuilderAction {
     final D1.x_2 navController;
 
     @Override

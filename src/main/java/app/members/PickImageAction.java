@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens image selection. The Context must be an Activity or the cast throws ClassCastException.
  */
-final class PickImageAction extends Lambda implements Function0 {
+final class PickImageAction extends Lambda implements H6.a_2 {
     final Context context;
 
     @Override

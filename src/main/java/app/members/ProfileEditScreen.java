@@ -70,7 +70,7 @@ public final class ProfileEditScreen {
 
         // Each new page state value recomposes this function. Later reads through state.getValue()
         // return the latest value.
-        final g0_2 state = androidx.compose.runtime.w_2.b(viewModel.getPageState(), null, $composer, 8, 1);
+        final g0_2 state = androidx.compose.runtime.w_2.b(viewModel.getMemberFormFlow(), null, $composer, 8, 1);
         $composer.startReplaceableGroup(-492369756);
         Object rememberedFlag = $composer.rememberedValue();
         final Composer.Companion composerCompanion = Composer.Companion;
@@ -166,14 +166,14 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-2137368960);
         // 优先显示本地选择的头像文件，其次是成员已有头像，否则显示默认图
-        final String avatarPath = currentState(state).getAvatar();
+        final String avatarPath = currentState(state).getMemberPhoto();
         // Both null and empty count as no local avatar, and both fall through to the member's
         // photo.
         final boolean hasAvatarPath = avatarPath != null && avatarPath.length() > 0;
         s0.c_2 avatarPainter;
         if (hasAvatarPath) {
             $composer.startReplaceableGroup(1324191668);
-            final String path = ((MembersState) state.getValue()).getAvatar();
+            final String path = ((MembersState) state.getValue()).getMemberPhoto();
             // The branch has already checked for a non-empty path. The "" fallback only keeps null
             // out of the File constructor.
             final Object avatarFile = new File(path == null ? "" : path);
@@ -663,8 +663,8 @@ public final class ProfileEditScreen {
         }
         else {
             $composer.startReplaceableGroup(1986064299);
-            final MemberListSingletons instance = MemberListSingletons.instance;
-            final H6.q_2<M.E_2, Composer, Integer, w6.p_2> itemContent = MemberListSingletons.memberListLambda;
+            final MemberListSingletons instance = MemberListSingletons.INSTANCE;
+            final H6.q_2<M.E_2, Composer, Integer, w6.p_2> itemContent = MemberListSingletons.spacerItem;
 
             $composer.startReplaceableGroup(1157296644);
             final boolean clickChanged = $composer.changed(onMemberClick);

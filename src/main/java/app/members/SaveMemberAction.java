@@ -24,7 +24,7 @@ final class SaveMemberAction extends Lambda implements Function0 {
     final D1.x_2 navController;
     final Ref.IntRef formRef;
     final MutableState<String> memberId;
-    final State<? extends MembersUiState> formState;
+    final State<? extends MembersState> formState;
     final T6.D_2 scope;
     final MutableState<String> avatarState;
     final MutableState<Boolean> loadingState;
@@ -70,7 +70,7 @@ final class SaveMemberAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    SaveMemberAction(MembersViewModel membersViewModel, D1.x_2 navController, Context context, Ref.IntRef formRef, MutableState<String> routeState, State<? extends MembersUiState> stateHolder, T6.D_2 coroutineScope, MutableState<String> mutableState, MutableState<Boolean> mutableState2, int userId) {
+    SaveMemberAction(MembersViewModel membersViewModel, D1.x_2 navController, Context context, Ref.IntRef formRef, MutableState<String> routeState, State<? extends MembersState> stateHolder, T6.D_2 coroutineScope, MutableState<String> mutableState, MutableState<Boolean> mutableState2, int userId) {
         super(0);
         this.viewModel = membersViewModel;
         this.navController = navController;

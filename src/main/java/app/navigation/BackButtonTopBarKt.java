@@ -4,7 +4,7 @@ import android.content.Context;
 
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.AnimatedVisibilityKt;
@@ -153,8 +153,8 @@ public final class BackButtonTopBarKt {
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(alignment, vertical, startedComposer, 0, -1323940314);
-            DensityScope density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -186,8 +186,8 @@ public final class BackButtonTopBarKt {
             Modifier boxModifier = ModifierHelper.fillMaxWidth(BackgroundKt.background(modifier, MaterialTheme.getBackgroundColor(), null, 2), 0.0F, 1);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(alignment, false, startedComposer, 0, -1323940314);
-            DensityScope density2 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density2 = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             ComposableFunction3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> materializer2 = MaterializerKt.materializerOf(boxModifier);
@@ -213,9 +213,9 @@ public final class BackButtonTopBarKt {
             // out over the whole box separately, not inside this row.
             Modifier rowModifier = boxScope.align(ModifierHelper.width(ModifierHelper.height(modifier, 53), 55), alignment.getCenterStart());
             startedComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(alignment, arrangement.getStart(), startedComposer, 0, -1323940314);
-            DensityScope density3 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection3 = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            MeasurePolicy rowPolicy = CameraOpenStates.rowMeasurePolicy(alignment, arrangement.getStart(), startedComposer, 0, -1323940314);
+            DensityScope density3 = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             ComposableFunction3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> materializer3 = MaterializerKt.materializerOf(rowModifier);
@@ -259,7 +259,7 @@ public final class BackButtonTopBarKt {
                     boolean callbackChanged = animComposer.changed(onBack);
                     Object callback = animComposer.rememberedValue();
                     if (callbackChanged || callback == Composer.Companion.getEmpty()) {
-                        callback = new FunctionWrapper(onBack);
+                        callback = new FunctionWrapper((H6.a_2) onBack);
                         animComposer.updateRememberedValue(callback);
                     }
                     animComposer.endReplaceableGroup();
@@ -301,7 +301,7 @@ public final class BackButtonTopBarKt {
             // branches use different keys, and the end call closes whichever group was opened.
             if (Intrinsics.areEqual(indicator, Boolean.TRUE)) {
                 startedComposer.startReplaceableGroup(-1156165116);
-                IndicatorKt.indicator(null, 0L, 0.0F, 0.0F, startedComposer, 0, 15);
+                IndicatorKt.Indicator(null, 0L, 0.0F, 0.0F, startedComposer, 0, 15);
             } else {
                 startedComposer.startReplaceableGroup(-1156165081);
             }
@@ -478,8 +478,8 @@ public final class BackButtonTopBarKt {
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(alignment, vertical, startedComposer, 0, -1323940314);
-            DensityScope density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -504,8 +504,8 @@ public final class BackButtonTopBarKt {
             Modifier boxModifier = ModifierHelper.fillMaxWidth(BackgroundKt.background(modifier, MaterialTheme.getBackgroundColor(), null, 2), 0.0F, 1);
             startedComposer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(alignment, false, startedComposer, 0, -1323940314);
-            DensityScope density2 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density2 = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             ComposableFunction3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> materializer2 = MaterializerKt.materializerOf(boxModifier);
@@ -532,9 +532,9 @@ public final class BackButtonTopBarKt {
             float barWidth = 55;
             Modifier rowModifier = boxScope.align(ModifierHelper.width(heightModifier, barWidth), alignment.getCenterStart());
             startedComposer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowPolicy.rowMeasurePolicy(alignment, arrangement.getStart(), startedComposer, 0, -1323940314);
-            DensityScope density3 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection3 = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            MeasurePolicy rowPolicy = CameraOpenStates.rowMeasurePolicy(alignment, arrangement.getStart(), startedComposer, 0, -1323940314);
+            DensityScope density3 = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection3 = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration3 = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             ComposableFunction3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> materializer3 = MaterializerKt.materializerOf(rowModifier);
@@ -572,7 +572,7 @@ public final class BackButtonTopBarKt {
                     // this lambda and is not remembered.
                     IconKt.icon(painter, "",
                             ClickableKt.clickable(ModifierHelper.size(PaddingKt.padding(SizeKt.rotate(Modifier.Companion, 180.0F), 16), 23, 21), false, null,
-                            null, new ContextClickAction(backOptionValue, context), 7), iconTint, animComposer, 56, 0);
+                            null, new BackPressAction(backOptionValue, context), 7), iconTint, animComposer, 56, 0);
                     return Unit.INSTANCE;
                 }
 
@@ -607,9 +607,9 @@ public final class BackButtonTopBarKt {
                 Modifier actionRowModifier = boxScope.align(PaddingKt.paddingSides(ModifierHelper.width(ModifierHelper.height(modifier, barHeight), barWidth),
                         horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), alignment.getCenterEnd());
                 startedComposer.startReplaceableGroup(693286680);
-                MeasurePolicy actionRowPolicy = RowPolicy.rowMeasurePolicy(alignment, arrangement.getStart(), startedComposer, 0, -1323940314);
-                DensityScope density4 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection4 = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                MeasurePolicy actionRowPolicy = CameraOpenStates.rowMeasurePolicy(alignment, arrangement.getStart(), startedComposer, 0, -1323940314);
+                DensityScope density4 = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection4 = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration4 = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                 ComposableFunction3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> materializer4 = MaterializerKt.materializerOf(actionRowModifier);
@@ -665,7 +665,7 @@ public final class BackButtonTopBarKt {
             // Indicator rule as in BackButtonTopBar: only Boolean.TRUE shows it.
             if (Intrinsics.areEqual(indicator, Boolean.TRUE)) {
                 startedComposer.startReplaceableGroup(-1156166955);
-                IndicatorKt.indicator(null, 0L, 0.0F, 0.0F, startedComposer, 0, 15);
+                IndicatorKt.Indicator(null, 0L, 0.0F, 0.0F, startedComposer, 0, 15);
             } else {
                 startedComposer.startReplaceableGroup(-1156166920);
             }
@@ -721,8 +721,8 @@ public final class BackButtonTopBarKt {
             Arrangement.Vertical vertical = arrangement.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(alignment, vertical, startedComposer, 0, -1323940314);
-            DensityScope density = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -751,8 +751,8 @@ public final class BackButtonTopBarKt {
             startedComposer.startReplaceableGroup(693286680);
             // Centre arrangement places the title horizontally in the middle of the row.
             MeasurePolicy rowPolicy = CameraOpenStates.rowMeasurePolicy(alignment, center, startedComposer, 0, -1323940314);
-            DensityScope density2 = startedComposer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = startedComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density2 = startedComposer.f(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection2 = startedComposer.f(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = startedComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             ComposableFunction3<DetectionStateAccess<ComposeUiNode>, Composer, Integer, Unit> materializer2 = MaterializerKt.materializerOf(rowModifier);

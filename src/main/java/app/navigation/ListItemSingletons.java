@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ListItemSingletons {
     public static final ListItemSingletons INSTANCE = null;
 
-    public static Function3 content = (Function3) androidx.camera.core.e_2.j(-985532811, false, EmptyTrailing.INSTANCE);
+    public static functions.Function3 content = (functions.Function3) androidx.camera.core.e_2.j(-985532811, false, EmptyTrailing.INSTANCE);
 
     static final class EmptyTrailing extends Lambda implements Function3 {
         static final EmptyTrailing INSTANCE = new EmptyTrailing();

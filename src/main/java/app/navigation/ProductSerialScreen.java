@@ -256,7 +256,7 @@ public final class ProductSerialScreen {
             }
             BasicTextInput.textField(serial, (OneArgFunction) onValueChange, inputModifier, false, false, inputStyle, keyboardOptions, null, true, 0, null, null, null, null, (ThreeArgFunction) androidx.camera.core.e_2.i(restartComposer, -819892251, true, new SerialPlaceholder()), restartComposer, 100663680, 24576, 16024);
             GroupEnds.closeLayout(restartComposer);
-            IndicatorKt.indicator(null, 0L, 0.0f, 0.0f, restartComposer, 0, 15);
+            IndicatorKt.Indicator(null, 0L, 0.0f, 0.0f, restartComposer, 0, 15);
             RoundedShape buttonShape = CornerShapes.rounded(5);
             ContentPadding buttonPadding = PaddingHelper.paddingValues(0.0f, 0.0f, 3);
             ButtonColorSet buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors(ColorTokens.getColorC(), 0L, ColorValue.gray(), 0L, restartComposer, 32774, 10);

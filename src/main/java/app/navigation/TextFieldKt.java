@@ -142,8 +142,8 @@ public final class TextFieldKt {
                     $dirty &= 0xfe3fffff;
                 }
                 if (($default & 0x100) != 0) {
-                    ColourUiState singletons = ColourUiState.INSTANCE;
-                    currentLeadingIcon = ColourUiState.defaultLeadingIcon;
+                    ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+                    currentLeadingIcon = ComposableSingletons.content;
                     $dirty &= 0xf1ffffff;
                 } else {
                     currentLeadingIcon = leadingIcon;

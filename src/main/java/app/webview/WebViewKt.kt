@@ -11,6 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import com.google.accompanist.web.WebContent
 
 /**
  * A wrapper around the Android View WebView to provide a basic WebView composable.

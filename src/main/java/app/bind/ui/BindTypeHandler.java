@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Routes a bind-method row to its screen by type. A null type, or any type other than Scan or
  * Serial, does nothing.
  */
-final class BindTypeHandler extends Lambda implements Function1 {
+final class BindTypeHandler extends Lambda implements functions.BuilderAction {
     final NavHostController navController;
 
     @Override // kotlin.jvm.functions.Function1
@@ -25,11 +25,11 @@ final class BindTypeHandler extends Lambda implements Function1 {
         int scanType = EquipmentBindType.Scan.INSTANCE.getType();
         // The null check comes before unboxing, because getType may return null.
         if (type != null && type.intValue() == scanType) {
-            this.navController.navigate(DetectionRoute.BindQRScanRoute.INSTANCE.getRoute(), null, null);
+            this.navController.navigate(Route.BindQRScanRoute.INSTANCE.getRoute(), null, null);
         } else {
             int serialType = EquipmentBindType.Serial.INSTANCE.getType();
             if (type != null && type.intValue() == serialType) {
-                this.navController.navigate(DetectionRoute.BindSerialNumberRoute.INSTANCE.getRoute(), null, null);
+                this.navController.navigate(Route.BindSerialNumberRoute.INSTANCE.getRoute(), null, null);
             }
         }
         return Unit.INSTANCE;

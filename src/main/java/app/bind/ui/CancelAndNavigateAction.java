@@ -16,7 +16,7 @@ final class CancelAndNavigateAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.navController.popBackStack();
-        this.navController.navigate(DetectionRoute.BindSerialNumberRoute.INSTANCE.getRoute(), null, null);
+        this.navController.navigate(Route.BindSerialNumberRoute.INSTANCE.getRoute(), null, null);
         return Unit.INSTANCE;
     }
 

@@ -28,6 +28,6 @@ final class EquipmentBindContentWrapper extends I6.q_2 implements H6.p_2 {
     public final void invoke(Composer $composer, int $changed) {
         // The incoming $changed is ignored. The stored flags are passed with bit 0 forced on, the
         // same as InputFormRecompose does.
-        EquipmentScreens.EquipmentBindItem(this.$bind, this.$onSelect, $composer, this.$flags | 1);
+        EquipmentScreens.EquipmentBindItem(this.$bind, (functions.BuilderAction) H6.FnW.wrap(this.$onSelect), $composer, this.$flags | 1);
     }
 }

@@ -47,7 +47,7 @@ public final class EquipmentItemContent extends LambdaBase implements QuadAction
                 boolean bl = composer.changed(equipmentBind) | composer.changed(this.onItemClick);
                 Object object = composer.rememberedValue();
                 if (bl || object == Composer.Companion.getEmpty()) {
-                    object = new OptionalBindCallback(equipmentBind, this.onItemClick);
+                    object = new OptionalBindCallback(equipmentBind, (H6.l_2) this.onItemClick);
                     composer.updateRememberedValue(object);
                 }
                 composer.endReplaceableGroup();

@@ -97,7 +97,7 @@ final class EquipmentListBuilder extends Lambda
                                             (Equipment) equipmentList.get(index);
                                     if (((((flags & 112) | (flags & 14)) & 641) ^ 128) != 0 || !composer.getSkipping())
                                         EquipmentItemKt.EquipmentItem(equipment,
-                                                new Function2() {
+                                                new functions.SuspendAction() {
                                                     @Override
                                                     public Object invoke(Object obj,
                                                                          Object obj2) {
@@ -116,7 +116,7 @@ final class EquipmentListBuilder extends Lambda
                                                         return Unit.INSTANCE;
                                                     }
                                                 },
-                                                composer, 8);
+                                                androidx.compose.runtime.ComposerShim.wrap(composer), 8);
                                     else composer.skipToGroupEnd();
                                 }
                                 return Unit.INSTANCE;

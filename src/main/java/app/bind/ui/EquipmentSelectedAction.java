@@ -12,25 +12,25 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a tap on an equipment row. It records the selection, then moves to the bind list.
  */
-final class EquipmentSelectedAction extends Lambda implements Function1 {
-    final DetectionStateAccess stateAccess;
+final class EquipmentSelectedAction extends Lambda implements functions.BuilderAction {
+    final EquipmentBindViewModel stateAccess;
     final NavHostController navController;
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         Equipment equipment = (Equipment) arg;
         Intrinsics.checkNotNullParameter(equipment, "it");
-        DetectionStateAccess detectionStateAccess = this.stateAccess;
+        EquipmentBindViewModel detectionStateAccess = this.stateAccess;
         // An equipment with a null id is selected as 0, so selectEquipment always gets an int.
         Integer id = equipment.getId();
-        detectionStateAccess.selectEquipment(id == null ? 0 : id.intValue());
+        detectionStateAccess.selectMachine(id == null ? 0 : id.intValue());
         // Navigation happens after the selection is stored, so the bind list sees the chosen
         // equipment.
-        this.navController.navigate(DetectionRoute.BindListRoute.INSTANCE.getRoute(), null, null);
+        this.navController.navigate(Route.BindListRoute.INSTANCE.getRoute(), null, null);
         return Unit.INSTANCE;
     }
 
-    EquipmentSelectedAction(DetectionStateAccess stateAccess, NavHostController navController) {
+    EquipmentSelectedAction(EquipmentBindViewModel stateAccess, NavHostController navController) {
         super(1);
         this.stateAccess = stateAccess;
         this.navController = navController;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that closes the hosting Activity and, unless told to only close, opens the detection
  * list. The context must be an Activity or the cast throws.
  */
-final class FinishAndOpenDetectionList extends Lambda implements Function1 {
+final class FinishAndOpenDetectionList extends Lambda implements functions.BuilderAction {
     final Context context;
 
     @Override // kotlin.jvm.functions.Function1

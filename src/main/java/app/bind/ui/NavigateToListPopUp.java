@@ -18,7 +18,7 @@ final class NavigateToListPopUp extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) arg;
         Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navigate");
-        optionsBuilder.popUpTo(DetectionRoute.ListRoute.INSTANCE.getRoute(), PopUpToInclusive.INSTANCE);
+        optionsBuilder.popUpTo(Route.ListRoute.INSTANCE.getRoute(), PopUpToInclusive.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Ref;
  */
 final class ResultContent extends Lambda implements Function3 {
     final MutableState<Boolean> flagState;
-    final DetectionStateAccess stateAccess;
+    final EquipmentBindViewModel stateAccess;
     final Context context;
     final Ref.ObjectRef<Reward> rewardRef;
     final NavHostController navController;
@@ -46,11 +46,11 @@ final class ResultContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // A new SearchRewardAction is built on each composition. It captures the current context
         // and controller.
-        InputFormKt.InputForm((Function0) remembered, new SearchRewardAction(this.stateAccess, this.context, this.rewardRef, this.navController), composer, 0, 0);
+        InputFormKt.InputForm((H6.a_2) H6.FnW.wrap(remembered), new SearchRewardAction(this.stateAccess, this.context, this.rewardRef, this.navController), androidx.compose.runtime.ComposerShim.wrap(composer), 0, 0);
         return Unit.INSTANCE;
     }
 
-    ResultContent(MutableState<Boolean> flagState, DetectionStateAccess stateAccess, Context context, Ref.ObjectRef<Reward> rewardRef, NavHostController navController) {
+    ResultContent(MutableState<Boolean> flagState, EquipmentBindViewModel stateAccess, Context context, Ref.ObjectRef<Reward> rewardRef, NavHostController navController) {
         super(3);
         this.flagState = flagState;
         this.stateAccess = stateAccess;

@@ -29,7 +29,7 @@ import app.navigation.GoldRewardKt;
 final class RewardContent extends Lambda implements Function3 {
     final Context context;
     final Ref.ObjectRef<Reward> rewardRef;
-    final DetectionStateAccess stateAccess;
+    final EquipmentBindViewModel stateAccess;
     final State<EquipmentBindScreenState> screenState;
     final NavHostController navController;
 
@@ -109,7 +109,7 @@ final class RewardContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    RewardContent(Ref.ObjectRef<Reward> rewardRef, Context context, State<EquipmentBindScreenState> screenState, DetectionStateAccess stateAccess, NavHostController navController) {
+    RewardContent(Ref.ObjectRef<Reward> rewardRef, Context context, State<EquipmentBindScreenState> screenState, EquipmentBindViewModel stateAccess, NavHostController navController) {
         super(3);
         this.rewardRef = rewardRef;
         this.context = context;

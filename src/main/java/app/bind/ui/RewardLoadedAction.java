@@ -39,7 +39,7 @@ final class RewardLoadedAction extends Lambda implements Function1 {
             }
             route = Intrinsics.stringPlus("List?suc=2&title=", notifyGoldLabel);
         } else {
-            route = DetectionRoute.ListSucRoute.INSTANCE.getRoute();
+            route = Route.ListSucRoute.INSTANCE.getRoute();
         }
         navController.navigate(route, NavigateToRoot.INSTANCE);
         return Unit.INSTANCE;

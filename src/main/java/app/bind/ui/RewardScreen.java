@@ -42,9 +42,9 @@ final class RewardScreen extends I6.q_2 implements H6.p_2 {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.E_2 viewModel = C1.b_2.d(DetectionStateAccess.class, current, null, null, composer, 0);
+            androidx.lifecycle.E_2 viewModel = C1.b_2.d(EquipmentBindViewModel.class, current, null, null, composer, 0);
             composer.N();
-            DetectionStateAccess state = (DetectionStateAccess) viewModel;
+            EquipmentBindViewModel state = (EquipmentBindViewModel) viewModel;
             g0_2 stateValue = androidx.compose.runtime.w_2.b(state.getState(), null, composer, 8, 1);
             // Created once and remembered, starting false, so the overlay stays hidden until set
             // true. The card's dismiss sets it back to false.

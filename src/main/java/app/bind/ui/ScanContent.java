@@ -30,7 +30,7 @@ final class ScanContent extends Lambda implements Function3 {
     final MutableState<Boolean> flagState;
     final NavHostController navController;
     final Context context;
-    final DetectionStateAccess stateAccess;
+    final EquipmentBindViewModel stateAccess;
     final Ref.ObjectRef<Reward> rewardRef;
 
     @Override // kotlin.jvm.functions.Function3
@@ -71,7 +71,7 @@ final class ScanContent extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    ScanContent(MutableState<Boolean> flagState, NavHostController navController, Context context, DetectionStateAccess stateAccess, Ref.ObjectRef<Reward> rewardRef) {
+    ScanContent(MutableState<Boolean> flagState, NavHostController navController, Context context, EquipmentBindViewModel stateAccess, Ref.ObjectRef<Reward> rewardRef) {
         super(3);
         this.flagState = flagState;
         this.navController = navController;

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Ref;
  * Takes the entered text and starts a reward search. Navigation happens later in
  * RewardLoadedAction, not here.
  */
-final class SearchRewardAction extends Lambda implements Function1 {
-    final DetectionStateAccess stateAccess;
+final class SearchRewardAction extends Lambda implements functions.BuilderAction {
+    final EquipmentBindViewModel stateAccess;
     final Context context;
     final Ref.ObjectRef<Reward> rewardRef;
     final NavHostController navController;
@@ -27,11 +27,11 @@ final class SearchRewardAction extends Lambda implements Function1 {
         String input = (String) arg;
         // Null input is rejected before the search starts.
         Intrinsics.checkNotNullParameter(input, "it");
-        this.stateAccess.searchReward(this.context, input, new RewardLoadedAction(this.rewardRef, this.navController));
+        this.stateAccess.eventOnBindEquipment(this.context, input, new RewardLoadedAction(this.rewardRef, this.navController));
         return Unit.INSTANCE;
     }
 
-    SearchRewardAction(DetectionStateAccess stateAccess, Context context, Ref.ObjectRef<Reward> rewardRef, NavHostController navController) {
+    SearchRewardAction(EquipmentBindViewModel stateAccess, Context context, Ref.ObjectRef<Reward> rewardRef, NavHostController navController) {
         super(1);
         this.stateAccess = stateAccess;
         this.context = context;

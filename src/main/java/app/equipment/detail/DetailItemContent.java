@@ -48,7 +48,7 @@ final class DetailItemContent extends LambdaBase implements ThreeArgFunction {
          }
 
          $composer.N();
-         EquipmentInfo.show(modifier, (BuilderAction) remembered, $composer, 0, 0);
+         EquipmentDetailKt.EquipmentDetail(modifier, (functions.Function1) H6.FnW.wrap(remembered), $composer, 0, 0);
       }
    }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import app.webview.WebViewKt;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewState;
 import core.Unit;
 import functions.BuilderAction;
 import functions.Function3;
@@ -88,7 +88,7 @@ final class ShareContent extends LambdaBase implements Function3 {
                     composer.updateRememberedValue(weBo);
                 }
                 composer.endReplaceableGroup();
-                ActivationStatus.ShareSheet(onDismiss, onClose, onShareValue, (NoArgFunction) weBo, composer, 0);
+                ShareDialogKt.ShareDialog(onDismiss, onClose, onShareValue, (NoArgFunction) weBo, composer, 0);
             } else {
                 composer.startReplaceableGroup(1205257035);
             }

@@ -206,7 +206,7 @@ public final class ShareDialogKt {
                         // Close button in the sheet corner
                         ElementModifier closeRowModifier = boxScope.align(modifierCompanion, alignment.topEnd());
                         composer4.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = BarLayoutKt.rowWithAlignment(alignment, Arrangements.INSTANCE.start(), composer4, 0, -1323940314);
+                        LayoutPolicy rowPolicy = helpers.RowMeasureKt.rowMeasurePolicy(alignment, Arrangements.INSTANCE.start(), composer4, 0, -1323940314);
                         Density density3 = composer4.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection layoutDirection3 = composer4.consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration viewConfig3 = composer4.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -423,7 +423,7 @@ public final class ShareDialogKt {
             ElementModifier rowModifier = ModifierHelper.height(ModifierHelper.fillMaxWidth(modifierCompanion, 0.0F, 1), 200);
             Arrangements.Spacing spaceEvenly = arrangement.spaceEvenly();
             composer2.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = CameraOpenStates.rememberAnimationState(alignment, spaceEvenly, composer2, 0, -1323940314);
+            LayoutPolicy rowPolicy = helpers.RowMeasureKt.rowMeasurePolicy(alignment, spaceEvenly, composer2, 0, -1323940314);
             Density density3 = composer2.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection3 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfig3 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());

@@ -62,7 +62,7 @@ final class ShareOptionItem extends Lambda implements Function2 {
             // 0x70000. These are the slots of the fifth and sixth arguments, isEnabled and
             // isSelected; all other bits are masked off.
             int shiftedFlags = itemFlags << 3;
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(0, titleText, null, false, isEnabled, isSelected, onClick, composer, 0xe000 & shiftedFlags | shiftedFlags & 0x70000, 13);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(0, titleText, null, false, isEnabled, isSelected, H6.FnW.wrap(onClick), androidx.compose.runtime.ComposerShim.wrap(composer), 0xe000 & shiftedFlags | shiftedFlags & 0x70000, 13);
         }
         composer.endReplaceableGroup();
     }

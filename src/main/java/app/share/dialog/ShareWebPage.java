@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.webview.WebViewKt;
-import app.webview.WebViewState;
+import com.google.accompanist.web.WebViewState;
 import core.Unit;
 import coroutines.EmptyCoroutineContext;
 import functions.BuilderAction;
@@ -62,7 +62,7 @@ final class ShareWebPage extends LambdaBase implements SuspendAction {
             }
             composer.endReplaceableGroup();
             MutableState sheetVisible = (MutableState) visibleState;
-            ScaffoldKt.Scaffold(PaddingHelper.navigationBarsPadding(PaddingHelper.statusBarsPadding(ModifierHelper.fillMaxSize(Modifier.Companion, 0.0f, 1))), null, (SuspendAction) androidx.camera.core.e_2.i(composer, -819889209, true, new AccountViewModel(this.title, this.fullscreen, this.hideNav, sheetVisible, this.changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, (Function3) androidx.camera.core.e_2.i(composer, -819889781, true, new ShareContent(webViewState, sheetVisible, this.onShare, this.changed, this.onWeBo, context, scope)), composer, 2097536, 100663296, 262138);
+            ScaffoldKt.Scaffold(PaddingHelper.navigationBarsPadding(PaddingHelper.statusBarsPadding(ModifierHelper.fillMaxSize(Modifier.Companion, 0.0f, 1))), null, (SuspendAction) androidx.camera.core.e_2.i(composer, -819889209, true, new ShareOptionItem(this.title, this.fullscreen, this.hideNav, sheetVisible, this.changed)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, null, (Function3) androidx.camera.core.e_2.i(composer, -819889781, true, new ShareContent(webViewState, sheetVisible, this.onShare, this.changed, this.onWeBo, context, scope)), composer, 2097536, 100663296, 262138);
         } else {
             composer.skipToGroupEnd();
         }

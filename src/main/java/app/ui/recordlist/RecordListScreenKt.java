@@ -70,7 +70,7 @@ public final class RecordListScreenKt {
             }
         }
 
-        WindowThemeKt.AppTheme(false, (Function2) androidx.camera.core.e_2.i(restartComposer, -819893147, true, new SurfaceContent()), restartComposer, 48, 1);
+        WindowThemeKt.AppTheme(false, (functions.Function2) androidx.camera.core.e_2.i(restartComposer, -819893147, true, new SurfaceContent()), restartComposer, 48, 1);
         ComposerScope
                 scope = restartComposer.A();
 

@@ -2,12 +2,12 @@ package app.ui.recordlist;
 
 import D1.B_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LayoutWeightImpl;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.BackgroundKt;
+import foundation.ClickableKt;
+import layout.Arrangement;
+import r8.LayoutWeightImpl;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -15,27 +15,27 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import r8.Color;
 import runtime.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e0_2;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import r8.FontWeight;
+import r8.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.unit.TextUnitKt;
+import unit.TextUnitKt;
 
 import com.di.djjs.model.Record;
 import com.di.djjs.model.RecordKt;
@@ -151,8 +151,8 @@ public final class RecordScreenKt {
                         LazyColumn.items(list.size(), null, new RecordItemKeyLambda(list),
                                 (Function4) androidx.camera.core.e_2.j(-1091073711, true, new RecordItemContent(list, onClick, clickChanged)));
                     } else {
-                        RecordScreenSingletons singletons = RecordScreenSingletons.INSTANCE;
-                        LazyListScope.a_2.a(LazyColumn, null, null, RecordScreenSingletons.emptyContent, 3, null);
+                        ListItemComposables singletons = ListItemComposables.unset;
+                        LazyColumn.item(null, null, (Function3) ListItemComposables.itemContent);
                     }
                     return Unit.INSTANCE;
                 }
@@ -350,7 +350,7 @@ public final class RecordScreenKt {
                         String weekAndTime = weekBuilder.append(dateHm).toString();
                         long timeColor = Color.k(Color.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         long timeSize = TextUnitKt.h(12);
-                        FontWeight timeWeight = FontWeight.e();
+                        androidx.compose.ui.text.font.FontWeight timeWeight = FontWeight.e();
                         U.h2_2.c(weekAndTime, PaddingKt.p(modifierCompanion, 0.0F, 5, 0.0F, 0.0F, 13), timeColor, timeSize, null, timeWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, null, null, cardComposer, 3120, 64, 65488);
                         G.p_2.a(cardComposer);
@@ -397,7 +397,7 @@ public final class RecordScreenKt {
                         }
                         long summaryColor = Color.k(Color.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14);
                         long summarySize = TextUnitKt.h(28);
-                        FontWeight summaryWeight = FontWeight.e();
+                        androidx.compose.ui.text.font.FontWeight summaryWeight = FontWeight.e();
                         // The weight must be positive. 1.0 always passes, so this exception is
                         // never thrown.
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {

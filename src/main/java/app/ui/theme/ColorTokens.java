@@ -282,4 +282,7 @@ public final class ColorTokens {
     public static final long backgroundTint() { return blackAlpha30; }
     public static final long primary() { return primary; }
     public static final long landmark() { return color3EF2FF; }
+    // app/ui/compose/IconLabelButton: row icon tint and label (dark text), trailing icon when active (theme orange).
+    public static final long contentColor() { return color1D2129; }
+    public static final long highlightColor() { return primary; }
 }

@@ -26,15 +26,15 @@ final class AppNavGraph extends I6.q_2 implements H6.l_2 {
     public Object g(Object o) {
         D1.v_2 navGraphBuilder = (D1.v_2) o;
         I6.p_2.e(navGraphBuilder, "$this$NavHost");
-        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.StartRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985543853, true, new StartScreenContent(config)), 6);
-        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.SetupRoute.INSTANCE.getRoute(), null, null,
-                androidx.camera.core.e_2.j(-985543747, true, new SetupScreenContent(onBack, config, scope, viewModel, api)),
+        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.StartUpRoute.INSTANCE.getRoute(), null, null,
+                androidx.camera.core.e_2.j(-985543853, true, new PageStateContent(config)), 6);
+        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.WelcomeRoute.INSTANCE.getRoute(), null, null,
+                androidx.camera.core.e_2.j(-985543747, true, new DetectionPupilContent((functions.NoArgFunction) onBack, config, interruptible.CoroutineScope.wrap(scope), viewModel, api)),
                 6);
         // Runs while the graph is built. A captured bitmap, when present, is copied into the view
         // model; a null one leaves the view model untouched.
-        if (NavHostContent.getUiState(config).getCapturedBitmap() != null) {
-            viewModel.setBitmap(NavHostContent.getUiState(config).getCapturedBitmap());
+        if (NavHostContent.getUiState(config).getCapturedImage() != null) {
+            viewModel.setBitmap(NavHostContent.getUiState(config).getCapturedImage());
         }
         // The distance, capture, report and result destinations all share the same config and
         // stateValue, so a state change made on one screen is seen by the others.
@@ -42,11 +42,11 @@ final class AppNavGraph extends I6.q_2 implements H6.l_2 {
                 androidx.camera.core.e_2.j(-985549574, true, new DetectionScreenContent(config, context)), 6);
         f1.a_2.e(navGraphBuilder, DetectionScreenRoute.CaptureRoute.INSTANCE.getRoute(), null, null,
                 androidx.camera.core.e_2.j(-985548519, true,
-                        new PupilTestScreen(viewModel, context, config, stateValue, scope, onCapture)), 6);
-        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.ReportRoute.INSTANCE.getRoute(), null, null,
+                        new PupilTestScreen(viewModel, context, config, (androidx.compose.runtime.MutableState) stateValue, interruptible.CoroutineScope.wrap(scope), (function.Function3) H6.FnW.wrap(onCapture))), 6);
+        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.RefineRoute.INSTANCE.getRoute(), null, null,
                 androidx.camera.core.e_2.j(-985553008, true,
                         new ReportScreenContent(config, context, viewModel, scope, stateValue, onBuildReport)), 6);
-        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.ResultRoute.INSTANCE.getRoute(), null, null,
+        f1.a_2.e(navGraphBuilder, DetectionScreenRoute.ReportRoute.INSTANCE.getRoute(), null, null,
                 androidx.camera.core.e_2.j(-985551726, true,
                         new ResultScreenContent(viewModel, config, stateValue, context)), 6);
         return w6.p_2.a;

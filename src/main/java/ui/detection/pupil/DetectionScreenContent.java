@@ -32,8 +32,8 @@ final class DetectionScreenContent extends LambdaBase implements TripleAction {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Both values are read from the current state and are null in the starting state, before
         // any distance result.
-        DistanceIndicatorKt.DistanceIndicator(DetectionPupilStateAccess.unwrapState(stateHolder).getDistanceBitmap(), DetectionPupilStateAccess.unwrapState(stateHolder).getDistance(), 400, true, composer, 3464, 0);
-        VisionScreensKt.showTopBar(0, null, ModifierComposition.composed(LayoutModifiers.padding(UiModifier.Companion, 15, 0.0f, 2), null, ComposedModifierLambda.INSTANCE, 1), new FinishActivityAction2(context), null, composer, 0, 19);
+        DistanceIndicatorKt.DistanceIndicator(DetectionPupilStateAccess.unwrapState(stateHolder).getDistanceBitmap(), DetectionPupilStateAccess.unwrapState(stateHolder).getDistance(), 400, true, androidx.compose.runtime.ComposerShim.wrap(composer), 3464, 0);
+        VisionScreensKt.showTopBar(0, null, ModifierComposition.composed(LayoutModifiers.padding(UiModifier.Companion, 15, 0.0f, 2), null, ComposedModifierLambda.INSTANCE, 1), (H6.a_2) H6.FnW.wrap(new FinishActivityAction2(context)), null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 19);
         return Unit.INSTANCE;
     }
 

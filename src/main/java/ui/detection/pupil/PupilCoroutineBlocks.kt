@@ -64,3 +64,78 @@ class MarkerPupilApplyCoroutine(
     override suspend fun invoke(scope: CoroutineScope) =
         drawPupilDistance(marker, x, y, controller, markers, PairState(offset))
 }
+
+/** Calls a first-commit suspend function value of two arguments (a FunctionN taking the continuation last). */
+@Suppress("UNCHECKED_CAST")
+private suspend fun callSuspend(f: Any, a: Any?, b: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, cont)
+    }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun callSuspend(f: Any, a: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
+        (f as Function2<Any?, Any?, Any?>).invoke(a, cont)
+    }
+
+/** PupilTestScreen's permission effect block (keyed on the camera permission status): runs CameraPermissionEffect. */
+@OptIn(com.google.accompanist.permissions.ExperimentalPermissionsApi::class)
+class CameraPermissionEffect(
+    private val permissionState: com.google.accompanist.permissions.PermissionState,
+    private val context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CameraPermissionEffect(permissionState, context)
+}
+
+/**
+ * ImageCaptureCallback's block: hands the captured image to the capture action (the activity's pupil check, run off the
+ * main thread). A failed check calls back false, which ends the busy state and clears the message; when the action
+ * returns, the busy state and the message are cleared as well.
+ */
+class CaptureProcessingTask(
+    private val captureAction: Any,
+    private val image: androidx.camera.core.d0_2,
+    private val isProcessing: MutableState<Boolean>,
+    private val messageRes: MutableState<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val onResult: (Boolean) -> Unit = { success ->
+            if (!success) {
+                messageRes.value = null
+                isProcessing.value = false
+            }
+        }
+        try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { callSuspend(captureAction, image, onResult) }
+        } finally {
+            messageRes.value = null
+            isProcessing.value = false
+        }
+    }
+}
+
+/** StartCaptureAction's block: builds the report from the current pupil check through onResult (the activity's refine). */
+class CaptureCoroutine(
+    private val onResult: Any,
+    private val config: androidx.compose.runtime.State<PupilUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val check = config.value.pupilCheck ?: return
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { callSuspend(onResult, check) }
+    }
+}
+
+/** The report screen's effect (ResultScreenContent): the report is there, so the "calculating" message is cleared. */
+class PupilSuspendEffect(
+    @Suppress("unused") private val viewModel: DetectionPupilViewModel,
+    @Suppress("unused") private val config: androidx.compose.runtime.State<PupilUiState>,
+    private val stateValue: MutableState<Int?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        stateValue.value = null
+    }
+}

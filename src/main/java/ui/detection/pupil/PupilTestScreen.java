@@ -60,9 +60,9 @@ final class PupilTestScreen extends LambdaBase implements Function3 {
             title = "";
         }
 
-        DetectionPupilCaptureScreenKt.detectionPupilCaptureScreen(title, (Boolean) isProcessing.getValue(), snackbarHost.getBitmap(), new FinishActivityLambda(context), new Function1<androidx.camera.core.W_2, Unit>() {
+        DetectionPupilCaptureScreenKt.detectionPupilCaptureScreen(title, (Boolean) isProcessing.getValue(), snackbarHost.getBitmap(), new FinishActivityLambda(context), (kotlin.jvm.functions.Function1) new Function1<androidx.camera.core.W_2, Object>() {
             @Override
-            public Unit invoke(androidx.camera.core.W_2 imageCapture) {
+            public Object invoke(androidx.camera.core.W_2 imageCapture) {
                 Intrinsics.checkNotNullParameter(imageCapture, "imageCapture");
                 // Mark busy and set the message before starting the capture. The callback clears
                 // both on error.

@@ -63,7 +63,7 @@ final class ReportScreenContent extends I6.q_2 implements H6.q_2 {
         composer.g(2058660585);
         composer.g(-2137368960);
         // The check and the bitmap are passed as read, null included.
-        Bitmap bitmap = NavHostContent.getUiState(uiState).getBitmap();
+        Bitmap bitmap = NavHostContent.getUiState(uiState).getCapturedImage();
         NDKPupilCheck check = uiState.getValue().getPupilCheck();
         DetectionConfig detectionConfig = uiState.getValue().getDetectionConfig();
         String title;

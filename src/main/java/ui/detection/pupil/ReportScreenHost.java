@@ -52,7 +52,7 @@ final class ReportScreenHost extends I6.q_2 implements H6.p_2 {
             composer.g(-2137368960);
             // The loading flag is read fresh on every composition; save clicks go to
             // ReportSaveAnalyticsAction.
-            DetectionNakedUiStateKt.ReportSaveContent(NavHostContent.getUiState(uiState).isLoading(),
+            DetectionPupilRefineScreenKtKt.refineScreenshot(NavHostContent.getUiState(uiState).getDetectionPupil(),
                     new SetLoadingAction(viewModel), new ReportSaveAnalyticsAction(viewModel, context), composer, 8);
             // These closing calls mirror the opening calls above in reverse; changing one side
             // needs the matching change on the other.

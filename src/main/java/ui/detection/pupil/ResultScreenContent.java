@@ -14,7 +14,7 @@ final class ResultScreenContent extends I6.q_2 implements H6.q_2 {
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o1;
         ((Number) o2).intValue();
         I6.p_2.e(backStackEntry, "it");
-        w6.p_2 unit = w6.p_2.a;
+        Object unit = w6.p_2.a;
         // The key is the constant unit value, so it never differs between compositions.
         androidx.compose.runtime.n_2.d(unit, new PupilSuspendEffect(viewModel, config, stateValue, null), composer);
         // Defaults mask 2 makes DialogWithAction use a null back action, so this dialog has no

@@ -11,7 +11,7 @@ public final class VideoPlayerViewKt$VideoPlayerView$2$observable$1 implements D
     final boolean playWhenResumed;
     final ExoPlayer player;
 
-    VideoPlayerViewKt$VideoPlayerView$2$observable$1(boolean playWhenResumed, ExoPlayer player) {
+    public VideoPlayerViewKt$VideoPlayerView$2$observable$1(boolean playWhenResumed, ExoPlayer player) {
         this.playWhenResumed = playWhenResumed;
         this.player = player;
     }

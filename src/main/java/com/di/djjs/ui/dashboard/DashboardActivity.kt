@@ -44,6 +44,7 @@ class DashboardActivity : BaseActivity() {
     companion object {
         // Refreshes user info only when the launched activity returned RESULT_OK. Any other result
         // leaves it as it was.
+        @JvmStatic
         fun onActivityResult(activity: DashboardActivity, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
                 activity.dashboardViewModel?.refreshUserInfo()

@@ -1,6 +1,6 @@
 package com.di.djjs.ui.web;
 
-import common.AppContextHolder;
+import app.utils.ApplicationHolder;
 import common.WeChatShareHelper;
 import common.WeiboShareHelper;
 
@@ -131,7 +131,7 @@ public final class WebViewActivity extends BaseActivity {
         }
         linkedHashMap.put("shareType", "webPage");
         AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
-        Application appContext = AppContextHolder.get();
+        Application appContext = ApplicationHolder.getApplication();
         Intrinsics.checkNotNull(appContext);
         analyticsReporter.reportEvent(appContext, "um_share_report", linkedHashMap);
         Application application = activity.getApplication();
@@ -203,7 +203,7 @@ public final class WebViewActivity extends BaseActivity {
             // shareType "webPage".
             linkedHashMap.put("shareType", "webPage");
             AnalyticsReporter analyticsReporter = AnalyticsReporter.INSTANCE;
-            Application appContext = AppContextHolder.get();
+            Application appContext = ApplicationHolder.getApplication();
             Intrinsics.checkNotNull(appContext);
             analyticsReporter.reportEvent(appContext, "um_share_report", linkedHashMap);
             WeiboSdkApi weiboApi = activity.shareHelper;

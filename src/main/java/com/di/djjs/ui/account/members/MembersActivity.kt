@@ -71,6 +71,10 @@ class MembersActivity : BaseActivity() {
     }
 
     companion object {
+        // MembersFileCallback (Java) reads the activity's view model through this.
+        @JvmStatic
+        fun getViewModel(activity: MembersActivity): MembersViewModel = activity.viewModel
+
         // Scales the picked photo to fit within 500x500 and saves it to the app's files directory
         fun saveResizedPhoto(photo: Photo, activity: MembersActivity) {
             val path = photo.path

@@ -52,6 +52,7 @@ class DetectionMemberListActivity : BaseActivity() {
          */
         const val DEFAULT_VALUE = 0
 
+        @JvmStatic
         fun onPermissionResult(
             activity: DetectionMemberListActivity,
             result: MutableMap<String, Boolean>

@@ -3,7 +3,7 @@ package com.di.djjs.ui.equipment.bind;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import bind.EquipmentBindViewModel;
+import app.bind.ui.EquipmentBindViewModel;
 
 import com.di.djjs.data.equipment.EquipmentRepository;
 

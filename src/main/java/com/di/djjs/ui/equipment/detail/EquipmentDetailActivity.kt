@@ -48,4 +48,13 @@ class EquipmentDetailActivity : BaseActivity() {
         viewModel.onUnBindClick(this, id)
     }
 
+    companion object {
+        // Java callers (EquipmentDeleteAction, EquipmentDialogClickListener) read these statics.
+        const val DEFAULT_ID = 0
+
+        @JvmStatic
+        fun confirmDelete(activity: EquipmentDetailActivity, id: Int, dialog: DialogInterface, which: Int) =
+            activity.onUnbindConfirmed(id, dialog, which)
+    }
+
 }

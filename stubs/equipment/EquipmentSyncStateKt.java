@@ -1,0 +1,13 @@
+// Shim: Accompanist rememberSystemUiController() under the invented name equipment.EquipmentSyncStateKt.
+package equipment;
+
+import androidx.compose.runtime.Composer;
+
+public final class EquipmentSyncStateKt {
+    private EquipmentSyncStateKt() {
+    }
+
+    public static EquipmentSyncState rememberEquipmentSync(Composer composer) {
+        return sync.SystemUiShim.rememberController(composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Shim: androidx.compose.foundation.shape.RoundedCornerShape(size: Dp) under an invented name
+// (shapes.Shapes.rounded(dp as float)); values are ui.ShapeW.
+package shapes;
+
+public final class Shapes {
+    private Shapes() {}
+
+    public static Shape rounded(float radiusDp) {
+        return shape.RoundedCornerShapeKt.RoundedCornerShape(radiusDp);
+    }
+}
