@@ -62,7 +62,7 @@ fun NavHost(
     builder: (D1.v_2) -> Unit
 ) {
     val graph = remember(route, startDestination, builder) {
-        D1.v_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+        navhost.NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build() // all three builder names (navhost, nav, D1.v_2)
     }
     androidx.navigation.compose.NavHost(navController, graph, ModifierShim.unwrap(modifier))
 }

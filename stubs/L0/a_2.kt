@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import ui.UiShim
 
-class a_2(@JvmField val real: AnnotatedString) : UiShim.Wrapped {
+class a_2(@JvmField val real: AnnotatedString) : UiShim.Wrapped, text.StyledText {
     fun d(tag: String, start: Int, end: Int): List<b_2> = real.getStringAnnotations(tag, start, end).map { b_2(it) }
 
     override fun unwrapped(): Any = real

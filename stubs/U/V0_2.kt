@@ -37,3 +37,20 @@ fun linearProgressIndicator(
         trackColor = Color(backgroundColor.toULong()),
     )
 }
+
+/** c = Material 2's determinate LinearProgressIndicator(progress, modifier, color, backgroundColor) (packed colours). */
+@Composable
+@JvmName("c")
+fun linearProgressIndicatorDeterminate(
+    progress: Float,
+    modifier: Modifier? = Modifier,
+    color: Long = androidx.compose.material.MaterialTheme.colors.primary.value.toLong(),
+    backgroundColor: Long = Color(color.toULong()).copy(alpha = 0.24f).value.toLong(),
+) {
+    androidx.compose.material3.LinearProgressIndicator(
+        progress = { progress },
+        modifier = if (modifier == null) Modifier else k0.ModifierShim.unwrap(modifier),
+        color = Color(color.toULong()),
+        trackColor = Color(backgroundColor.toULong()),
+    )
+}

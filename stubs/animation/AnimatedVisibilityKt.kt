@@ -52,3 +52,27 @@ fun animatedVisibility(
         ComposerShim.block<@Composable AnimatedVisibilityScope.() -> Unit>(content)
     )
 }
+
+// ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) as Java sources call it (app.science):
+// the column scope first (unused: the Column form only changes the default transitions to vertical ones), then null =
+// the library default for modifier/enter/exit/label; content is a composable-lambda shim.
+@Composable
+@JvmName("AnimatedVisibility")
+fun columnAnimatedVisibility(
+    columnScope: layout.ColumnScopeInstance?,
+    visible: Boolean,
+    modifier: Modifier? = null,
+    enter: EnterTransition? = null,
+    exit: ExitTransition? = null,
+    label: String? = null,
+    content: Any
+) {
+    AnimatedVisibility(
+        visible,
+        if (modifier == null) Modifier else modifier,
+        enter ?: (androidx.compose.animation.fadeIn() + androidx.compose.animation.expandVertically()),
+        exit ?: (androidx.compose.animation.fadeOut() + androidx.compose.animation.shrinkVertically()),
+        label ?: "AnimatedVisibility",
+        ComposerShim.block<@Composable AnimatedVisibilityScope.() -> Unit>(content)
+    )
+}

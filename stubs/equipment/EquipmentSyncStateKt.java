@@ -10,4 +10,9 @@ public final class EquipmentSyncStateKt {
     public static EquipmentSyncState rememberEquipmentSync(Composer composer) {
         return sync.SystemUiShim.rememberController(composer, 0);
     }
+
+    /** the same, under the name app/vision2 calls */
+    public static EquipmentSyncState rememberEquipmentSyncState(Composer composer) {
+        return rememberEquipmentSync(composer);
+    }
 }

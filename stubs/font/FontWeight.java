@@ -29,4 +29,14 @@ public interface FontWeight extends ui.UiShim.Wrapped {
     static ui.FontWeightW g() {
         return Q0.q_2.g();
     }
+
+    /** Bold */
+    static ui.FontWeightW getBold() {
+        return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
+    /** Normal */
+    static ui.FontWeightW getNormal() {
+        return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    }
 }

@@ -33,4 +33,29 @@ object IconComposable {
             colorFilter = UiShim.unwrap(colorFilter) as? ColorFilter,
         )
     }
+
+    /** The same Image under the names `icon` / `Image` (app/equipment, app/bind/ui). */
+    @JvmStatic
+    @Composable
+    fun icon(
+        painter: Any,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        alignment: Any? = null,
+        contentScale: Any? = null,
+        alpha: Float = 1f,
+        colorFilter: Any? = null,
+    ) = image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+    @JvmStatic
+    @Composable
+    fun Image(
+        painter: Any,
+        contentDescription: String?,
+        modifier: Modifier? = null,
+        alignment: Any? = null,
+        contentScale: Any? = null,
+        alpha: Float = 1f,
+        colorFilter: Any? = null,
+    ) = image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
 }

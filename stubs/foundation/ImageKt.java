@@ -14,4 +14,10 @@ public final class ImageKt {
                 (androidx.compose.ui.layout.ContentScale) ui.UiShim.unwrap(contentScale), alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, composer, changed, defaults);
     }
+
+    /** The same Image under its real name. */
+    public static void Image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

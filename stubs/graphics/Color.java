@@ -53,4 +53,7 @@ public final class Color {
     public static long copy$default(long color, float alpha, float red, float green, float blue, int mask) {
         return p0.v_2.k(color, alpha, red, green, blue, mask);
     }
+
+    /** Color.Transparent */
+    public static long getTransparent() { return ColorKt.Color(0); }
 }

@@ -11,4 +11,9 @@ public final class ColorKt {
     public static long Color(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Color(Int) under the name app/vision2 calls */
+    public static long color(int argb) {
+        return Color(argb);
+    }
 }

@@ -13,4 +13,20 @@ public final class ColorPalette {
     public static long textColor() {
         return p0.v_2.h();
     }
+
+    // labelColor() = Color.White (labels on the theme-coloured buttons of app/home); barColor() = Color.Transparent (the
+    // system-bar colour RefreshAction applies, as accentColor()).
+    public static long labelColor() {
+        return p0.v_2.h();
+    }
+
+    public static long barColor() {
+        return p0.v_2.f();
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+    }
 }

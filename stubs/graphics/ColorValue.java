@@ -4,6 +4,17 @@ package graphics;
 public final class ColorValue {
     private ColorValue() {}
 
+    // An instance holds one packed colour (what the selection-colour states give).
+    private long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    public long packedValue() {
+        return packed;
+    }
+
     public static final Companion Companion = new Companion();
 
     public static long white() {

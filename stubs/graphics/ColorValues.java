@@ -101,4 +101,9 @@ public final class ColorValues {
         }
     }
 
+
+    /** Color.copy$default(color, alpha, red, green, blue, mask) */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy$default(color, alpha, red, green, blue, mask);
+    }
 }

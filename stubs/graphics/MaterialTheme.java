@@ -6,6 +6,13 @@ package graphics;
 public final class MaterialTheme {
     public static final Palette Companion = new Palette();
 
+    /** the companion under the name app/form reads; getColor() = Color.Transparent (the system-bar colour it syncs). */
+    public static final Companion instance = Companion;
+
+    public static long getColor() {
+        return p0.v_2.f();
+    }
+
     private MaterialTheme() {}
 
     public static long primaryColor() {
@@ -22,6 +29,22 @@ public final class MaterialTheme {
         Companion() {}
     }
 
+    /** the Palette under the name app/pupil reads */
+    public static final Palette PALETTE = new Palette();
+
+    /** the Companion under the name app/onboarding reads */
+    public static final Companion COMPANION = new Companion();
+
+    /** Color.Black (text colour in app/onboarding), = getContentColor */
+    public static long contentColor() {
+        return Color.getBlack();
+    }
+
+    /** Color.White (app/onboarding), = getBackgroundColor */
+    public static long backgroundColor() {
+        return Color.getWhite();
+    }
+
     /** Color.White (background of the top bars in app.navigation.BackButtonTopBarKt). */
     public static long getBackgroundColor() {
         return Color.getWhite();
@@ -34,6 +57,11 @@ public final class MaterialTheme {
 
     /** Color.copy-wmQWz5c$default, as copyColor$default. */
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return Color.copy$default(color, alpha, red, green, blue, mask);
+    }
+
+    /** the same Color.copy$default under the name app/form calls */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
         return Color.copy$default(color, alpha, red, green, blue, mask);
     }
 
@@ -76,5 +104,10 @@ public final class MaterialTheme {
         public long getPrimary() {
             return Color.getBlack();
         }
+    }
+
+    /** Color.Transparent (the system-bar colour app/vision2's RetryAction syncs), as getColor. */
+    public static long getTheme() {
+        return getColor();
     }
 }

@@ -36,6 +36,11 @@ public final class PaddingKt {
         return L.g_2.o(m, s, t, e, b);
     }
 
+    /** padding-qDBjuR0$default(start, top, end, bottom, mask) under its $default name */
+    public static k0.ModifierW padding$default(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
+        return padding(m, s, t, e, b, mask);
+    }
+
     public static k0.ModifierW padding(androidx.compose.ui.Modifier m, float s, float t, float e, float b, int mask) {
         return L.g_2.p(m, s, t, e, b, mask);
     }

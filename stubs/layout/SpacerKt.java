@@ -10,6 +10,11 @@ public final class SpacerKt {
         L.r0_2.a(m, c, changed);
     }
 
+    /** Spacer under its R8 name */
+    public static void a(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
+        Spacer(m, c, changed);
+    }
+
     public static void spacer(androidx.compose.ui.Modifier m, androidx.compose.runtime.Composer c, int changed) {
         L.r0_2.a(m, c, changed);
     }

@@ -21,5 +21,9 @@ fun lightColors(
     return Colors(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11], true, null)
 }
 
+/** LocalColors under its R8 name */
+@JvmName("c")
+fun localColorsC(): ProvidableCompositionLocal<androidx.compose.material.Colors> = LocalColors
+
 @JvmName("getLocalColors")
 fun localColors(): ProvidableCompositionLocal<androidx.compose.material.Colors> = LocalColors

@@ -14,4 +14,12 @@ public final class ThemeLocals {
     public static ProvidableCompositionLocal<Colors> localColors() {
         return androidx.compose.material.ColorsKt.getLocalColors();
     }
+
+    public static ProvidableCompositionLocal<Colors> getColors() {
+        return androidx.compose.material.ColorsKt.getLocalColors();
+    }
+
+    public static ProvidableCompositionLocal<Colors> colorsLocal() {
+        return androidx.compose.material.ColorsKt.getLocalColors();
+    }
 }

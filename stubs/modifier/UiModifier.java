@@ -11,7 +11,11 @@ public interface UiModifier extends androidx.compose.ui.Modifier {
     interface Empty extends UiModifier {
     }
 
-    final class Companion implements UiModifier, Empty {
+    /** Modifier.Companion's type as the sources declare it (UiModifier.Root x = UiModifier.ROOT). */
+    interface Root extends UiModifier {
+    }
+
+    final class Companion implements UiModifier, Empty, Root {
         private Companion() {}
 
         @Override public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) { return initial; }

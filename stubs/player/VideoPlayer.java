@@ -9,4 +9,11 @@ public interface VideoPlayer {
             this.value = value;
         }
     }
+
+    // Player's play controls, as app.playlist.VideoSelectAction calls them on this name (player.VideoPlayer2 implements them).
+    boolean isPlaying();
+
+    void pause();
+
+    void play();
 }

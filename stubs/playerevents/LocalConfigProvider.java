@@ -14,4 +14,20 @@ public final class LocalConfigProvider {
     public static Object current(Composer composer, int key) {
         return composeext.LayoutGroupsKt.densityInGroup(composer, key);
     }
+
+    public static Object density(Composer composer, int key) {
+        return composeext.LayoutGroupsKt.densityInGroup(composer, key);
+    }
+
+    public static Object readDensity(Composer composer, int key) {
+        return composeext.LayoutGroupsKt.densityInGroup(composer, key);
+    }
+
+    public static Object consumeInGroup(Composer composer, int key) {
+        return composeext.LayoutGroupsKt.densityInGroup(composer, key);
+    }
+
+    public static Object consumeDensity(Composer composer, int key) {
+        return composeext.LayoutGroupsKt.densityInGroup(composer, key);
+    }
 }

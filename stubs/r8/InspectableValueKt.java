@@ -6,7 +6,8 @@ public final class InspectableValueKt {
 
     public static int c = 0;
 
-    public static kotlin.jvm.functions.Function1<androidx.compose.ui.platform.InspectorInfo, kotlin.Unit> getNoInspectorInfo() {
-        return androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+    // The value is also every function-shim name (app/login holds it as functions.BuilderAction).
+    public static H6.FnW getNoInspectorInfo() {
+        return H6.FnW.wrap(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo());
     }
 }

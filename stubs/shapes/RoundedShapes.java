@@ -18,6 +18,11 @@ public final class RoundedShapes {
         return androidx.compose.ui.unit.TextUnitKt.getSp(v);
     }
 
+    /** RoundedCornerShape(percent) */
+    public static ui.ShapeW percent(int percent) {
+        return new ui.ShapeW(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent));
+    }
+
     public static ui.ShapeW of(float size) {
         return R.g_2.a(size);
     }

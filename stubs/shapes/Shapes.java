@@ -8,4 +8,14 @@ public final class Shapes {
     public static Shape rounded(float radiusDp) {
         return shape.RoundedCornerShapeKt.RoundedCornerShape(radiusDp);
     }
+
+    /** CircleShape */
+    public static ui.ShapeW circle() {
+        return new ui.ShapeW(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    }
+
+    /** the pill shape of the app's buttons: RoundedCornerShape(50%) = CircleShape */
+    public static ui.ShapeW getRoundedShape() {
+        return circle();
+    }
 }

@@ -33,6 +33,8 @@ class StubAccount {
     val plateRuns = HashMap<Int, StubPlateRun>()
     /** The answer to the rating prompt (appV2/evaluateNotify), null while unanswered. */
     var evaluateStatus: Int? = null
+    /** Test types the catalogue lists as locked (unLock 0) for this account; only code among the tests sets them. */
+    val lockedTypes = HashSet<Int>()
 }
 
 class StubServices(private val state: StubState, private val endpoints: StubEndpoints) {
@@ -98,7 +100,8 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
         "appV2_3/detectionList" -> {
             val u = state.userByToken(r.token)
             val d = u?.let { account(it).devices.firstOrNull() }
-            val items = products.map { (type, title) -> mapOf("title" to title, "type" to type, "unLock" to 1, "image" to r.base + "media/test$type.png") }
+            val locked = u?.let { account(it).lockedTypes }.orEmpty()
+            val items = products.map { (type, title) -> mapOf("title" to title, "type" to type, "unLock" to if (type in locked) 0 else 1, "image" to r.base + "media/test$type.png") }
             ok(mapOf("list" to listOf(mapOf("typeTitle" to "视力检测", "typeList" to items)), "equipment" to d?.let { device(it) }))
         }
         "appV2_3/introVideo" -> list(products.map { (type, title) -> mapOf("link" to r.base + "media/intro$type.mp4", "title" to "${title}介绍", "timeMs" to 60_000, "type" to type) })

@@ -13,4 +13,9 @@ public final class TextAlign {
     public static ui.ShapeW of(float size) {
         return R.g_2.a(size);
     }
+
+    /** TextAlign.box-impl(value): the TextAlign with this value (W0.e_2.a). */
+    public static Object box(int value) {
+        return W0.e_2.a(value);
+    }
 }

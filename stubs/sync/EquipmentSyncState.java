@@ -20,6 +20,16 @@ public interface EquipmentSyncState extends SystemUiController {
         sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
     }
 
+    static void setColors(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
+    }
+
+    static void reload$default(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
+    }
+
     static void applyColor(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
             Object transformColorForLightContent, int mask, Object marker) {
         sync$default(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);

@@ -9,4 +9,8 @@ public final class EquipmentSyncStates {
     public static EquipmentSyncState remember(Composer composer) {
         return SystemUiShim.rememberController(composer, 0);
     }
+
+    public static EquipmentSyncState rememberState(Composer composer) {
+        return remember(composer);
+    }
 }

@@ -11,7 +11,7 @@ import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 class SystemUiControllerW(val real: SystemUiController) :
-    EquipmentSyncState, ui.sync.EquipmentSyncState, systemui.EquipmentSyncState, systemuicontroller.SystemUiController,
+    EquipmentSyncState, systembar.EquipmentSyncState, systemui.SystemBarController, ui.sync.EquipmentSyncState, systemui.EquipmentSyncState, systemuicontroller.SystemUiController,
     T3.b_2, equipment.EquipmentSyncState, SystemUiController by real
 
 @Composable

@@ -24,6 +24,28 @@ public final class AnnotatedString implements ui.UiShim.Wrapped {
         return real.getText();
     }
 
+    /** getStringAnnotations(tag, start, end), each range held as a text.AnnotatedString.Range. */
+    public java.util.List<Range> getStringAnnotations(String tag, int start, int end) {
+        java.util.List<Range> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.text.AnnotatedString.Range<String> r : real.getStringAnnotations(tag, start, end)) {
+            out.add(new Range(r));
+        }
+        return out;
+    }
+
+    /** AnnotatedString.Range (a final class) held. */
+    public static final class Range {
+        public final androidx.compose.ui.text.AnnotatedString.Range<String> real;
+
+        public Range(androidx.compose.ui.text.AnnotatedString.Range<String> real) {
+            this.real = real;
+        }
+
+        public String getItem() {
+            return real.getItem();
+        }
+    }
+
     public static final class Builder {
         public final androidx.compose.ui.text.AnnotatedString.Builder real;
 
@@ -48,6 +70,10 @@ public final class AnnotatedString implements ui.UiShim.Wrapped {
         }
 
         public void pop(int index) {
+            real.pop(index);
+        }
+
+        public void popTo(int index) {
             real.pop(index);
         }
 

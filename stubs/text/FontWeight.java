@@ -19,4 +19,14 @@ public interface FontWeight extends ui.UiShim.Wrapped {
     static ui.FontWeightW defaultWeight() {
         return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     }
+
+    /** Bold */
+    static ui.FontWeightW getBold() {
+        return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+    }
+
+    /** Normal */
+    static ui.FontWeightW getNormal() {
+        return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+    }
 }

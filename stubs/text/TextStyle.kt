@@ -45,6 +45,22 @@ class TextStyle(@JvmField val real: androidx.compose.ui.text.TextStyle) : UiShim
         @JvmStatic
         val Default: TextStyle = TextStyle(androidx.compose.ui.text.TextStyle.Default)
 
+        /** The same copy on a held base (what TextStyle.getDefault() gives Java); the result is held too. */
+        @JvmStatic
+        fun copy(
+            base: TextStyle,
+            color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+            fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+            localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, textAlign: Any?, textDirection: Any?,
+            lineHeight: Long, textIndent: Any?, mask: Int,
+        ): TextStyle = TextStyle(
+            copy(
+                base.real, color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
+                textAlign, textDirection, lineHeight, textIndent, mask
+            )
+        )
+
         /** TextStyle.copy with the old 18 parameters and their $default mask (a defaulted value keeps the base one). */
         @JvmStatic
         fun copy(

@@ -49,4 +49,14 @@ public final class AppColors {
     public static long getSecondaryText() { return ColorTokens.getTextSecondary(); }
 
     public static long getFieldBackground() { return ColorTokens.getColorF7F8FA(); }
+
+    // app/bind/ui, app/equipment/detail (equip)
+    public static long primaryColor() { return ColorTokens.getPrimary(); }
+    public static long highlightColor() { return ColorTokens.getPrimary(); }
+    public static long getTextPrimary() { return ColorTokens.getTextPrimary(); }
+    public static long getTextSecondary() { return ColorTokens.getTextSecondary(); }
+    public static long titleColor() { return ColorTokens.getTitleColor(); }
+
+    /** the distance card behind white text on the camera frame (app/vision2 DistanceCardKt): black at 50% */
+    public static long cardBackground() { return ColorTokens.getBlackAlpha50(); }
 }

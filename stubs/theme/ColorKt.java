@@ -20,6 +20,8 @@ public final class ColorKt {
     /** progress bar colour: the theme orange */
     public static long getThemeColor() { return app.ui.theme.ColorTokens.getPrimary(); }
 
+    public static long getPrimary() { return app.ui.theme.ColorTokens.getPrimary(); }
+
     /** progress track colour: light grey (#C9CDD4) */
     public static long getTrackColor() { return app.ui.theme.ColorTokens.getGrayC9CDD4(); }
 }

@@ -15,4 +15,11 @@ public final class ThemeKt {
         functions.Function2 body = content instanceof functions.Function2 ? (functions.Function2) content : H6.FnW.wrap(content);
         app.ui.theme.WindowThemeKt.AppTheme(darkTheme, body, composer, changed2, defaults & 1);
     }
+
+    /** AppTheme(darkTheme, content) without the dynamic-colour flag (content slot at bits 4-6 already). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void AppTheme(boolean darkTheme, Function2 content, Composer composer, int changed, int defaults) {
+        functions.Function2 body = content instanceof functions.Function2 ? (functions.Function2) content : H6.FnW.wrap(content);
+        app.ui.theme.WindowThemeKt.AppTheme(darkTheme, body, composer, changed, defaults & 1);
+    }
 }

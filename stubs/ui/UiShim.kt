@@ -133,7 +133,7 @@ object UiShim {
     @JvmStatic
     fun scopedContent3(f: Function3<*, *, *, *>?): Function3<Any?, Any?, Any?, Unit>? {
         if (f == null) return null
-        @Suppress("UNCHECKED_CAST") val g = f as Function3<Any?, Any?, Any?, Any?>
+        val g: Function3<Any?, Any?, Any?, Any?> = uncheckedFn(f)
         return { a, b, c -> g(arg(a), arg(b), arg(c)); Unit }
     }
 
@@ -141,7 +141,7 @@ object UiShim {
     @JvmStatic
     fun scopedContent4(f: Function4<*, *, *, *, *>?): Function4<Any?, Any?, Any?, Any?, Unit>? {
         if (f == null) return null
-        @Suppress("UNCHECKED_CAST") val g = f as Function4<Any?, Any?, Any?, Any?, Any?>
+        val g: Function4<Any?, Any?, Any?, Any?, Any?> = uncheckedFn(f)
         return { a, b, c, d -> g(arg(a), arg(b), arg(c), arg(d)); Unit }
     }
 
@@ -149,7 +149,7 @@ object UiShim {
     @JvmStatic
     fun content2(f: Function2<*, *, *>?): Function2<Any?, Any?, Unit>? {
         if (f == null) return null
-        @Suppress("UNCHECKED_CAST") val g = f as Function2<Any?, Any?, Any?>
+        val g: Function2<Any?, Any?, Any?> = uncheckedFn(f)
         return { a, b -> g(arg(a), arg(b)); Unit }
     }
 
@@ -157,7 +157,7 @@ object UiShim {
     @JvmStatic
     fun fn1(f: Function1<*, *>?): Function1<Any?, Unit>? {
         if (f == null) return null
-        @Suppress("UNCHECKED_CAST") val g = f as Function1<Any?, Any?>
+        val g: Function1<Any?, Any?> = uncheckedFn(f)
         return { a -> g(arg(a)); Unit }
     }
 
@@ -181,6 +181,11 @@ object UiShim {
     init {
         androidx.compose.runtime.ComposerShim.addAdapter { adaptLocalValue(it) }
     }
+
+    /** An erased cast (no arity check): Kotlin's `as FunctionN` rejects H6.FnW / g0.b_2 values, which implement
+     *  every arity and so report arity 0 to kotlin.jvm.internal.TypeIntrinsics. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedFn(f: Any): T = f as T
 
     /** Loads this object (registers the CompositionLocal adapter). */
     @JvmStatic
@@ -211,7 +216,7 @@ class ViewConfigurationW(val v: ViewConfiguration) : androidx.compose.ui.platfor
     override fun hashCode() = v.hashCode()
 }
 
-class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasureRule, measure.MeasurePolicy, measure.Layout, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
+class MeasurePolicyW(val p: MeasurePolicy) : measure.MeasureRules, measure.MeasureRule, measure.MeasurePolicy, measure.Layout, measure.LayoutPolicy, D0.MeasurePolicy, layoutmodel.MeasurePolicy, D0.y_2, layout.MeasurePolicy, MeasurePolicy by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
@@ -224,7 +229,7 @@ class AlignmentW(val a: Alignment) : ui.Alignment, k0.a_2, Alignment by a, UiShi
     override fun toString() = a.toString()
 }
 
-class HorizontalAlignmentW(val a: Alignment.Horizontal) : ui.Alignment.Horizontal, ui.Placement.Horizontal, ui.Alignments.Horizontal, modifier.Aligns.Horizontal, ui.Align.Horizontal, modifier.Alignment.Horizontal, modifier.Align.Horizontal, k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
+class HorizontalAlignmentW(val a: Alignment.Horizontal) : ui.Alignment.Horizontal, ui.Placement.Horizontal, ui.Alignments.Horizontal, modifier.Aligns.Horizontal, modifier.Alignments.Horizontal, ui.Align.Horizontal, modifier.Alignment.Horizontal, modifier.Align.Horizontal, k0.a_2.b_2, Alignment.Horizontal by a, UiShim.Wrapped {
     override fun unwrapped(): Any = a
     override fun equals(other: Any?) = eq(a, other)
     override fun hashCode() = a.hashCode()
@@ -261,14 +266,14 @@ open class VerticalArrangementW(val a: Arrangement.Vertical) : layout.Arrangemen
     override fun toString() = a.toString()
 }
 
-class PaddingValuesW(val p: PaddingValues) : ui.layout.ContentPadding, layout.PaddingValues, ui.layout.PaddingValues, L.c0_2, ui.layout.DetectionNakedUiStateKt, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
+class PaddingValuesW(val p: PaddingValues) : layout.ContentPadding, ui.layout.ContentPadding, layout.PaddingValues, ui.layout.PaddingValues, L.c0_2, ui.layout.DetectionNakedUiStateKt, layouts.PaddingValues, PaddingValues by p, UiShim.Wrapped {
     override fun unwrapped(): Any = p
     override fun equals(other: Any?) = eq(p, other)
     override fun hashCode() = p.hashCode()
     override fun toString() = p.toString()
 }
 
-class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : measure.Dimension, measure.ContentScale, D0.f_2, layout.Dimension, androidx.compose.ui.layout.ContentScale by c,
+class ContentScaleW(val c: androidx.compose.ui.layout.ContentScale) : measure.Dimension, measure.ContentScale, measure.ImageScale, D0.f_2, layout.Dimension, androidx.compose.ui.layout.ContentScale by c,
     UiShim.Wrapped {
     override fun unwrapped(): Any = c
     override fun equals(other: Any?) = eq(c, other)
@@ -319,7 +324,7 @@ class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : layo
     override fun hashCode() = s.hashCode()
 }
 
-class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, layouts.BoxScope, L.m_2,
+class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.BoxContentScope, layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, layouts.BoxScope, L.m_2,
     androidx.compose.foundation.layout.BoxScope by s, UiShim.Wrapped {
     override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): k0.ModifierW =
         k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment) })
@@ -330,7 +335,7 @@ class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.Box
     override fun hashCode() = s.hashCode()
 }
 
-class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, L.q_2, layouts.BoxScope,
+class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : layout.BoxContentScope, layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, L.q_2, layouts.BoxScope,
     androidx.compose.foundation.layout.BoxWithConstraintsScope by s, UiShim.Wrapped {
     override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): k0.ModifierW =
         k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment) })
@@ -343,14 +348,14 @@ class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWith
     override fun hashCode() = s.hashCode()
 }
 
-class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : lazy.LazyItemScope, lazylayout.LazyItemScope, lazylist.ItemScope, M.f_2,
+class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : lazy.ItemScope, lazy.LazyItemScope, lazylayout.LazyItemScope, lazylist.ItemScope, M.f_2,
     androidx.compose.foundation.lazy.LazyItemScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
 }
 
-class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : lazy.LazyListScope, lazylayout.LazyListScope, M.E_2,
+class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : lazy.ListScope, lazy.LazyListScope, lazylayout.LazyListScope, M.E_2,
     androidx.compose.foundation.lazy.LazyListScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)

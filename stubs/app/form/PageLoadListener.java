@@ -19,4 +19,9 @@ public final class PageLoadListener {
         composer.startReplaceableGroup(key);
         return policy;
     }
+
+    /** The same outline under the name app/login calls. */
+    public static ui.MeasurePolicyW columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed, int key) {
+        return resolveStyle(arrangement, horizontalAlignment, composer, changed, key);
+    }
 }

@@ -11,4 +11,9 @@ public final class StudentViewModel {
     public static ui.MeasurePolicyW columnPolicy(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
         return D1.B_2.a(alignmentCompanion, arrangement, composer, changed, key);
     }
+
+    // The same outline under the name app.playlist.VideoPlayerLayout calls it by.
+    public static ui.MeasurePolicyW columnMeasurePolicy(Object alignmentCompanion, Arrangement.Vertical arrangement, Composer composer, int changed, int key) {
+        return D1.B_2.a(alignmentCompanion, arrangement, composer, changed, key);
+    }
 }

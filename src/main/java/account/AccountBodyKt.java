@@ -75,8 +75,8 @@ public final class AccountBodyKt {
                 ActivityResult result = (ActivityResult) it;
                 p_2.e(result, "it");
                 // -1 is Activity.RESULT_OK. A cancelled or other result changes nothing.
-                if (result.c() == -1) {
-                    Intent data = result.a();
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
                     // getIntExtra falls back to 0, so modifiedUid is non-null whenever the result
                     // carries any Intent, even one without the extra. Only a result with no Intent
                     // reaches the else branch.
@@ -224,7 +224,7 @@ public final class AccountBodyKt {
                 super(0);
             }
         }
-        k0.j_2 memberModifier = I.n_2.d(
+        k0.ModifierW memberModifier = I.n_2.d(
                 modifier,
                 false, null, null, new MemberOrLoginClick(), 7);
         // menuState is the same delegate as screenState. The click handlers read it when clicked,
@@ -254,7 +254,7 @@ public final class AccountBodyKt {
                 super(0);
             }
         }
-        k0.j_2 filtrationModifier = I.n_2.d(
+        k0.ModifierW filtrationModifier = I.n_2.d(
                 modifier,
                 false, null, null, new FiltrationOrLoginClick(), 7);
         ListItemKt.ListItem(filtrationModifier, filtrationTitle, 0, 0L, false,
@@ -279,7 +279,7 @@ public final class AccountBodyKt {
                 super(0);
             }
         }
-        k0.j_2 equipmentModifier = I.n_2.d(
+        k0.ModifierW equipmentModifier = I.n_2.d(
                 modifier,
                 false, null, null, new EquipmentOrLoginClick(), 7);
         ListItemKt.ListItem(equipmentModifier, equipmentTitle, 0, 0L, false,
@@ -366,7 +366,7 @@ public final class AccountBodyKt {
                 p_2.e(result, "it");
                 // Only RESULT_OK (-1) triggers onUnbindResult. A cancelled report leaves the count
                 // as it is.
-                if (result.c() == -1) {
+                if (result.getResultCode() == -1) {
                     viewModel.onUnbindResult();
                 }
                 return w6.p_2.a;
@@ -550,7 +550,7 @@ public final class AccountBodyKt {
             public Object g(Object it) {
                 ActivityResult result = (ActivityResult) it;
                 p_2.e(result, "it");
-                if (result.c() == -1) {
+                if (result.getResultCode() == -1) {
                     viewModel.refresh();
                     homeViewModel.refresh();
                 }

@@ -23,8 +23,8 @@ class AccountViewModel(
      */
     private val mutableState = MutableStateFlow(
         AccountViewModelState(
-            isLogin = loginRepository.loginUserInfo?.id != null, // 是否登录中
-            userInfo = loginRepository.loginUserInfo,
+            loginRepository.loginUserInfo?.id != null, // 是否登录中
+            loginRepository.loginUserInfo, null
         )
     )
     /**
@@ -77,4 +77,10 @@ class AccountViewModel(
             }
         }
     }
+
+    /** What AccountScreen calls when a login page returns OK: re-reads the login state (and the counts). */
+    fun refresh() = refreshLoginState()
+
+    /** What AccountScreen calls when UnbindReportActivity returns OK: the record counts are read again. */
+    fun onUnbindResult() = checkUserCounting()
 }

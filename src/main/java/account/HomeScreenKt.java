@@ -1,7 +1,7 @@
 package account;
 
-import C1.LocalViewModelStoreOwner;
-import C1.ViewModelHelper;
+import viewmodel.LocalViewModelStoreOwner;
+import viewmodel.ViewModelHelper;
 import H6.Function2;
 import I6.Intrinsics;
 import I6.Lambda;
@@ -45,7 +45,7 @@ public final class HomeScreenKt {
         ViewModel viewModel = ViewModelHelper.viewModel(AccountViewModel.class, owner, null, factory, restartComposer, 0);
         restartComposer.N();
         AccountViewModel accountViewModel = (AccountViewModel) viewModel;
-        LoginState loginState = (LoginState) SnapshotStateKt.b(accountViewModel.getState(), null, restartComposer, 8, 1).getValue();
+        LoginState loginState = (LoginState) androidx.compose.runtime.w_2.b(accountViewModel.getState(), null, restartComposer, 8, 1).getValue();
         restartComposer.g(1407520246);
         // Only HasLogin and NoLogin are accepted. Any other state, or null, throws. Both lead to
         // the same screen below.
@@ -57,7 +57,7 @@ public final class HomeScreenKt {
         switch (WhenMappings.$EnumSwitchMapping$0[0]) {
             case 1:
                 restartComposer.g(904617986);
-                AccountBodyKt.AccountScreen(accountViewModel, homeViewModel, restartComposer, 72);
+                AccountBodyKt.AccountScreen(accountViewModel, homeViewModel, androidx.compose.runtime.ComposerShim.wrap(restartComposer), 72);
                 break;
             // Keeps each g call matched by the N call after the switch, even when nothing is
             // shown.

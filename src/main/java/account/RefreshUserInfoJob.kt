@@ -4,6 +4,7 @@ import app.utils.SharedPrefsUtil
 import com.di.djjs.data.Result
 import com.di.djjs.model.Login
 import com.di.djjs.model.SimpleBaseResp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun refreshUserInfoJob(viewModel: AccountViewModel) {
     val result = viewModel.loginRepository.getMyUserInfo()
@@ -22,5 +23,16 @@ private suspend fun refreshUserInfoJob(viewModel: AccountViewModel) {
         }
         SharedPrefsUtil.put("bindCode", stringBuilder.toString())
         viewModel.refreshLoginState()
+    }
+}
+
+/** The job AccountScreen launches in the view model's scope when a started page returns a modified login user. */
+class RefreshUserInfoJob(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { refreshUserInfoJob(viewModel) }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,13 +1,14 @@
 package account;
 
-import alignment.LayoutAlignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import measure.LayoutPolicy;
+import androidx.compose.ui.Alignment;
 
-import ui.layout.ColumnLayout;
-import ui.layout.LayoutArrangement;
+import ui.UiShim;
+import ui.MeasurePolicyW;
 
 public final class StateUtilsKt {
     /**
@@ -17,9 +18,13 @@ public final class StateUtilsKt {
         return state == 4 ? "FIRED" : state == 3 ? "READY" : state == 2 ? "NONE" : state == 1 ? "UNKNOWN" : "null";
     }
 
-    public static LayoutPolicy rememberStateFor(LayoutArrangement arrangement, LayoutAlignment.Axis alignment, Composer composer, int changed, int groupKey) {
-        LayoutPolicy policy = ColumnLayout.layoutPolicy(arrangement.getArrangement(), alignment, composer, changed);
-        composer.g(groupKey);
+    // Row's measure policy (the given horizontal arrangement, else Start; the given vertical alignment), then the
+    // Layout group's startReplaceableGroup(groupKey).
+    public static MeasurePolicyW rememberStateFor(Object arrangement, Object alignment, Composer composer, int changed, int groupKey) {
+        Object horizontal = UiShim.unwrap(arrangement);
+        MeasurePolicyW policy = UiShim.policy(RowKt.rowMeasurePolicy(horizontal instanceof Arrangement.Horizontal ? (Arrangement.Horizontal) horizontal : Arrangement.INSTANCE.getStart(),
+                (Alignment.Vertical) UiShim.unwrap(alignment), composer, changed));
+        composer.startReplaceableGroup(groupKey);
         return policy;
     }
 }

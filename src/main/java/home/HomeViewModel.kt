@@ -54,6 +54,9 @@ class HomeViewModel(private val repository: DashboardRepository) :
         }
     }
 
+    /** What AccountScreen calls when a login page returns OK: the home data is requested again. */
+    fun refresh() = requestHomeData()
+
     companion object {
         fun createFactory(
             dashboardRepository: DashboardRepository

@@ -38,10 +38,14 @@ open class Colors(
     // Member names that R8 gave Material 2's Colors getters (as the sources call them).
     @JvmName("a") fun a(): Color = surface
     @JvmName("g") fun g(): Color = onSurface
+    /** The theme colour (primary) under the name app/form calls (getColor). */
+    @JvmName("getColor") fun color(): Color = primary
     @JvmName("h") fun h(): Color = primary
     fun m(): Boolean = isLight
     // The sources' name for isLight where they pass it as setSystemBarsColor's darkIcons flag.
     fun isDark(): Boolean = isLight
+    // Another of those names (app.science.PageScreen, passed on as darkIcons too).
+    fun isDarkColorScheme(): Boolean = isLight
     @JvmName("primary") fun primaryColor(): Color = primary
 
     fun copy(

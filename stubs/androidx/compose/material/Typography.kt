@@ -72,6 +72,12 @@ open class Shapes(
     /** small, under its obfuscated getter name (sources: `composer.f(U.m1_2.a()).a()`). */
     fun a(): CornerBasedShape = small
 
+    /** medium, under its obfuscated getter name (app/playlist/VideoItemKt: the thumbnail clip). */
+    fun b(): CornerBasedShape = medium
+
+    /** large, under its obfuscated getter name (app/bind/ui/InputFormKt: the serial-number boxes' border). */
+    fun c(): CornerBasedShape = large
+
     fun toM3(): androidx.compose.material3.Shapes = androidx.compose.material3.Shapes(
         extraSmall = small, small = small, medium = medium, large = large, extraLarge = large
     )

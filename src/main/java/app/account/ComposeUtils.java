@@ -43,4 +43,14 @@ public final class ComposeUtils {
         // Logs str followed directly by th.toString() under tag str2; no separator or stack trace.
         Log.e(str2, str + th);
     }
+
+    /**
+     * applyThemedModifier under the name the settings list uses (app.setting.SettingsScreenContent), with its
+     * Modifier and Composer types: background in MaterialTheme's default colour, then the group with key i2.
+     */
+    public static k0.j_2 decorateModifier(k0.j_2 modifier, Shape shape, int i, androidx.compose.runtime.a_2 composer, int i2) {
+        k0.ModifierW background = BackgroundKt.background(modifier, MaterialTheme.getDefaultColor(), shape, i);
+        composer.g(i2);
+        return background;
+    }
 }

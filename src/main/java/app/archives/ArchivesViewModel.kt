@@ -34,7 +34,25 @@ class ArchivesViewModel(
             repository: NewDetectionRepository
         ): ViewModelProvider.Factory =
             ArchivesViewModelFactory(repository)
+
+        /** Java callers of getArchivesData with its defaults (Kotlin's synthetic `$default` is not visible to javac). */
+        @JvmStatic
+        @JvmName("getArchivesData\$default")
+        fun getArchivesDataDefault(vm: ArchivesViewModel, detectionId: Int, archiveId: Int?, onRewardUpdate: ((Reward?) -> Unit)?, mask: Int) =
+            vm.getArchivesData(detectionId, if (mask and 2 != 0) null else archiveId, if (mask and 4 != 0) null else onRewardUpdate)
+
+        /** The records tab's name for getArchivesData$default. */
+        @JvmStatic
+        fun loadRecords(vm: ArchivesViewModel, detectionId: Int, archiveId: Int?, onRewardUpdate: ((Reward?) -> Unit)?, mask: Int) =
+            getArchivesDataDefault(vm, detectionId, archiveId, onRewardUpdate, mask)
     }
+
+    /** The records tab's name for loadTrendData. */
+    fun loadDetails(detectionId: Int, archiveId: Int?) = loadTrendData(detectionId, archiveId)
+
+    /** The records tab's name for bindArchive. */
+    fun onMemberSelected(context: Context, archiveId: Int, detectionId: Int, memberId: Int, newArchiveId: Int) =
+        bindArchive(context, archiveId, detectionId, memberId, newArchiveId)
 
     /**
      * Eager sharing keeps uiState.value current with no collectors, which fetchArchiveList relies
@@ -57,7 +75,7 @@ class ArchivesViewModel(
 
         val onSuccess: (NewMember) -> Unit = { memberSelected ->
             fetchArchiveList(
-                onItemSelected = DetectionSelectHandler(this, memberSelected)
+                onItemSelected = DetectionSelectHandler(this, memberSelected) as (DetectionItem?) -> Unit
             )
         }
 
@@ -65,7 +83,7 @@ class ArchivesViewModel(
             // 获取当前成员后拉取档案列表
             val result = repository.memberInfo()
             // The archive list is fetched only when memberInfo succeeds with non-null member data.
-            if (result is Result.Success) {
+            if (result is Result.Success<*>) {
                 (result.data as SimpleBaseResp<NewMember>?)?.data?.let(onSuccess)
             }
         }
@@ -183,7 +201,7 @@ class ArchivesViewModel(
             val result = repository.trendData(archiveId = archiveId, detectionId = detectionId)
             if (result is Result.Error) {
                 // A trend error sets an error page state, while the other loads only clear it.
-                _uiState.update { it.copy(pageState = LabelResourceSpec.LabelResource(0, 1)) }
+                _uiState.update { it.copy(pageState = LabelResourceSpec.PlainLabelResource(0, 1)) }
             } else if (result is Result.Success) {
                 _uiState.update {
                     it.copy(

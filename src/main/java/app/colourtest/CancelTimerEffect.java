@@ -24,6 +24,6 @@ public final class CancelTimerEffect implements ForgetObserver {
       // The value is restored before the cancel. timerState must hold a CountdownTimer or the cast
       // throws.
       this.valueState.setValue(this.value);
-      ((CountdownTimer)this.timerState.getValue()).cancel();
+      ((android.os.CountDownTimer)this.timerState.getValue()).cancel();
    }
 }

@@ -1,7 +1,7 @@
 package app.colourtest;
 
 import internal.Intrinsics;
-import navigation.PageState;
+import app.navigation.LabelResourceSpec;
 
 import com.di.djjs.model.ColourTest;
 import com.di.djjs.model.ExamInitConfig;
@@ -13,7 +13,7 @@ import com.di.djjs.model.VisionData;
  * according to testOk.
  */
 final class ColourDetectionUiState {
-   private final PageState pageState;
+   private final LabelResourceSpec pageState;
    private final Integer testOk;
    private final Object data;
    private final Integer selectedOption;
@@ -23,8 +23,8 @@ final class ColourDetectionUiState {
     * Each set bit selects a default: bit 1 gives Initial, bit 8 gives option -1 and bit 16 gives
     * counting 10. testOk and data always start as null.
     */
-   public ColourDetectionUiState(PageState pageState, Integer testOk, Object data, Integer selectedOption, long counting, int defaults) {
-      PageState.Initial initial = (defaults & 1) != 0 ? PageState.Initial.INSTANCE : null;
+   public ColourDetectionUiState(LabelResourceSpec pageState, Integer testOk, Object data, Integer selectedOption, long counting, int defaults) {
+      LabelResourceSpec initial = (defaults & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : null;
       Integer option = (defaults & 8) != 0 ? Integer.valueOf(-1) : null;
       long countingValue = (defaults & 0x10) != 0 ? 10L : counting;
       this.pageState = initial;
@@ -39,9 +39,9 @@ final class ColourDetectionUiState {
     * data, which takes the new value.
     */
    public static ColourDetectionUiState copy(
-      ColourDetectionUiState state, PageState pageState, Integer testOk, Object data, Integer selectedOption, long counting, int defaults
+      ColourDetectionUiState state, LabelResourceSpec pageState, Integer testOk, Object data, Integer selectedOption, long counting, int defaults
    ) {
-      PageState newPageState = (defaults & 1) != 0 ? state.pageState : pageState;
+      LabelResourceSpec newPageState = (defaults & 1) != 0 ? state.pageState : pageState;
       Integer newTestOk = (defaults & 2) != 0 ? state.testOk : testOk;
       Object newData = (defaults & 4) != 0 ? state.data : data;
       Integer newSelectedOption = (defaults & 8) != 0 ? state.selectedOption : selectedOption;
@@ -55,7 +55,7 @@ final class ColourDetectionUiState {
       this(null, null, null, null, 0L, 31);
    }
 
-   public ColourDetectionUiState(PageState pageState, Integer testOk, Object data, Integer selectedOption, long counting) {
+   public ColourDetectionUiState(LabelResourceSpec pageState, Integer testOk, Object data, Integer selectedOption, long counting) {
       this.pageState = pageState;
       this.testOk = testOk;
       this.data = data;
@@ -120,7 +120,7 @@ final class ColourDetectionUiState {
 
    @Override
    public int hashCode() {
-      PageState pageState = this.pageState;
+      LabelResourceSpec pageState = this.pageState;
       int result = (pageState == null ? 0 : pageState.hashCode()) * 31;
       Integer testOk = this.testOk;
       result = (result + (testOk == null ? 0 : testOk.hashCode())) * 31;

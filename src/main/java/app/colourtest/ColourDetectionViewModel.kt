@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import state.PageState.DefaultLabelResource
+import app.navigation.LabelResourceSpec.DefaultLabelResource
 
 class ColourDetectionViewModel(
     private val repository: DetectionRepository
@@ -109,7 +109,7 @@ class ColourDetectionViewModel(
                     val gson = Gson()
                     submitData.data?.let { response ->
                         when (response.testOk) {
-                            ColourTest.NEXT.value -> {
+                            ColourTest.NEXT.INSTANCE.value -> {
                                 _uiState.update {
                                     it.copy(
                                         pageState = null,
@@ -123,7 +123,7 @@ class ColourDetectionViewModel(
                                 }
                             }
 
-                            ColourTest.OK.value -> {
+                            ColourTest.OK.INSTANCE.value -> {
                                 // testOk is set first while the last section stays shown; the
                                 // report data replaces it only after the two-second pause.
                                 _uiState.update { it.copy(testOk = response.testOk) }

@@ -43,12 +43,12 @@ import state.ApplierChecks;
 import state.NodeApplier;
 import state.NodeUpdater;
 import state.StateHolder;
-import support.GroupHelper;
+import localsetup.DensitySetup;
 import sync.EquipmentSyncState;
 import sync.EquipmentSyncStateKt;
 import text.FontSizes;
-import unit.DensityScope;
-import unit.LayoutDirectionScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Screen body: applies the bar state, then builds a centred column with a top bar, an optional
@@ -94,10 +94,10 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          // Collecting the view model state here recomposes this body whenever a new
          // ColourTestState is emitted.
          StateHolder uiState = androidx.compose.runtime.w_2.b(this.viewModel.getUiState(), null, composer, 8, 1);
-         ModifierChain.Empty emptyModifier = ModifierChain.DEFAULT;
+         ModifierChain emptyModifier = ModifierChain.DEFAULT;
          ModifierChain fillModifier = ModifierHelper.fillMaxWidth$default(emptyModifier, 0.0F, 1);
          ModifierChain columnModifier = BackgroundModifiers.background(fillModifier, ColorValues.getWhite(), null, 2);
-         Align.Values alignments = Align.INSTANCE;
+         Align alignments = Align.INSTANCE;
          Align.Horizontal horizontalAlignment = alignments.getCenterHorizontally();
          ColourDetectionViewModel viewModel = this.viewModel;
 
@@ -105,8 +105,8 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          composer.startReplaceableGroup(-483455358);
          // The column uses the shared arrangement and centres its children horizontally.
          MeasurePolicy columnPolicy = PageLoadListener.resolveStyle(ColumnArrangement.INSTANCE, horizontalAlignment, composer, 0, -1323940314);
-         DensityScope density = composer.consume(CompositionLocalsKt.getLocalDensity());
-         LayoutDirectionScope layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+         LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          NoArgFunction<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
@@ -139,8 +139,8 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          composer.startReplaceableGroup(733328855);
          // The box aligns content top-start and does not pass min constraints to its children.
          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignments.getTopStart(), false, composer, 0);
-         DensityScope boxDensity = (DensityScope)GroupHelper.startGroupAndGetDensity(composer, -1323940314);
-         LayoutDirectionScope boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         Density boxDensity = DensitySetup.startGroupAndGetDensity(composer, -1323940314);
+         LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
          NoArgFunction<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
          ThreeArgFunction<NodeUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(emptyModifier);
@@ -162,7 +162,7 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
          composer.startReplaceableGroup(2058660585);
          composer.startReplaceableGroup(-2137368960);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         BackButtonTopBarKt.BackButtonTopBarWithOptions$default(0, "色觉检查", null, false, false, false, null, composer, 48, 125);
+         BackButtonTopBarKt.BackButtonTopBarWithOptions(0, "色觉检查", null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 48, 125);
          // The skip text appears only before the test starts, while testOk is null.
          if (currentState(uiState).getTestOk() == null) {
             // Each branch opens a group with its own key, so the slot table stays aligned when the
@@ -199,7 +199,7 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
             int ok = ColourTest.OK.INSTANCE.getValue();
             if (testOk == null || testOk.intValue() != ok) {
                composer.startReplaceableGroup(-950646363);
-               ColourVisionScreensKt.ExamFlowScreen(viewModel, new SkipButtonLambda(viewModel, context, uiState), composer, 8, 0);
+               ColourVisionScreensKt.ExamFlowScreen(viewModel, H6.FnW.wrap(new SkipButtonLambda(viewModel, context, uiState)), androidx.compose.runtime.ComposerShim.wrap(composer), 8, 0);
             } else {
                composer.startReplaceableGroup(-950646564);
                // StateBox gets the page state straight from the current state value, so it
@@ -216,7 +216,7 @@ final class ColourTestContent extends LambdaBase implements TwoArgFunction {
             }
          } else {
             composer.startReplaceableGroup(-950646686);
-            ColourVisionScreensKt.QuestionScreen(viewModel, composer, 8);
+            ColourVisionScreensKt.QuestionScreen(viewModel, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
          }
 
          ScreenEnd.end(composer);

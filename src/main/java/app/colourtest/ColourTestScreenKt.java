@@ -7,7 +7,7 @@ import core.Unit;
 import functions.TwoArgFunction;
 import internal.Intrinsics;
 import internal.LambdaBase;
-import screen.ScreenContainerKt;
+import screens.ScreenContainerKt;
 import state.ComposerScope;
 import app.ui.theme.WindowThemeKt;
 

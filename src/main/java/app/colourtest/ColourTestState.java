@@ -2,7 +2,7 @@ package app.colourtest;
 
 import internal.Intrinsics;
 import layout.StringOutline;
-import navigation.PageState;
+import app.navigation.LabelResourceSpec;
 
 import com.di.djjs.model.ColourVision;
 import com.di.djjs.model.ExamInitConfig;
@@ -14,7 +14,7 @@ import com.di.djjs.model.VisionData;
  * variant from testOk.
  */
 public interface ColourTestState<T> {
-   PageState getPageState();
+   LabelResourceSpec getPageState();
 
    Integer getTestOk();
 
@@ -23,12 +23,12 @@ public interface ColourTestState<T> {
     * by toUiState.
     */
    final class PrepareState implements ColourTestState<ExamInitConfig> {
-      private final PageState pageState;
+      private final LabelResourceSpec pageState;
       private final Integer testOk;
       private final ExamInitConfig data;
       private final int pageIndex;
 
-      public PrepareState(PageState pageState, Integer testOk, ExamInitConfig data, int pageIndex) {
+      public PrepareState(LabelResourceSpec pageState, Integer testOk, ExamInitConfig data, int pageIndex) {
          this.pageState = pageState;
          this.testOk = testOk;
          this.data = data;
@@ -36,7 +36,7 @@ public interface ColourTestState<T> {
       }
 
       @Override
-      public PageState getPageState() {
+      public LabelResourceSpec getPageState() {
          return this.pageState;
       }
 
@@ -74,7 +74,7 @@ public interface ColourTestState<T> {
 
       @Override
       public int hashCode() {
-         PageState pageState = this.pageState;
+         LabelResourceSpec pageState = this.pageState;
          // Null fields hash as 0, and every step multiplies by 31. With all fields null and
          // pageIndex 2, the result is 2.
          int result = (pageState == null ? 0 : pageState.hashCode()) * 31;
@@ -108,14 +108,14 @@ public interface ColourTestState<T> {
     * section data.
     */
    final class DetectionState implements ColourTestState<Section> {
-      private final PageState pageState;
+      private final LabelResourceSpec pageState;
       private final Integer testOk;
       private final Section data;
       private final Integer selectedOption;
       private final long counting;
 
       public DetectionState(
-         PageState pageState,
+         LabelResourceSpec pageState,
          Integer testOk,
          Section data,
          Integer selectedOption,
@@ -156,7 +156,7 @@ public interface ColourTestState<T> {
 
       @Override
       public int hashCode() {
-         PageState pageState = this.pageState;
+         LabelResourceSpec pageState = this.pageState;
          int result = (pageState == null ? 0 : pageState.hashCode()) * 31;
          Integer testOk = this.testOk;
          result = (result + (testOk == null ? 0 : testOk.hashCode())) * 31;
@@ -185,7 +185,7 @@ public interface ColourTestState<T> {
       }
 
       @Override
-      public PageState getPageState() {
+      public LabelResourceSpec getPageState() {
          return this.pageState;
       }
 
@@ -212,11 +212,11 @@ public interface ColourTestState<T> {
     * equality.
     */
    final class ReportState implements ColourTestState<VisionData<ColourVision>> {
-      private final PageState pageState;
+      private final LabelResourceSpec pageState;
       private final Integer testOk;
       private final VisionData<ColourVision> data;
 
-      public ReportState(PageState pageState, Integer testOk, VisionData<ColourVision> data) {
+      public ReportState(LabelResourceSpec pageState, Integer testOk, VisionData<ColourVision> data) {
          this.pageState = pageState;
          this.testOk = testOk;
          this.data = data;
@@ -244,7 +244,7 @@ public interface ColourTestState<T> {
 
       @Override
       public int hashCode() {
-         PageState pageState = this.pageState;
+         LabelResourceSpec pageState = this.pageState;
          int result = (pageState == null ? 0 : pageState.hashCode()) * 31;
          Integer testOk = this.testOk;
          result = (result + (testOk == null ? 0 : testOk.hashCode())) * 31;
@@ -267,7 +267,7 @@ public interface ColourTestState<T> {
       }
 
       @Override
-      public PageState getPageState() {
+      public LabelResourceSpec getPageState() {
          return this.pageState;
       }
 

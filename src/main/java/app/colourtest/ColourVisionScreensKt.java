@@ -69,8 +69,8 @@ public final class ColourVisionScreensKt {
     public static final void QuestionScreen(final ColourDetectionViewModel viewModel, androidx.compose.runtime.a_2 composer, final int i) {
         p_2.e(viewModel, "viewModel");
         androidx.compose.runtime.a_2 startRestartGroup = composer.s(195381248);
-        final ColourTestState.DetectionState value = (ColourTestState.DetectionState) w_2.b(viewModel.getState(), null, startRestartGroup, 8, 1).getValue();
-        final Section section = value.getSelectedOption();
+        final ColourTestState.DetectionState value = (ColourTestState.DetectionState) w_2.b(viewModel.getUiState(), null, startRestartGroup, 8, 1).getValue();
+        final Section section = value.getData();
         k0.j_2.a_2 modifierCompanion = k0.j_2.N_3;
         k0.j_2 boxModifier = p0_2.i(modifierCompanion, 0.0F, 1);
         startRestartGroup.g(733328855);
@@ -215,7 +215,7 @@ public final class ColourVisionScreensKt {
                 ((g0.b_2) (Object) rowContent).D(rowUpdater, startRestartGroup, integer4);
                 startRestartGroup.g(2058660585);
                 startRestartGroup.g(-678309503);
-                Integer selectedIndex = value.getSelectedIndex();
+                Integer selectedIndex = value.getSelectedOption();
                 // A row shows as selected only when selectedIndex is not null and equals this
                 // row's position. A null index leaves every radio button off.
                 boolean selected = selectedIndex != null && selectedIndex.intValue() == i4;
@@ -228,7 +228,7 @@ public final class ColourVisionScreensKt {
                     public Object invoke() {
                         // Picking an option hands this row's index, the option and the current
                         // section to saveReport, together with the context.
-                        viewModel.saveReport(context, index, option, section);
+                        viewModel.submitSection(context, index, option, section);
                         return w6.p_2.a;
                     }
 
@@ -321,7 +321,7 @@ public final class ColourVisionScreensKt {
         p_2.e(bVar, "viewModel");
         androidx.compose.runtime.a_2 free = composer.s(-69765032);
         final Context c = free.f(x_2.d());
-        final ColourTestState.ReportState a = (ColourTestState.ReportState) w_2.b(bVar.getState(), null, free, 8, 1).getValue();
+        final ColourTestState.ReportState a = (ColourTestState.ReportState) w_2.b(bVar.getUiState(), null, free, 8, 1).getValue();
         k0.j_2.a_2 modifierCompanion = k0.j_2.N_3;
         k0.j_2 columnModifier = I0_2.g(modifierCompanion, I0_2.e(0, free, 1), false, null, false, 14);
         free.g(-483455358);
@@ -402,7 +402,7 @@ public final class ColourVisionScreensKt {
                     ColourVision info = current.getTestInfo();
                     if (info != null) {
                         Number id = info.getId();
-                        bVar.readIntState(c, id.intValue());
+                        bVar.saveReport(c, id.intValue());
                     }
                 }
                 return w6.p_2.a;
@@ -413,8 +413,8 @@ public final class ColourVisionScreensKt {
             }
         }
         SaveReport s_ = new SaveReport();
-        Buttons buttons = Buttons.INSTANCE;
-        t_2.a(s_, buttonModifier, false, null, null, shape, border, colors, contentPadding, Buttons.saveReportButton, free, 102236208, 28);
+        ComposableSingletons$ColourTestScreenKt buttons = ComposableSingletons$ColourTestScreenKt.INSTANCE;
+        t_2.a(s_, buttonModifier, false, null, null, shape, border, colors, contentPadding, ComposableSingletons$ColourTestScreenKt.saveReportLabel, free, 102236208, 28);
         // A 24-wide spacer separates the two buttons.
         r0_2.a(p0_2.r(modifierCompanion, 24), free, 6);
         I.k_2 border2 = e.b_2.b(borderWidth, ColorTokens.getColorS());
@@ -435,7 +435,7 @@ public final class ColourVisionScreensKt {
                 super(0);
             }
         }
-        t_2.a(new RetryTest(), buttonModifier2, false, null, null, shape2, border2, colors2, contentPadding2, Buttons.retryButton, free, 102236208, 28);
+        t_2.a(new RetryTest(), buttonModifier2, false, null, null, shape2, border2, colors2, contentPadding2, ComposableSingletons$ColourTestScreenKt.retestLabel, free, 102236208, 28);
         free.N();
         free.N();
         free.O();
@@ -485,7 +485,7 @@ public final class ColourVisionScreensKt {
         p_2.e(boxScope, "<this>");
         p_2.e(viewModel, "viewModel");
         androidx.compose.runtime.a_2 free = composer.s(-2138777549);
-        final ColourTestState.DetectionState value = (ColourTestState.DetectionState) w_2.b(viewModel.getState(), null, free, 8, 1).getValue();
+        final ColourTestState.DetectionState value = (ColourTestState.DetectionState) w_2.b(viewModel.getUiState(), null, free, 8, 1).getValue();
         final long initialSeconds = value.getCounting();
         free.g(-492369756);
         Object rememberedValue = free.i();
@@ -525,7 +525,7 @@ public final class ColourVisionScreensKt {
         }
         free.N();
         final F_2 timerState = (F_2) rememberedValue2;
-        Section selectedOption = value.getSelectedOption();
+        Section selectedOption = value.getData();
         Long countingKey = initialSeconds;
         free.g(1618982084);
         boolean changed = free.Q(timerState) | free.Q(counting);
@@ -615,7 +615,7 @@ public final class ColourVisionScreensKt {
         } else {
             function0 = onNext;
         }
-        ExamInitConfig data = ((ColourTestState.PrepareState) w_2.b(colourDetectionViewModel.getState(), null, startRestartGroup, 8, 1).getValue()).getData();
+        ExamInitConfig data = ((ColourTestState.PrepareState) w_2.b(colourDetectionViewModel.getUiState(), null, startRestartGroup, 8, 1).getValue()).getData();
         startRestartGroup.g(-492369756);
         Object rememberedValue = startRestartGroup.i();
         androidx.compose.runtime.a_2.a_3 composer3 = androidx.compose.runtime.a_2.a;

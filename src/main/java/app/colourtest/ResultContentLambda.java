@@ -30,7 +30,7 @@ final class ResultContentLambda extends LambdaBase implements ThreeArgFunction {
       if ((changed & 81) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ColourVisionScreensKt.ResultScreen(this.viewModel, composer, 8);
+         ColourVisionScreensKt.ResultScreen(this.viewModel, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
       }
 
       return Unit.INSTANCE;

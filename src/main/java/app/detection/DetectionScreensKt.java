@@ -221,7 +221,7 @@ public final class DetectionScreensKt {
         I6.p_2.e(appContainer, "appContainer");
         I6.p_2.e(onClick, "onClick");
         androidx.compose.runtime.a_2 restarted = composer.s(-1225052828);
-        androidx.lifecycle.ViewModelProvider.Factory factory = EquipmentDetailViewModel.factory(appContainer.getEquipmentRepository());
+        androidx.lifecycle.ViewModelProvider.Factory factory = EquipmentDetailViewModel.Companion.factory(appContainer.getEquipmentRepository());
         restarted.g(564614654);
         C1.a_2 localOwner = C1.a_2.a_5;
         androidx.lifecycle.H_2 owner = C1.a_2.a(restarted);

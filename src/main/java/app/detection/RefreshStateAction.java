@@ -10,7 +10,7 @@ import sync.EquipmentSyncState;
  * Applies the ColorTokens.getColorY colour with the dark flag captured at creation. The flag is
  * never refreshed, so a theme change needs a new instance.
  */
-final class RefreshStateAction extends LambdaBase implements NoArgFunction {
+final class RefreshStateAction extends LambdaBase implements H6.Function0 {
     final EquipmentSyncState $stateHolder;
     final boolean $darkTheme;
 

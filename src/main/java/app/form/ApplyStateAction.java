@@ -25,4 +25,9 @@ final class ApplyStateAction extends Lambda implements NoArgFunction {
         target = equipmentSyncState;
         expanded = z;
     }
+
+    // The system UI controller as T3.c_2 gives it (its value is also an EquipmentSyncState).
+    ApplyStateAction(T3.b_2 systemUiController, boolean z) {
+        this((EquipmentSyncState) systemUiController, z);
+    }
 }

@@ -62,7 +62,7 @@ final class BodyContent extends Lambda implements ThreeArgFunction {
         composer.startReplaceableGroup(733328855);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
         DensityScope density = (DensityScope) LocalConfigProvider.readDensity(composer, -1323940314);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = (LayoutDirection) ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         NoArgFunction<ComposeUiNode> constructor = companion.getConstructor();
@@ -97,8 +97,8 @@ final class BodyContent extends Lambda implements ThreeArgFunction {
         // Despite its name, this returns a column measure policy with horizontally centered
         // children, and it also opens a group.
         MeasurePolicy rememberAnimationState = CameraOpenStates.rememberAnimationState(alignmentCompanion, top, composer, 0, -1323940314);
-        DensityScope density2 = (DensityScope) composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection2 = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        DensityScope density2 = (DensityScope) ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+        LayoutDirection layoutDirection2 = (LayoutDirection) ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         NoArgFunction<ComposeUiNode> constructor2 = companion.getConstructor();
 

@@ -505,7 +505,7 @@ public final class FormFieldsKt {
                         // of the two blocks is active at a time.
                         boolean birthdaySelected = FormFieldsKt.optionalTextOf(pendingDate) != null;
                         FillFormComposables composables = FillFormComposables.instance;
-                        H6.q_2<G.f_2, androidx.compose.runtime.a_2, Integer, w6.p_2> titleComposable = FillFormComposables.titleComposable;
+                        H6.q_2 titleComposable = FillFormComposables.titleComposable;
                         int scopeChanged = it & 14;
                         G.e_2.b($this$FillFormWrapper, birthdaySelected, null, null, null, null, titleComposable, composer2, scopeChanged, 30);
                         boolean birthdayPending = FormFieldsKt.optionalTextOf(pendingDate) == null;
@@ -553,7 +553,7 @@ public final class FormFieldsKt {
                         long dateColor = AppColors.getSecondaryText();
                         long dateFontSize = R0.C_2.h(16);
                         k0.j_2 usedFocus4 = L.g_2.p(p0_2.i(companion, 0.0F, 1), 0.0F, 30, 0.0F, 10, 5);
-                        w6.p_2 unit = w6.p_2.a;
+                        Object unit = w6.p_2.a;
                         composer2.g(1157296644);
                         boolean invalidRequired = composer2.Q(usedFocus2);
                         Object currentState = composer2.i();

@@ -29,7 +29,7 @@ final class RewardEntryContent extends I6.q_2 implements H6.p_2 {
 				composer.I(effect);
 			}
 			composer.N();
-			androidx.compose.runtime.n_2.h((H6.a_2) effect, composer);
+			androidx.compose.runtime.n_2.h((kotlin.jvm.functions.Function0) effect, composer);
 			composer.g(564614654);
 			androidx.lifecycle.H_2 owner = C1.a_2.a(composer);
 			// A view model store owner must be in scope. Without one, composition stops with this
@@ -39,7 +39,7 @@ final class RewardEntryContent extends I6.q_2 implements H6.p_2 {
 			}
 			// The same owner yields the same LoginViewModel across recompositions, so every route
 			// shares one instance.
-			androidx.lifecycle.E_2 viewModelHolder = C1.b_2.d(LoginViewModel.class, owner, null, null, composer, 0);
+			androidx.lifecycle.ViewModel viewModelHolder = C1.b_2.d(LoginViewModel.class, owner, null, null, composer, 0);
 			composer.N();
 			LoginViewModel loginViewModel = (LoginViewModel) viewModelHolder;
 			Z.g0_2 uiState = androidx.compose.runtime.w_2.b(loginViewModel.getUiStateFlow(), null, composer, 8, 1);

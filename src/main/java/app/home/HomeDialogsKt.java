@@ -53,7 +53,7 @@ public final class HomeDialogsKt {
             composer.startReplaceableGroup(-483455358);
             D0.y_2 columnPolicy = L.s_2.a(spacedBy, centerHorizontally, composer, 0);
             X0.b_2 density = (X0.b_2) W3.w_2.a(composer, -1323940314);
-            X0.k_2 layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            X0.k_2 layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
             H6.a_2<F0.a_2> columnConstructor = nodeCompanion.a();
@@ -78,8 +78,8 @@ public final class HomeDialogsKt {
             k0.j_2 headerModifier = L.p0_2.i(modifier, 0.0F, 1);
             composer.startReplaceableGroup(-483455358);
             D0.y_2 headerPolicy = M2.w_2.a(arrangement, end, composer, 0, -1323940314);
-            X0.b_2 headerDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
-            X0.k_2 headerLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            X0.b_2 headerDensity = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+            X0.k_2 headerLayoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             H6.a_2<F0.a_2> headerConstructor = nodeCompanion.a();
             H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> headerContent = D0.s_2.a(headerModifier);
@@ -247,8 +247,8 @@ public final class HomeDialogsKt {
         composer.startReplaceableGroup(-483455358);
         k0.a_2.a_3 alignment = k0.a_2.a;
         D0.y_2 columnPolicy = M2.B_2.a(alignment, spacedBy, composer, 0, -1323940314);
-        X0.b_2 density = composer.consume(CompositionLocalsKt.getLocalDensity());
-        X0.k_2 layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        X0.b_2 density = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+        X0.k_2 layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         H6.a_2<F0.a_2> columnConstructor = nodeCompanion.a();
@@ -275,8 +275,8 @@ public final class HomeDialogsKt {
         k0.j_2 headerModifier = L.g_2.n(fillWidth, headerPadding, 0.0F, 2);
         composer.startReplaceableGroup(733328855);
         D0.y_2 boxPolicy = G.r_2.a(alignment, false, composer, 0, -1323940314);
-        X0.b_2 boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
-        X0.k_2 boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        X0.b_2 boxDensity = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+        X0.k_2 boxLayoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         H6.a_2<F0.a_2> boxConstructor = nodeCompanion.a();
         H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> boxContent = D0.s_2.a(headerModifier);
@@ -379,8 +379,8 @@ public final class HomeDialogsKt {
                 contentPadding, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
         D0.y_2 descPolicy = D1.B_2.a(alignment, arrangement.h(), composer, 0, -1323940314);
-        X0.b_2 descDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
-        X0.k_2 descLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        X0.b_2 descDensity = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+        X0.k_2 descLayoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration descViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         H6.a_2<F0.a_2> descConstructor = nodeCompanion.a();
         H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> descContent = D0.s_2.a(scrollModifier);
@@ -425,8 +425,8 @@ public final class HomeDialogsKt {
                 EnabledSetter enabledSetter = new EnabledSetter(enabledState);
                 String link = versionInfo.getLink();
                 if (link != null) {
-                    if (model instanceof HomeViewModel) {
-                        HomeViewModel homeViewModel = (HomeViewModel) model;
+                    if (model instanceof DashboardViewModel) {
+                        DashboardViewModel homeViewModel = (DashboardViewModel) model;
                         HomeDownloadStart onStart = HomeDownloadStart.INSTANCE;
                         HomeDownloadProgress onProgress = new HomeDownloadProgress(progressSetter);
                         HomeDownloadFinish onFinish = new HomeDownloadFinish(enabledSetter, outputFile, hostContext,
@@ -467,9 +467,9 @@ public final class HomeDialogsKt {
                     contentComposer.startReplaceableGroup(733328855);
                     k0.a_2.a_3 contentAlignment = k0.a_2.a;
                     D0.y_2 contentPolicy = G.r_2.a(contentAlignment, false, contentComposer, 0, -1323940314);
-                    X0.b_2 contentDensity = contentComposer.consume(CompositionLocalsKt.getLocalDensity());
-                    X0.k_2 contentLayoutDirection = contentComposer
-                            .consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    X0.b_2 contentDensity = ui.UiShim.density(contentComposer.consume(CompositionLocalsKt.getLocalDensity()));
+                    X0.k_2 contentLayoutDirection = ui.UiShim.layoutDirection(contentComposer
+                            .consume(CompositionLocalsKt.getLocalLayoutDirection()));
                     ViewConfiguration contentViewConfiguration = contentComposer
                             .consume(CompositionLocalsKt.getLocalViewConfiguration());
                     F0.a_2.a_3 contentNodeCompanion = F0.a_2.F;

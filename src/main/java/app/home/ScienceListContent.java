@@ -63,7 +63,7 @@ final class ScienceListContent extends LambdaBase implements SuspendAction {
                         throw null;
                     }
                     ProductVideo video = (ProductVideo) item;
-                    Unit result;
+                    Object result;
                     // Null entries get an empty group with their own key and are not drawn.
                     if (video == null) {
                         $composer.startReplaceableGroup(2040280435);

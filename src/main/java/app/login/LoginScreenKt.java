@@ -55,7 +55,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import r8.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
@@ -124,7 +124,7 @@ public final class LoginScreenKt {
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
         DensityScope density = (DensityScope) DensityLookup.density(composer, -1323940314);
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
         NoArgFunction<ComposeNode> constructor = nodeCompanion.getConstructor();
@@ -303,8 +303,8 @@ public final class LoginScreenKt {
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = PageLoadListener.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0, -1323940314);
-            DensityScope density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            DensityScope density = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+            LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
             NoArgFunction<ComposeNode> constructor = nodeCompanion.getConstructor();
@@ -339,7 +339,7 @@ public final class LoginScreenKt {
             SpacerKt.spacer(ModifierHelper.height(modifierCompanion, 72), composer, 6);
             ImeOptions phoneOptions = new ImeOptions(0, false, 4, 0, 11);
             String phone = ((LoginUiState) uiState.getValue()).getPhone();
-            TextStyle textStyleCompanion = TextStyle.Companion;
+            Object textStyleCompanion = TextStyle.Companion;
             TextStyle phoneStyle = TextStyle.copy(TextStyle.getDefault(), 0L, TextUnits.sp(18), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 0L, null, 262141);
             Modifier phoneWidth = ModifierHelper.fillMaxWidth(modifierCompanion, 0.0F, 1);
@@ -432,7 +432,7 @@ public final class LoginScreenKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(codeArrangement, codeAlignment, composer, 0);
             DensityScope rowDensity = (DensityScope) DensityLookup.density(composer, -1323940314);
-            LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection rowLayoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction<ComposeNode> rowConstructor = nodeCompanion.getConstructor();
             ThreeArgAction<UpdaterScope<ComposeNode>, Composer, Integer, Unit> rowMaterializer = LayoutKt.materializerOf(codeRowModifier);
@@ -563,7 +563,7 @@ public final class LoginScreenKt {
             SendCode onSendCode = new SendCode();
             LoginViewModel submitViewModel = senderViewModel;
             Context submitContext = sendContext;
-            CountdownButtonKt.CountdownButton(sendModifier, phoneComplete, sendShape, sendColors, sendStyle, null, sendLabel, false, 0L, onSendCode,
+            CountdownButtonKt.CountdownButton(sendModifier, phoneComplete, sendShape, sendColors, sendStyle.real, null, sendLabel, false, 0L, onSendCode,
                     composer, 6, 416);
             Divider.divider(composer);
             SeparatorKt.separator(null, 0L, 0.0F, 0.0F, composer, 0, 15);

@@ -14,6 +14,7 @@ import base.Unit;
  */
 public final class PhoneBindComposables {
     public static final PhoneBindComposables instance = new PhoneBindComposables();
+    public static final PhoneBindComposables INSTANCE = instance;
     public static Action3<AnimatedVisibilityScope, androidx.compose.runtime.a_2, Integer, Unit> titleContent =
             (Action3<AnimatedVisibilityScope, androidx.compose.runtime.a_2, Integer, Unit>) (Action3) androidx.camera.core.e_2.j(-985532299, false, PhoneBindTitleContent.instance);
     public static Action3<AnimatedVisibilityScope, androidx.compose.runtime.a_2, Integer, Unit> subtitleContent =

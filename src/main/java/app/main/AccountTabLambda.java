@@ -26,7 +26,7 @@ final class AccountTabLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The 0xE bits of NavGraph's flags carry appContainer's change state into the first slot.
         // 0x40 is a fixed flag for the second argument. The entry is only null-checked.
-        HomeScreenKt.HomeScreen(this.container, this.homeViewModel, composer, this.changed & 0xE | 0x40);
+        HomeScreenKt.HomeScreen(this.container, this.homeViewModel, androidx.compose.runtime.ComposerShim.wrap(composer), this.changed & 0xE | 0x40);
         return Unit.INSTANCE;
     }
 

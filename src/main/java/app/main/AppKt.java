@@ -50,7 +50,7 @@ public final class AppKt {
                     super(2);
                 }
             }
-            WindowThemeKt.AppTheme(false, (Function2) androidx.camera.core.e_2.i(restartComposer, -819892466, true, new AppThemeContentLambda()), restartComposer, 48, 1);
+            WindowThemeKt.AppTheme(false, (functions.Function2) androidx.camera.core.e_2.i(restartComposer, -819892466, true, new AppThemeContentLambda()), restartComposer, 48, 1);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

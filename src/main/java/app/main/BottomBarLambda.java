@@ -27,7 +27,7 @@ final class BottomBarLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // A new NavigateLambda is built on every redraw of the bar.
-            NavigationBarKt.BottomBar(this.screens, new NavigateLambda(this.navController), this.selectedScreen, composer, 8);
+            NavigationBarKt.BottomBar(this.screens, H6.FnW.wrap(new NavigateLambda(this.navController)), this.selectedScreen, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.main;
 
 import androidx.compose.runtime.Composer;
 
-import dashboard.HomeScreen;
+import app.home.HomeScreen;
 
 import home.HomeViewModel;
 
@@ -22,7 +22,7 @@ final class DashboardTabLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(it, "it");
         // The back stack entry is only null-checked. The fixed flags 8 pass no change state for
         // the view model.
-        HomeScreen.ShowHome(this.homeViewModel, composer, 8);
+        HomeScreen.showHome(this.homeViewModel, composer, 8);
         return Unit.INSTANCE;
     }
 

@@ -294,7 +294,7 @@ public final class BackButtonTopBarKt {
             // The title fills the width minus 16 padding and is centred in the box. It is drawn
             // after the icon row, so it sits above it in the box order.
             TextComposable.text(titleText, boxScope.align(ModifierHelper.fillMaxWidth(PaddingKt.padding(modifier, 16), 0.0F, 1), alignment.getCenter()),
-                    textColor, fontSize, null, fontWeight, null, 0L, null, TextOverflow.of(3),
+                    textColor, fontSize, null, fontWeight, null, 0L, null, r8.TextAlign.a(3),
                     0L, 2, false, 1, null, null, startedComposer, 1073744896, 3136, 54736);
             LayoutEnd.endLayout(startedComposer);
             // areEqual keeps a null indicator from throwing; only Boolean.TRUE draws it. The two
@@ -596,7 +596,7 @@ public final class BackButtonTopBarKt {
             FontWeight fontWeight = FontWeight.getPreset();
             float horizontalPadding = 16;
             TextComposable.text(titleText, boxScope.align(ModifierHelper.fillMaxWidth(PaddingKt.padding(modifier, horizontalPadding), 0.0F, 1), alignment.getCenter()),
-                    textColor, fontSize, null, fontWeight, null, 0L, null, TextOverflow.of(3),
+                    textColor, fontSize, null, fontWeight, null, 0L, null, r8.TextAlign.a(3),
                     0L, 2, false, 1, null, null, startedComposer, 1073744896, 3136, 54736);
             // Optional action icon at the end of the bar
             if (showAction) {

@@ -21,6 +21,11 @@ public final class IndicatorKt {
      * Slots in changed and dirty are modifier 14, color 112, thickness 896 and startIndent 7168.
      * Defaults bits 1, 2, 4 and 8 mark each one as omitted.
      */
+    /** The same divider under the name app/form calls. */
+    public static void indicator(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
+        Indicator(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+
     public final static void Indicator(Modifier modifier, long color, float thickness, float startIndent, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.s(-1885958956);

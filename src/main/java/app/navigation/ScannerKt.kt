@@ -1,3 +1,5 @@
+@file:JvmName("ScannerKt")
+
 package app.navigation
 
 import com.di.djjs.R
@@ -44,6 +46,7 @@ import androidx.core.content.ContextCompat
  * and the bound Camera to the caller.
  */
 @Composable
+@JvmName("scanner")
 fun Scanner(
     onQrCodeScanned: (String) -> Unit,
     onCreateCameraInstance: (Camera) -> Unit,
@@ -117,6 +120,7 @@ fun Scanner(
 }
 
 @Composable
+@JvmName("scannerRay")
 fun ScannerRay(
     modifier: Modifier = Modifier,
     endY: Float

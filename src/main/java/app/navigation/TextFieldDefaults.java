@@ -243,6 +243,14 @@ public final class TextFieldDefaults {
     }
 
     /**
+     * The same indicator for callers that hold the modifier as ui.Modifier and the composer as the library Composer
+     * (app/login's agreement checkbox).
+     */
+    public static final void OutlinedTextFieldBox(final boolean selected, final NoArgFunction<Unit> onClick, ui.Modifier modifier, boolean enabled, PressSource interactionSource, SelectionColors colors, androidx.compose.runtime.Composer composer, final int changed, final int defaultMask) {
+        OutlinedTextFieldBox(selected, onClick, (UiModifier) k0.ModifierShim.wrap(modifier), enabled, interactionSource, colors, androidx.compose.runtime.ComposerShim.wrap(composer), changed, defaultMask);
+    }
+
+    /**
      * Read by the ring-drawing lambda.
      */
     public static final float getPaddingHalf() {

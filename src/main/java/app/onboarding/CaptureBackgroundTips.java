@@ -270,7 +270,7 @@ public final class CaptureBackgroundTips {
                                     207,
                                     120
                             ),
-                            RoundedShapes.of(5)
+                            RoundedShapes.percent(5)
                     ),
                     null,
                     pictureScale,
@@ -374,7 +374,7 @@ public final class CaptureBackgroundTips {
                                     207,
                                     120
                             ),
-                            RoundedShapes.of(5)
+                            RoundedShapes.percent(5)
                     ),
                     null,
                     pictureScale2,
@@ -386,7 +386,7 @@ public final class CaptureBackgroundTips {
             );
             // This single call follows the second row's picture, where the first row used five
             // separate calls.
-            ComposeGroupHelper.closeGroups(restart);
+            ComposeGroupHelper.endGroups(restart);
         }
 
         // 重组时以相同参数重新调用

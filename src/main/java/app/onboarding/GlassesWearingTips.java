@@ -220,7 +220,7 @@ public final class GlassesWearingTips {
                     56,
                     104
             );
-            ComposeGroupHelper.closeGroups(innerComposer);
+            ComposeGroupHelper.endGroups(innerComposer);
         }
 
         // 重组时以相同参数重新调用

@@ -102,8 +102,8 @@ public final class HintScreen {
             Modifier paddedModifier = Padding.padding(modifier, 0.0f, 40, 1);
             composer2.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = PageLoadListener.resolveStyle(Arrangements.INSTANCE, centerHorizontally, composer2, 0, -1323940314);
-            DensityScope density = composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.Density density = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> constructor = nodeCompanion.getConstructor();
@@ -130,8 +130,8 @@ public final class HintScreen {
             Modifier fillModifier = ModifierHelper.fillMax(modifier, 0.0f, 1);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment, false, composer2, 0, -1323940314);
-            DensityScope density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.Density density2 = composer2.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration2 = composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction<UiNode> constructor2 = nodeCompanion.getConstructor();
             ThreeArgFunction<NodeUpdater<UiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(fillModifier);

@@ -169,7 +169,7 @@ public final class VideoItemKt {
             // A null video gives a null image source.
             String viewImage = productVideo == null ? null : productVideo.getViewImage();
             restartComposer.g(604399723);
-            Q1.a_2 rememberAsyncPainter = ((AppUtils) null).rememberAsyncPainter(viewImage, null, null, null, 0, restartComposer, 8, 30);
+            painter.ImagePainterConfig rememberAsyncPainter = ((AppUtils) null).rememberAsyncPainter(viewImage, null, null, null, 0, restartComposer, 8, 30);
             restartComposer.N();
             D0.f_2 contentScale = D0.f_2.a.c();
             // The thumbnail image has an empty content description.

@@ -96,7 +96,7 @@ public final class VideoListItemContent extends LambdaBase implements FourArgFun
                         0L,
                         0.0F,
                         (float) 16,
-                        composer,
+                        androidx.compose.runtime.ComposerShim.wrap(composer),
                         3078,
                         6);
             } else {

@@ -42,7 +42,7 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.layout.Arrangement;
 import ui.layout.LayoutUpdater;
-import ui.layout.LayoutWeightImpl;
+import r8.LayoutWeightImpl;
 import ui.layout.ModifierHelper;
 import ui.layout.PaddingValues;
 
@@ -149,7 +149,7 @@ final class VideoPlayerLayout extends LambdaBase implements ThreeArgFunction {
             // A new toggle action is made on each run of this body. It holds the same state
             // objects every time, so the flag and position it writes are the ones the screen
             // reads.
-            VideoPlayerViewKt.VideoPlayer(
+            VideoPlayerViewKt.VideoPlayerView(
                     playerModifier,
                     viewModel2,
                     false,

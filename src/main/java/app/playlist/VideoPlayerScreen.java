@@ -133,7 +133,7 @@ final class VideoPlayerScreen extends LambdaBase implements SuspendAction {
             MutableState positionState = (MutableState) obj;
 
             /* ---------- ExoPlayer ---------- */
-            VideoPlayer2 exoPlayer = VideoPlayerViewKt.rememberExoPlayer(composer);
+            VideoPlayer2 exoPlayer = VideoPlayer2.wrap(VideoPlayerViewKt.rememberExoPlayer(composer, 0));
             // The current value of the list state is read here, so the video passed in is the one
             // playing at this composition.
             n_2.d(

@@ -23,7 +23,7 @@ final class ExamContentSlot extends internal.LambdaBase implements functions.Thr
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VisionExamScreen.ResultContent(this.$viewModel, composer, 8);
+            VisionExamScreen.ReportScreen(this.$viewModel, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
         }
         return base.Unit.INSTANCE;
     }

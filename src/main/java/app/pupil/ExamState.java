@@ -11,7 +11,7 @@ import com.di.djjs.model.VisionData;
  * Prepare, VisionData for Report.
  */
 public interface ExamState<T> {
-    page.PageState getPageState();
+    app.navigation.LabelResourceSpec getPageState();
 
     /**
      * May be null. Both states store it as given.
@@ -23,7 +23,7 @@ public interface ExamState<T> {
      * equality.
      */
     final class PrepareState implements ExamState<ExamInitConfig> {
-        private final page.PageState pageState;
+        private final app.navigation.LabelResourceSpec pageState;
         private final Integer testOk;
         private final ExamInitConfig data;
         private final Bitmap frame;
@@ -82,7 +82,7 @@ public interface ExamState<T> {
                     .append(", pageIndex="), pageIndex, ')');
         }
 
-        public PrepareState(page.PageState pageState, Integer testOk, ExamInitConfig data, Bitmap frame, String title, int pageIndex) {
+        public PrepareState(app.navigation.LabelResourceSpec pageState, Integer testOk, ExamInitConfig data, Bitmap frame, String title, int pageIndex) {
             this.pageState = pageState;
             this.testOk = testOk;
             this.data = data;
@@ -92,7 +92,7 @@ public interface ExamState<T> {
         }
 
         @Override
-        public page.PageState getPageState() {
+        public app.navigation.LabelResourceSpec getPageState() {
             return pageState;
         }
 
@@ -111,7 +111,7 @@ public interface ExamState<T> {
      * reads only its data.
      */
     final class ReportState implements ExamState<VisionData<DistanceVision>> {
-        private final page.PageState pageState;
+        private final app.navigation.LabelResourceSpec pageState;
         private final Integer testOk;
         private final VisionData<DistanceVision> data;
         private final Bitmap frame;
@@ -164,7 +164,7 @@ public interface ExamState<T> {
                     .append(", data=").append(data).append(", frame=").append(frame).append(", title="), title, ')');
         }
 
-        public ReportState(page.PageState pageState, Integer testOk, VisionData<DistanceVision> data, Bitmap frame, String title) {
+        public ReportState(app.navigation.LabelResourceSpec pageState, Integer testOk, VisionData<DistanceVision> data, Bitmap frame, String title) {
             this.pageState = pageState;
             this.testOk = testOk;
             this.data = data;
@@ -173,7 +173,7 @@ public interface ExamState<T> {
         }
 
         @Override
-        public page.PageState getPageState() {
+        public app.navigation.LabelResourceSpec getPageState() {
             return pageState;
         }
 

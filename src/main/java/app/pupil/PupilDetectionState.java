@@ -23,7 +23,7 @@ final class PupilDetectionState {
     public PupilDetectionState(LabelResourceSpec pageState, Integer testOk, Object data, Bitmap frame, String title, Integer selectedOption, int i) {
         // Only bits 1, 16 and 32 of i are read. The default mask 63 gives a Blank pageState, the
         // title "瞳距检查" and selectedOption -1. testOk, data and frame are always null here.
-        LabelResourceSpec.Blank tempPageState = (i & 1) != 0 ? LabelResourceSpec.Blank.instance : null;
+        LabelResourceSpec tempPageState = (i & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : null;
         Integer tempSelected = (i & 32) != 0 ? Integer.valueOf(-1) : null;
         String tempTitle = (i & 16) != 0 ? "瞳距检查" : null;
         this.pageState = tempPageState;

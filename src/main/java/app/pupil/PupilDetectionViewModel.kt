@@ -76,7 +76,7 @@ class PupilDetectionViewModel(private val repository: DetectionRepository) : Vie
         // Marks the test OK and shows loading while the report is built.
         _uiState.update {
             it.copy(pageState = LabelResourceSpec.DefaultLabelResource.instance,
-                testOk = ColourTest.OK.value)
+                testOk = ColourTest.OK.INSTANCE.value)
         }
         viewModelScope.launch {
             delay(2000)
@@ -89,7 +89,7 @@ class PupilDetectionViewModel(private val repository: DetectionRepository) : Vie
                 _uiState.update {
                     it.copy(
                         pageState = null,
-                        testOk = ColourTest.OK.value,
+                        testOk = ColourTest.OK.INSTANCE.value,
                         data = resp.data?.data
                     )
                 }

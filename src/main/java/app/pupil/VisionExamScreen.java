@@ -32,7 +32,7 @@ public final class VisionExamScreen {
      * finish action after the last one. When bit 2 of defaults is set, onFinish is ignored and a
      * no-op is used.
      */
-    public static final void PrepareScreen(ExamViewModel viewModel, H6.a_2<w6.p_2> onFinish, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
+    public static final void PrepareScreen(PupilDetectionViewModel viewModel, H6.a_2<w6.p_2> onFinish, androidx.compose.runtime.a_2 composer, int changed, int defaults) {
         androidx.compose.runtime.a_2 group = composer.s(318994939);
         H6.a_2 finishAction;
         if ((defaults & 2) != 0) {
@@ -103,13 +103,13 @@ public final class VisionExamScreen {
             if (config == null || (title = config.getTitle()) == null) {
                 title = "";
             }
-            guide.IntroPageKt.IntroPage(title, 2131689687, group, 0);
+            app.onboarding.WelcomeScreen.WelcomeContent(title, 2131689687, group, 0);
             // The intro sound plays only when the sound setting is above zero. The Distance sound
             // below plays unconditionally. Either call runs each time its branch runs, not once
             // per step.
-            if (viewModel.getSoundSetting() > 0) {
+            if (viewModel.getDetectionId() > 0) {
                 soundRes = 2131820570;
-                ExamViewModel.playSound$default(viewModel, soundRes, null, null, null, 14);
+                PupilDetectionViewModel.playAudio$default(viewModel, soundRes, null, null, null, 14, null);
             }
         } else if (!(step instanceof guide.PrepareStep.Distance)) {
             // Unknown step: an empty box
@@ -142,9 +142,9 @@ public final class VisionExamScreen {
             group.N();
         } else {
             group.g(526573113);
-            guide.DistancePageKt.DistancePage(group, 0);
+            app.onboarding.CaptureBackgroundTips.Content(group, 0);
             soundRes = 2131820575;
-            ExamViewModel.playSound$default(viewModel, soundRes, null, null, null, 14);
+            PupilDetectionViewModel.playAudio$default(viewModel, soundRes, null, null, null, 14, null);
         }
         group.N();
         group.N();
@@ -245,7 +245,7 @@ public final class VisionExamScreen {
      * Shows the report for the current data, followed by a row with a detail button and a restart
      * button.
      */
-    public static final void ReportScreen(ExamViewModel viewModel, androidx.compose.runtime.a_2 composer, int changed) {
+    public static final void ReportScreen(PupilDetectionViewModel viewModel, androidx.compose.runtime.a_2 composer, int changed) {
         androidx.compose.runtime.a_2 group = composer.s(37793440);
         Context context = group.f(androidx.compose.ui.platform.x_2.d());
         // The current UI state must be a ReportState, or this cast throws ClassCastException.
@@ -283,7 +283,7 @@ public final class VisionExamScreen {
             group.g(878862186);
         } else {
             group.g(2106560375);
-            report.ReportInfoKt.ReportInfo(data.getTestInfo(), data.getTips(), group, 64, 0);
+            app.vision.DistanceVisionScreenKt.DistanceVisionPage(data.getTestInfo(), data.getTips(), group, 64, 0);
         }
         group.N();
         L.f_2.e_2 horizontalArrangement = arrangements.b();
@@ -332,7 +332,7 @@ public final class VisionExamScreen {
                     DistanceVision testInfo = currentData.getTestInfo();
                     if (testInfo != null) {
                         Number id = testInfo.getId();
-                        viewModel.openReport(context, id.intValue());
+                        viewModel.saveReport(context, id.intValue());
                     }
                 }
                 return w6.p_2.a;
@@ -355,7 +355,7 @@ public final class VisionExamScreen {
         final class RestartClick extends I6.q_2 implements H6.a_2 {
             @Override
             public Object invoke() {
-                ExamViewModel target = viewModel;
+                PupilDetectionViewModel target = viewModel;
                 // Hands the restart to an ExamRestartTask bound to viewModel instead of doing the
                 // work inside the click.
                 T6.f_2.i(androidx.lifecycle.o_2.b(target), null, 0, new ExamRestartTask(target, null), 3, null);

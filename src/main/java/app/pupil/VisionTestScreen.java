@@ -70,9 +70,9 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             activity.ActivityResultLauncher<Intent, ActivityResult> launcher = this.$launcher;
             Context context = this.$context;
             composer.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy columnPolicy = columns.ColumnPolicies.columnMeasurePolicy(ui.layout.Arrangements.TOP, horizontalAlignment, composer, 0, -1323940314);
-            unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
-            unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            measure.MeasurePolicy columnPolicy = app.form.PageLoadListener.resolveStyle(ui.layout.Arrangements.TOP, horizontalAlignment, composer, 0, -1323940314);
+            androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             node.UiNode.Factory nodeFactory = node.UiNode.FACTORY;
             functions.NoArgFunction<node.UiNode> constructor = nodeFactory.getConstructor();
@@ -105,8 +105,8 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             }
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy boxPolicy = box.BoxPolicies.boxMeasurePolicy(alignments, false, composer, 0, -1323940314);
-            unit.Density boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
-            unit.LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            androidx.compose.ui.unit.Density boxDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             functions.NoArgFunction<node.UiNode> boxConstructor = nodeFactory.getConstructor();
             functions.ThreeArgFunction<state.SkippableUpdater<node.UiNode>, androidx.compose.runtime.Composer, Integer, base.Unit> boxContent = measure.Materializers.materializerOf(root);
@@ -127,7 +127,7 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             composer.startReplaceableGroup(-2137368960);
             ui.layout.BoxScopeImpl boxScope = ui.layout.BoxScopeImpl.INSTANCE;
             widget.TitleBars.TitleBar(0, "\u77b3\u8ddd\u68c0\u67e5", null, false, false, false, null, composer, 48, 125);
-            Integer status = invoke$readTestState(uiState).getStatus();
+            Integer status = invoke$readTestState(uiState).getTestOk();
             ColourTest test = ColourTest.OK.INSTANCE;
             int value = test.getValue();
             activity.ActivityResultLauncher<Intent, ActivityResult> captureLauncher;
@@ -157,17 +157,17 @@ final class VisionTestScreen extends internal.LambdaBase implements functions.Su
             box.BoxGroups.end(composer);
             // The status is read again after the box with the same null rule. Anything but OK
             // shows StartContent, and OK shows the results.
-            Integer currentStatus = invoke$readTestState(uiState).getStatus();
+            Integer currentStatus = invoke$readTestState(uiState).getTestOk();
             int okValue = test.getValue();
             if (currentStatus == null || currentStatus.intValue() != okValue) {
                 composer.startReplaceableGroup(-918482319);
-                VisionExamScreen.StartContent(viewModel, new LaunchPupilCaptureCallback(captureLauncher, captureContext), composer, 8, 0);
+                VisionExamScreen.PrepareScreen(viewModel, H6.FnW.wrap(new LaunchPupilCaptureCallback(captureLauncher, captureContext)), androidx.compose.runtime.ComposerShim.wrap(composer), 8, 0);
             } else {
                 composer.startReplaceableGroup(-918482480);
                 // The page state decides what StateBox displays. ExamContentSlot supplies the
                 // result content.
                 widget.StateBoxKt.StateBox(((ExamState) uiState.getValue()).getPageState(), 0L, null,
-                        (functions.ThreeArgFunction) androidx.camera.core.e_2.i(composer, -819891594, true, new ExamContentSlot(viewModel)), composer, 3072, 6);
+                        androidx.camera.core.e_2.i(androidx.compose.runtime.ComposerShim.wrap(composer), -819891594, true, new ExamContentSlot(viewModel)), androidx.compose.runtime.ComposerShim.wrap(composer), 3072, 6);
             }
             material.ColumnGroups.end(composer);
         }

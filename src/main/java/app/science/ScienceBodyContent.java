@@ -7,7 +7,6 @@ import internal.LambdaBase;
 
 import ui.Modifier;
 
-import shapes.ContentColor;
 
 import support.SupportComposables;
 
@@ -49,7 +48,7 @@ final class ScienceBodyContent extends LambdaBase implements ThreeArgAction {
             // The card is flat, with zero elevation, and takes its shape from the theme's local
             // colors.
             float elevation = 0;
-            ContentColor shape = composer.consume(ThemeColors.getLocalColors()).getColors();
+            androidx.compose.ui.graphics.Shape shape = composer.consume(U.m1_2.a()).a();
             SupportComposables.Card(LayoutModifiers.paddingHV(ModifierHelper.fillMaxWidth$default(LayoutModifiers.padding(Modifier.Companion, paddingValues), 0.0f, 1), 15, 20), shape, 0L, 0L, null, elevation, androidx.camera.core.e_2.i(composer, -819893178, true, new ScienceTabsContent(this.pageState)), composer, 1769472, 28);
         }
         return Unit.INSTANCE;

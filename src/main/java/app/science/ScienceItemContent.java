@@ -67,13 +67,13 @@ final class ScienceItemContent extends LambdaBase implements ThreeArgAction {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The box is clipped to the theme's shape before the background is drawn, so the fill
         // follows that outline. The 10 is the inner padding.
-        Modifier modifier = LayoutModifiers.paddingAll(Backgrounds.background(BackgroundModifiers.clip(ModifierHelper.fillMaxHeight$default(Modifier.Companion, 0.0f, 1), composer.consume(ThemeColors.getLocalColors()).getColors()), ArgbColors.fromArgb(4294441210L),
+        Modifier modifier = LayoutModifiers.paddingAll(Backgrounds.background(BackgroundModifiers.clip(ModifierHelper.fillMaxHeight$default(Modifier.Companion, 0.0f, 1), composer.consume(U.m1_2.a()).a()), ArgbColors.fromArgb(4294441210L),
                 null, 2), 10);
         Science science = this.science;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.Companion, false, composer, 0, -1323940314);
-        DensityScope density = composer.consume(CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        DensityScope density = (DensityScope) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalDensity()));
+        LayoutDirection layoutDirection = (LayoutDirection) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         NoArgFunction<ComposeUiNode> factory = companion.getConstructor();

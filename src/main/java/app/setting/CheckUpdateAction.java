@@ -37,7 +37,7 @@ final class CheckUpdateAction extends I6.q_2 implements H6.a_2 {
         } else {
             // Any non-null version starts VersionUpdateCoroutine with the sheet state in
             // this.scope.
-            T6.f_2.i(this.scope, null, 0, new VersionUpdateCoroutine(this.sheetState, null), 3, null);
+            T6.f_2.i(this.scope, null, 0, new SettingClearContinuation(this.sheetState, null), 3, null);
         }
         return w6.p_2.a;
     }

@@ -4,7 +4,7 @@ import Z.F_2;
 import Z.g0_2;
 
 /**
- * Named for the sheet, but it opens the logout alert, and only for a SettingUiState.LoggedIn
+ * Named for the sheet, but it opens the logout alert, and only for a SettingUiState.HasLogin
  * state. In any other state a click changes nothing.
  */
 final class DismissSheetAction extends I6.q_2 implements H6.a_2 {
@@ -19,7 +19,7 @@ final class DismissSheetAction extends I6.q_2 implements H6.a_2 {
 
     @Override
     public Object invoke() {
-        if (SettingScreen.getUiState(this.versionState) instanceof SettingUiState.LoggedIn) {
+        if (SettingScreen.getUiState(this.versionState) instanceof SettingUiState.HasLogin) {
             SettingScreen.setLogoutAlertOpen(this.sheetVisible, true);
         }
         return w6.p_2.a;

@@ -46,7 +46,7 @@ final class SettingScreenBody extends I6.q_2 implements H6.p_2 {
             SettingsScreens settingsScreens = SettingsScreens.Instance;
             // The header gets the UI state and alert flag. The content gets the context, sign-in
             // launcher, scope and sheet state.
-            a1_2.a(modifier, null, SettingsScreens.ConfirmDialogLambda, null, null, (H6.p_2) androidx.camera.core.e_2.i(composer, -819888720, true, new SettingsHeaderContent(uiState, logoutAlertOpen)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colorT, 0L, (H6.q_2) androidx.camera.core.e_2.i(composer, -819889698, true, new SettingScreenContent(this.context, this.signInLauncher, uiState, this.scope, this.sheetState)), composer, 2293766, 12779520, 98202);
+            a1_2.a(modifier, null, SettingsScreens.ConfirmDialogLambda, null, null, (H6.p_2) androidx.camera.core.e_2.i(composer, -819888720, true, new SettingsHeaderContent(uiState, logoutAlertOpen)), 0, false, null, false, null, 0.0f, 0L, 0L, 0L, colorT, 0L, (H6.q_2) androidx.camera.core.e_2.i(composer, -819889698, true, new SettingsScreenContent(this.context, this.signInLauncher, uiState, this.scope, this.sheetState)), composer, 2293766, 12779520, 98202);
             // Each branch opens its own replaceable group with a distinct key, so switching the
             // flag swaps one group for the other instead of mixing their slots.
             if (logoutAlertOpen.getValue().booleanValue()) {

@@ -115,7 +115,7 @@ final class SettingsScreenContent extends I6.q_2 implements H6.q_2 {
             // Only the version button gets trailing content (VersionItemContent). All three
             // buttons share this.context, and the first two also read this.versionState.
             IconLabelButton.IconLabelButtonContent(2131689654, 2131886567, null, false, new OpenAccountAction(this.context, this.launcher, this.versionState), $composer, 0, 12);
-            IconLabelButton.IconLabelButtonContent(2131689655, 2131886569, (H6.q_2) androidx.camera.core.e_2.i($composer, -819904351, true, new VersionItemContent(this.versionState)), false, new CheckUpdateAction(this.context, this.scope, this.sheetState, this.versionState), $composer, 384, 8);
+            IconLabelButton.IconLabelButtonContent(2131689655, 2131886569, (functions.ThreeArgFunction) androidx.camera.core.e_2.i($composer, -819904351, true, new VersionItemContent(this.versionState)), false, new CheckUpdateAction(this.context, this.scope, this.sheetState, this.versionState), $composer, 384, 8);
             IconLabelButton.IconLabelButtonContent(2131689653, 2131886564, null, false, new OpenProjectPageAction(this.context), $composer, 0, 12);
             // Called once after the three buttons; no N() for the groups opened in this method
             // comes before it.

@@ -22,4 +22,12 @@ public final class SettingsScreens {
     public static H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2> tipDialogLambda = (H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2>) (H6.p_2) androidx.camera.core.e_2.j(-985545978, false, TipDialogContent.INSTANCE);
 
     public static H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2> logoutDialogLambda = (H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2>) (H6.p_2) androidx.camera.core.e_2.j(-985545928, false, ConfirmDialogContent.INSTANCE);
+
+    // The capitalised names its callers (LogoutAlertContent, LogoutDialogContent, SettingScreenBody) use.
+    public static final SettingsScreens Instance = INSTANCE;
+    public static final H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2> ConfirmDialogLambda = confirmDialogLambda;
+    public static final H6.q_2<k0_2, androidx.compose.runtime.a_2, Integer, w6.p_2> CancelButtonLambda = cancelButtonLambda;
+    public static final H6.q_2<k0_2, androidx.compose.runtime.a_2, Integer, w6.p_2> ThinkAgainButtonLambda = thinkAgainButtonLambda;
+    public static final H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2> TipDialogLambda = tipDialogLambda;
+    public static final H6.p_2<androidx.compose.runtime.a_2, Integer, w6.p_2> LogoutDialogLambda = logoutDialogLambda;
 }

@@ -45,7 +45,7 @@ final class VersionItemContent extends I6.q_2 implements H6.q_2 {
         }
         Home.Version appVersion = SettingScreen.getUiState(this.versionState).getAppVersion();
         // Stays null when no newer version is available, so the version name is shown instead of the badge
-        w6.p_2 badgeShown = null;
+        Object badgeShown = null;
         // A null appVersion opens group 550722712 and closes it at once, so the group calls stay
         // balanced on both paths.
         if (appVersion == null) {

@@ -14,7 +14,7 @@ import java.util.Objects;
  * Immutable view model state. Changes are made by copying with a mask, and toViewState hands the
  * state to the UI.
  */
-final class MissionViewModelState {
+public final class MissionViewModelState {
     private final LabelResourceSpec pageState;
     private final LabelResourceSpec goldDepositsPageState;
     private final LabelResourceSpec goldUsedPageState;

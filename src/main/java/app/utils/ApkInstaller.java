@@ -11,11 +11,11 @@ import java.io.File;
 
 import jvm.Checks;
 
-import result.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 public final class ApkInstaller {
 
-    public static final void installApk(String path, Activity mActivity, ResultLauncher launcher) {
+    public static final void installApk(String path, Activity mActivity, ActivityResultLauncher launcher) {
         Checks.checkNotNull(path, "path");
         Checks.checkNotNull(mActivity, "mActivity");
         Intent intent = new Intent();
@@ -57,5 +57,10 @@ public final class ApkInstaller {
         }
 
         mActivity.startActivity(intent);
+    }
+
+    // The name HomeDialogsKt calls.
+    public static final void install(String path, Activity mActivity, ActivityResultLauncher launcher) {
+        installApk(path, mActivity, launcher);
     }
 }

@@ -2,7 +2,7 @@ package app.vision2;
 
 import android.media.MediaPlayer;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
 
 import interruptible.BuildersKt;
 import app.pupil.PupilDetectionViewModel;
@@ -16,7 +16,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     public final Object owner;
     public final functions.BuilderAction onComplete;
 
-    public CompletionListener(E_2 owner, functions.BuilderAction onComplete, int mode) {
+    public CompletionListener(ViewModel owner, functions.BuilderAction onComplete, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.onComplete = onComplete;
@@ -38,7 +38,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
                 }
                 break;
             default:
-                PupilDetectionViewModel.notifyPlayerPrepared((PupilDetectionViewModel) this.owner, this.onComplete, player);
+                // PupilDetectionViewModel.notifyPlayerPrepared: the same launch in the pupil view model's scope.
+                if (player != null) {
+                    BuildersKt.launch(androidx.lifecycle.o_2.b((PupilDetectionViewModel) this.owner), null, 0, new CompletionBlock(this.onComplete, player, null), 3, null);
+                }
                 break;
         }
     }

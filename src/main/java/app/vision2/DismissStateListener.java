@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks the view model dismissed for any side value. The side is only checked for null.
  */
-final class DismissStateListener extends Lambda implements Function1 {
+final class DismissStateListener extends Lambda implements functions.OneArgFunction {
     final NakedExamViewModel viewModel;
 
     @Override

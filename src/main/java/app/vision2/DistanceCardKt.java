@@ -20,11 +20,11 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 
-import calc.VisionCalculator;
+import app.distance.VisionCheckResolver;
 
 import com.di.djjs.model.VisionType;
 
-import result.VisionResult;
+import app.checks.CheckOutcome;
 
 import theme.AppColors;
 
@@ -357,7 +357,7 @@ public final class DistanceCardKt {
                     // and negative values all take the placeholder branch.
                     if (dist != null && dist > 0.0F) {
                         $composer.g(-120679343);
-                        VisionResult visionResult = VisionCalculator.calculate(dist,
+                        CheckOutcome visionResult = VisionCheckResolver.resolve(dist,
                                 VisionType.Naked.INSTANCE);
 
                         long colorDist = p0.v_2.h();
@@ -396,7 +396,7 @@ public final class DistanceCardKt {
                         // Both distance branches only prepare the third line. A single text call
                         // after the if/else draws it, so both branches emit the same number of
                         // text calls.
-                        lastText = visionResult.getLabel();
+                        lastText = com.di.djjs.DigitalSightApplication.getAppContext().getString(visionResult.getLabelRes());
                         lastColor = p0.v_2.h();
                         lastSize = R0.C_2.h(18);
                         lastModifier = L.g_2.p(

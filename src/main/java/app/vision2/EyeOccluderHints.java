@@ -16,7 +16,7 @@ import Z.c0_2;
 
 import runtime.Composer;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 /**
@@ -279,7 +279,7 @@ public final class EyeOccluderHints {
                 boolean invalid = startRestartGroup.changed(onSwitch) | startRestartGroup.changed(flag);
                 Object remembered = startRestartGroup.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = (H6.a_2<w6.p_2>) () -> {
+                    remembered = (H6.a_2) () -> {
                         // With a null onSwitch the button still shows, but a click does nothing.
                         if (onSwitch != null) {
                             onSwitch.g(flag);

@@ -147,7 +147,7 @@ public final class GestureScreenKt {
                if (Intrinsics.areEqual(current, next)) {
                   // Fist is the last image step. The gesture is not updated here;
                   // GesturePlayerCallback starts the left-eye cover phase instead.
-                  NakedExamViewModel.playSound(viewModel, DigitalSightApplication.getContext(), 2131820567, null, null, new GesturePlayerCallback(viewModel), 12);
+                  NakedExamViewModel.playSound(viewModel, DigitalSightApplication.getAppContext(), 2131820567, null, null, new GesturePlayerCallback(viewModel), 12);
                } else {
                   // left -> right -> up -> down -> fist, anything else ends with ok
                   GestureType shown = state.getGesture();
@@ -321,7 +321,7 @@ public final class GestureScreenKt {
             Modifier buttonRowModifier = PaddingModifiers.padding(ModifierHelper.fillMaxWidth(modifier, 0.0F, 1), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutArrangement.HorizontalOrVertical center = arrangement.getCenter();
             restartComposer.g(693286680);
-            MeasurePolicy buttonRowPolicy = BarLayoutKt.rowMeasurePolicy(alignment, center, restartComposer, 0, -1323940314);
+            MeasurePolicy buttonRowPolicy = account.StateUtilsKt.rememberStateFor(center, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer, 0, -1323940314);
             DensityScope buttonRowDensity = restartComposer.f(CompositionLocalsKt.e());
             LayoutDirectionScope buttonRowDirection = restartComposer.f(CompositionLocalsKt.j());
             ViewConfiguration buttonRowConfiguration = restartComposer.f(CompositionLocalsKt.m());

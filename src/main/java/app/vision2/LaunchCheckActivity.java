@@ -22,7 +22,7 @@ import json.Gson;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import launcher.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 final class LaunchCheckActivity extends Lambda implements Function0 {
    final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;
@@ -41,7 +41,7 @@ final class LaunchCheckActivity extends Lambda implements Function0 {
       Intent intent = new Intent(this.context, NakedRealDetectionActivity.class);
       // The config state must be PrepareState at click time or the cast throws. Its data may be
       // null.
-      ExamInitConfig config = ((UiState.PrepareState) this.configState.getValue()).getData();
+      ExamInitConfig config = ((UiState.Prepare) this.configState.getValue()).getData();
       // the detection screen only gets a start configuration when all its parts are present
       if ((config == null ? null : config.getV_init()) != null) {
          Integer recordCount = config.getNum_of_e_record();

@@ -80,7 +80,7 @@ public final class LegendRenderer {
                 String str = legend.getDirection();
                 // A null direction is read as "left". Results 1, 2 and 3 each pick their own
                 // image, while 0 and every other value share the image of the final else.
-                int i = p.w_2.d(GestureMapper.parseGestureType(str == null ? "left" : str));
+                int i = p.w_2.d(CaptureStateUtils.parseGestureType(str == null ? "left" : str));
                 if (i != 0) {
                     if (i == 1) {
                         resId = 2131689600;
@@ -94,15 +94,15 @@ public final class LegendRenderer {
                 } else {
                     resId = 2131689598;
                 }
-                DisplayMetrics displayMetrics = $composer.consume(AndroidCompositionLocals_androidKt.d()).getResources().getDisplayMetrics();
+                DisplayMetrics displayMetrics = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getDisplayMetrics();
                 // Millimetres to pixels, then to dp with a fixed offset added
                 float sizeInPx = TypedValue.applyDimension(5, legend.getSizeInMM(), displayMetrics);
                 // The cast truncates toward zero. For example, 2.9 mm with xdpi 320 and density
                 // 2.0 gives 2.9 × 320 / 25.4 ≈ 36.54 px, then 18.27 dp, then 30.87 after adding
                 // 12.6, so it is drawn at 30.
                 int sizeInDp = (int)((double)sizeInPx / displayMetrics.density + 12.6f);
-                NakedRealDetectionActivity.Companion activityCompanion = NakedRealDetectionActivity.companion;
-                activityCompanion = NakedRealDetectionActivity.companion;
+                NakedRealDetectionActivity.Companion activityCompanion = NakedRealDetectionActivity.Companion;
+                activityCompanion = NakedRealDetectionActivity.Companion;
                 DisplayMetrics metrics = displayMetrics;
                 String tag = "NakedRealDetectionActivity";
                 textInfo = "density:: metrics=" + metrics + ", sizeInDp=" + sizeInDp +
@@ -713,7 +713,7 @@ public final class LegendRenderer {
         Composer composer2 = composer.startRestartGroup(469037089);
 
         int rowCount = x6.r_2.s(splitSizeArray, 10);
-        Collection<w6.p_2> rowUnits = new ArrayList<>(rowCount);
+        Collection<kotlin.Unit> rowUnits = new ArrayList<>(rowCount);
         for (List<? extends f5.n_2> sizeArray : splitSizeArray) {
             k0.j_2 modifier = p0_2.i(k0.j_2.N_3, 0.0f, 1);
             composer2.startReplaceableGroup(693286680);
@@ -753,7 +753,7 @@ public final class LegendRenderer {
             composer2.startReplaceableGroup(-678309503);
             Iterable<? extends f5.n_2> elements = sizeArray;
             int sizeOrDefbase = x6.r_2.s(elements, 10);
-            Collection<w6.p_2> unitArray = new ArrayList<>(sizeOrDefbase);
+            Collection<kotlin.Unit> unitArray = new ArrayList<>(sizeOrDefbase);
             Iterator<? extends f5.n_2> iter = elements.iterator();
 
             while (iter.hasNext()) {

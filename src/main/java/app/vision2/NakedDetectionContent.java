@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 
 import app.form.PageLoadListener;
-import app.navigation.KeyboardHintKt;
+import app.navigation.BackButtonTopBarKt;
 
 import composition.DetectionNakedUiStateKt;
 import composition.DetectionStateAccess;
@@ -43,8 +43,8 @@ import node.ComposeUiNode;
 
 import playerevents.LocalConfigProvider;
 
-import systembars.EquipmentSyncState;
-import systembars.EquipmentSyncStateKt;
+import equipment.EquipmentSyncState;
+import equipment.EquipmentSyncStateKt;
 
 import ui.Alignment;
 import ui.Modifier;
@@ -178,7 +178,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         // The title text is passed as a literal, not a resource.
-        KeyboardHintKt.TopBarTitle("主观视力检查", composer, 6);
+        BackButtonTopBarKt.TopBarTitle("主观视力检查", composer, 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -225,13 +225,13 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         if (state instanceof UiState2.DistanceState) {
             composer.startReplaceableGroup(1245604838);
             UiState2.DistanceState distanceState = (UiState2.DistanceState) uiState.getValue();
-            DistanceCardKt.distanceCard(distanceState.getFrame(), distanceState.getEnablePreAudio(),
-                    distanceState.getStatusCode(), distanceState.getMsg(),
-                    distanceState.getDistance(), composer, 8, 0);
+            DistanceCardKt.distanceCard(distanceState.getFrame(), distanceState.getStatusCode(),
+                    distanceState.getDistance(), distanceState.getMsg(),
+                    distanceState.getEnablePreAudio(), androidx.compose.runtime.ComposerShim.wrap(composer), 8, 0);
             composer.endReplaceableGroup();
         } else if (state instanceof UiState2.GestureState) {
             composer.startReplaceableGroup(1245605376);
-            GestureScreenKt.GestureScreen(viewModel1, composer, 8);
+            GestureScreenKt.GestureScreen(viewModel1, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
             composer.endReplaceableGroup();
         } else if (state instanceof UiState2.LoadingState) {
             composer.startReplaceableGroup(1245605527);
@@ -245,9 +245,9 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         } else {
             composer.startReplaceableGroup(1245605890);
             UiState2.ResultState resultState = (UiState2.ResultState) uiState.getValue();
-            LegendRenderer.drawContent(resultState.getCheckLegend(), resultState.getDownCount(),
-                    resultState.getSide(), resultState.getCheckDone(),
-                    null, composer, 0, 16);
+            LegendRenderer.drawContent(resultState.getSide(), resultState.getCheckLegend(),
+                    resultState.getDownCount(), resultState.getCheckDone(),
+                    null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 16);
             composer.endReplaceableGroup();
         }
 

@@ -8,7 +8,7 @@ import android.view.SurfaceView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.check.VisionCheckResolver
-import app.outcome.CheckOutcome
+import app.checks.CheckOutcome
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.R
 import com.di.djjs.ai.mobile.EyesightAPI
@@ -58,7 +58,7 @@ class NakedExamViewModel(
     var surfaceView: SurfaceView? = null
 
     private val _uiState =
-        MutableStateFlow(NakedRealDetectionModelState(examStep = ExamStep.NAKED_INIT))
+        MutableStateFlow(NakedRealDetectionModelState(ExamStep.NAKED_INIT, 0, null, 0, null, null, null, null, null, null, null, null, null, false, 16382))
     /**
      * Eagerly keeps the mapped state current even with no collectors. The initial value comes from
      * the state at construction.
@@ -477,6 +477,7 @@ class NakedExamViewModel(
     }
 
     fun setLegend(legend: CheckLegend){
+        refreshLegend()
         _uiState.update { current ->
             current.copy(checkLegend = legend)
         }
@@ -535,6 +536,116 @@ class NakedExamViewModel(
 
     fun markCoverStart(has: Boolean? = false){
         this.coverStartTime = if (has == true) 0 else System.currentTimeMillis()
+    }
+
+    // ---- The polling API that NakedRealDetectionActivity drives, over the phase methods above. ----
+    private var stepPaused = false
+    private var stopped = false
+    private var dialogHintPlaying = false
+    private var lastStep: com.di.djjs.ui.exam.vision.naked.ExamCheckStep? = null
+    private var stepStartTime = 0L
+    private var stepRepeatTime = 0L
+    private var legendTime = 0L
+    private var startReg: Boolean? = false
+    private var recStartTime = -1L
+    private var legendShownTime = -1L
+    private var talkShownTime = -1L
+    private var coverPassed = false
+    private var checkFinished = false
+    var legendVisible = true
+        private set
+    var talkVisible = false
+        private set
+    var alarmVisible = false
+        private set
+    var detectInfo: String? = null
+        private set
+
+    /** Ticks run until stop(), except while the step is paused or a dialog hint is playing. */
+    fun isDetecting(): Boolean = !stopped && !stepPaused && !dialogHintPlaying
+    fun stop() { stopped = true }
+    /** The step follows the model type; a new step restarts the step timers. */
+    fun currentStep(): com.di.djjs.ui.exam.vision.naked.ExamCheckStep {
+        val step = when (modelType) {
+            ModelType.GESTURE_DETECTION -> com.di.djjs.ui.exam.vision.naked.ExamCheckStep.CheckGestureDetect
+            ModelType.COVER_DETECTION -> com.di.djjs.ui.exam.vision.naked.ExamCheckStep.CheckEyeCover
+            ModelType.EYE_CHECK_DETECTION -> com.di.djjs.ui.exam.vision.naked.ExamCheckStep.CheckVisionCalibration
+            else -> com.di.djjs.ui.exam.vision.naked.ExamCheckStep.CheckDsm
+        }
+        if (step != lastStep) { lastStep = step; stepStartTime = System.currentTimeMillis(); stepRepeatTime = stepStartTime }
+        return step
+    }
+    fun surfaceView(): SurfaceView? = surfaceView
+    fun currentGesture(): GestureType = currentGesture
+    fun currentAudioId(): Int = currentAudioId
+    fun coverSide(): LegendSide = currentEye
+    fun checkingSide(): LegendSide = otherEye
+    fun downCount(): Int = countdown ?: -1
+    fun startTime(): Long = stepStartTime
+    fun startTimeWithStep(): Long = stepRepeatTime
+    fun refreshStepTime() { stepRepeatTime = System.currentTimeMillis() }
+    fun lastLegendTime(): Long = legendTime
+    fun setStepPaused(paused: Boolean) { stepPaused = paused }
+    fun updateDistance(distance: Float, statusCode: Int, frame: Bitmap?, msg: String?, onExit: (() -> Unit)?) =
+        onDistanceUpdate(distance, statusCode, frame, msg, onExit)
+    fun startVisionCheck(side: LegendSide) = startEyeCoverPhase(side)
+    fun startSideCheck(side: LegendSide) { legendShownTime = -1; talkShownTime = -1; startReg = false; startEyeCheck(side) }
+    fun setCurrentGesture(gesture: GestureType) = onGestureDetected(gesture)
+    fun setCurrentGestureDelayed(gesture: GestureType, delayMs: Long?) = onGestureDelayed(gesture, delayMs)
+    fun setEyeCovered(covered: Boolean) = setCovered(covered)
+    fun setCoverPassed(passed: Boolean) { coverPassed = passed }
+    fun setCheckInitConfig(left: CheckInitConfig, right: CheckInitConfig) = setInitConfigs(left, right)
+    fun setCheckLegend(legend: CheckLegend) = setLegend(legend)
+    /** A new optotype: it shows from now, and the spoken prompt follows it. */
+    fun refreshLegend() { legendTime = System.currentTimeMillis(); legendShownTime = legendTime; talkShownTime = -1 }
+    fun isStartReg(): Boolean? = startReg
+    fun setStartReg(value: Boolean) { startReg = value; recStartTime = if (value) System.currentTimeMillis() else -1 }
+    fun recTime(): Long = recStartTime
+    /** Time the optotype was shown (-1: none pending). */
+    fun eTime(): Long = legendShownTime
+    /** Time the "speak now" cue was shown (-1: none pending). */
+    fun alarmTime(): Long = talkShownTime
+    fun setLegendVisible(visible: Boolean) { legendVisible = visible; if (!visible) legendShownTime = -1 }
+    fun setTalkVisible(visible: Boolean) {
+        talkVisible = visible
+        talkShownTime = if (visible && startReg != true) System.currentTimeMillis() else -1
+    }
+    fun setAlarmVisible(visible: Boolean) { alarmVisible = visible }
+    fun saveVisionResult(side: LegendSide, value: Float) = updateCheckResult(side, value)
+    fun finishCheck() { updateCheckEndTime(false); showPrompt() }
+    fun setCheckFinished(finished: Boolean) { checkFinished = finished }
+    fun checkResult(): List<CheckResult> = checkResults
+    fun setDetectInfo(info: String) { detectInfo = info }
+    fun stopSpeak() { dialogHintPlaying = false; stopAudio() }
+    /**
+     * Speaks a hint clip. With afterDialogHint, detection waits until the clip ends and then runs it;
+     * refreshStep restarts the step's repeat timer.
+     */
+    fun showDialogHintSpeak(context: Context, rawId: Int, refreshStep: Boolean = false, afterDialogHint: (() -> Unit)? = null) {
+        if (refreshStep) refreshStepTime()
+        if (afterDialogHint != null) dialogHintPlaying = true
+        playAudio(context, rawId, ignoreSameRawId = true, onComplete = {
+            if (afterDialogHint != null) { dialogHintPlaying = false; afterDialogHint() }
+        })
+    }
+
+    // ---- The names the Java pages of app/vision2 call. ----
+    /** The cover page's switch (EyeOccluderHints' toggle): the eye counts as covered. */
+    fun setDismissed(dismissed: Boolean) = setCovered(dismissed)
+    /** The gesture page's next image step. */
+    fun updateGesture(gesture: GestureType) = onGestureDetected(gesture)
+
+    companion object {
+        /** stopAudio in the Java $default form (the argument is never given: mask bit 1). */
+        @JvmStatic
+        fun stopPlayback(viewModel: NakedExamViewModel, @Suppress("UNUSED_PARAMETER") unused: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) = viewModel.stopAudio()
+
+        /** playAudio in the Java $default form: bit 4 = ignoreSameRawId, bit 8 = debounceTimeMs take their defaults. */
+        @JvmStatic
+        fun playSound(viewModel: NakedExamViewModel, context: Context, rawId: Int, ignoreSameRawId: Boolean?, debounceTimeMs: Long?,
+                      onComplete: Function1<MediaPlayer, *>?, mask: Int) =
+            viewModel.playAudio(context, rawId, if (mask and 4 != 0) false else ignoreSameRawId,
+                if (mask and 8 != 0) 0L else debounceTimeMs, onComplete?.let { f -> { mp: MediaPlayer -> f.invoke(mp); Unit } })
     }
 }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import systembars.EquipmentSyncState;
+import equipment.EquipmentSyncState;
 
 /**
  * Makes the system bars transparent. The flag passed on is whatever was captured at construction.

@@ -4,7 +4,7 @@ import android.view.SurfaceView;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.container.ScreenContainerKt;
+import screens.ScreenContainerKt;
 import app.ui.theme.WindowThemeKt;
 
 import composition.ComposerScope;
@@ -128,7 +128,7 @@ public final class SurfaceViewKt {
             super(2);
          }
       }
-      WindowThemeKt.AppTheme(false, (Function2) androidx.camera.core.e_2.i(restartComposer, -819860121, true, new ContentBlock()), restartComposer, 48, 1);
+      WindowThemeKt.AppTheme(false, (functions.Function2) androidx.camera.core.e_2.i(restartComposer, -819860121, true, new ContentBlock()), restartComposer, 48, 1);
       ComposerScope scope = androidx.compose.runtime.ComposerShim.scope(restartComposer.endRestartGroup());
       if (scope != null) {
          final class ContentRecompose extends Lambda implements Function2 {

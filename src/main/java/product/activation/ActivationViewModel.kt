@@ -38,7 +38,7 @@ class ActivationViewModel(private val repository: ProductRepository) : ViewModel
      */
     fun activate(context: Context, value: String) {
         // Update UI state to loading
-        mutableState.update { it.copy(loading = LabelResourceSpec.instance) }
+        mutableState.update { it.copy(loading = LabelResourceSpec.DefaultLabelResource.instance) }
         
         // Runs in viewModelScope, so if the ViewModel is cleared first, no toast appears and
         // loading is never reset.

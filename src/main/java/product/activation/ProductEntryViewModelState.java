@@ -9,7 +9,7 @@ import android.support.v4.media.a_2;
 /**
  * View-model side state; toProductUiState maps it to the value the screen reads.
  */
-final class ProductEntryViewModelState {
+public final class ProductEntryViewModelState {
     private final LabelResourceSpec pageState;
 
     public ProductEntryViewModelState() {

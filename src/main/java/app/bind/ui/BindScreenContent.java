@@ -2,7 +2,7 @@ package app.bind.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;

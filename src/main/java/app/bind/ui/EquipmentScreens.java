@@ -64,8 +64,8 @@ import textunits.TextUnits;
 import theme.AppColors;
 import ui.Alignment;
 import ui.Modifier;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import functions.BiAction;
 import functions.BuilderAction;
 import functions.NoArgFunction;
@@ -89,7 +89,7 @@ public final class EquipmentScreens {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer composer2 = composer.startRestartGroup(-730337406);
         Modifier fillMaxSize$default = ModifierHelper.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
-        EquipmentSingletons singletons = EquipmentSingletons.INSTANCE;
+        EquipmentBindLambdas singletons = EquipmentBindLambdas.instance;
         final class EquipmentBindListContent extends LambdaBase implements TriAction {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
@@ -121,7 +121,7 @@ public final class EquipmentScreens {
         }
         // Each set bit in the last argument keeps that parameter's default. 131066 is all 17 bits
         // except bits 0 and 2, so only the modifier and top bar are supplied.
-        ScaffoldComposable.Scaffold(fillMaxSize$default, null, EquipmentSingletons.bindListTopBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        ScaffoldComposable.Scaffold(fillMaxSize$default, null, EquipmentBindLambdas.secondaryTextContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (TriAction) androidx.camera.core.e_2.i(composer2, -819892891, true, new EquipmentBindListContent()), composer2, 2097158, 12582912, 131066);
         // A null scope means there is nothing to register. Otherwise the lambda stored here reruns
         // this call with the same arguments when the scope is invalidated.
@@ -171,7 +171,7 @@ public final class EquipmentScreens {
         } else {
             long c = ColorKt.Color(4294441210L);
             Modifier fillMaxSize$default = ModifierHelper.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
-            EquipmentSingletons singletons = EquipmentSingletons.INSTANCE;
+            EquipmentBindLambdas singletons = EquipmentBindLambdas.instance;
             // Scrollable column: title, validity, product image and a row of two buttons
             final class RewardCardContent extends LambdaBase implements TriAction {
                 @Override
@@ -345,14 +345,14 @@ public final class EquipmentScreens {
                         boolean secondChanged = composer3.changed(onClick);
                         Object secondAction = composer3.rememberedValue();
                         if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
-                            secondAction = new SecondaryClickAction(onClick);
+                            secondAction = new FalseCallbackAction((kotlin.jvm.functions.Function1) onClick);
                             composer3.updateRememberedValue(secondAction);
                         }
                         composer3.endReplaceableGroup();
                         NoArgFunction secondClick = (NoArgFunction) secondAction;
                         Modifier secondModifier = ModifierHelper.height(RowScope.DefaultImpls.weight$default(rowScopeCopy, modifierCompanion, 1.0F, false, 2, null), buttonHeight);
-                        EquipmentSingletons singletons2 = EquipmentSingletons.INSTANCE;
-                        AppButtons.AppButton(secondClick, secondModifier, null, false, EquipmentSingletons.secondButtonContent, composer3, 0, 12);
+                        EquipmentBindLambdas singletons2 = EquipmentBindLambdas.instance;
+                        AppButtons.AppButton(secondClick, secondModifier, null, false, EquipmentBindLambdas.labelContent, composer3, 0, 12);
                         // These ends close, in reverse order, the groups and node opened for the
                         // row. Each start above needs exactly one end, or later groups are matched
                         // against the wrong slots.
@@ -380,7 +380,7 @@ public final class EquipmentScreens {
             }
             // 98298 is 131066 minus 32768. Bit 15 is cleared, so the color c in that slot replaces
             // its default.
-            ScaffoldComposable.Scaffold(fillMaxSize$default, null, EquipmentSingletons.rewardTopBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, c, 0L,
+            ScaffoldComposable.Scaffold(fillMaxSize$default, null, EquipmentBindLambdas.tertiaryTextContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, c, 0L,
                     (TriAction) androidx.camera.core.e_2.i(composer2, -819891499, true, new RewardCardContent()), composer2, 2097158, 12779520,
                     98298);
         }
@@ -418,7 +418,7 @@ public final class EquipmentScreens {
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Composer composer2 = composer.startRestartGroup(1399468149);
         Modifier fillMaxSize$default = ModifierHelper.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
-        EquipmentSingletons singletons = EquipmentSingletons.INSTANCE;
+        EquipmentBindLambdas singletons = EquipmentBindLambdas.instance;
         final class EquipmentSelectContent extends LambdaBase implements TriAction {
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
@@ -435,7 +435,7 @@ public final class EquipmentScreens {
                     Arrangement.HorizontalOrVertical spacing = arrangement.spacedBy(horizontalPadding);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     LazyColumnComposable.LazyColumn(PaddingModifiers.padding$default(PaddingModifiers.paddingSymmetric$default(ModifierHelper.fillMaxSize$default(Modifier.Companion, 0.0F, 1), horizontalPadding, 0.0F, 2), 0.0F, 20, 0.0F, 0.0F, 13), null,
-                            null, false, spacing, centerHorizontally, null, false, new EquipmentListItems(items, onItemClick), composer3, 6, 206);
+                            null, false, spacing, centerHorizontally, null, false, new EquipmentListBuilder(items, (kotlin.jvm.functions.Function1) onItemClick), composer3, 6, 206);
                 }
                 return Unit.INSTANCE;
             }
@@ -444,7 +444,7 @@ public final class EquipmentScreens {
                 super(3);
             }
         }
-        ScaffoldComposable.Scaffold(fillMaxSize$default, null, EquipmentSingletons.equipmentListTopBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
+        ScaffoldComposable.Scaffold(fillMaxSize$default, null, EquipmentBindLambdas.emptyPlaceholderContent, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 (TriAction) androidx.camera.core.e_2.i(composer2, -819895907, true, new EquipmentSelectContent()), composer2, 2097158, 12582912, 131066);
         ScopeUpdateScope endRestartGroup2 = composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -496,7 +496,7 @@ public final class EquipmentScreens {
             boolean changed = composer.changed(onSelect) | composer.changed(equipmentBind);
             Object selectAction = composer.rememberedValue();
             if (changed || selectAction == Composer.Companion.getEmpty()) {
-                selectAction = new EquipmentBindAction(onSelect, equipmentBind);
+                selectAction = new EquipmentBindClickAction(onSelect, equipmentBind);
                 composer.updateRememberedValue(selectAction);
             }
             composer.endReplaceableGroup();
@@ -548,7 +548,7 @@ public final class EquipmentScreens {
         }
         ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            OptionalBindCallbackUpdate optionalBindCallbackUpdate = new OptionalBindCallbackUpdate(equipmentBind, onSelect, n);
+            EquipmentBindContentWrapper optionalBindCallbackUpdate = new EquipmentBindContentWrapper(equipmentBind, onSelect, n);
             endRestartGroup2.updateScope(optionalBindCallbackUpdate);
         }
     }

@@ -257,8 +257,8 @@ public final class InputFormKt {
                 }
                 $composer.N();
                 H6.a_2 onClick = (H6.a_2) aaValue$iv;
-                InputFormLambdas singletons = InputFormLambdas.INSTANCE;
-                ActionButtonKt.ActionButton(onClick, buttonModifier, null, enabled, InputFormLambdas.buttonContent, $composer, 48, 4);
+                EquipmentBindComposables singletons = EquipmentBindComposables.instance;
+                ActionButtonKt.ActionButton(onClick, buttonModifier, null, enabled, EquipmentBindComposables.thematicButtonContent, $composer, 48, 4);
             } else {
                 $composer.D();
             }

@@ -218,7 +218,7 @@ public final class QrScannerScreenKt {
             current.N();
             // dirty >> 9 & 0xe moves the onQrCodeScanned slot into scanner's first slot: 0x1c00 >>
             // 9 = 0xe.
-            ScannerKt.scanner(onQrCodeScanned, (H6.l_2) cameraReady, current, dirty >> 9 & 0xe);
+            ScannerKt.scanner((kotlin.jvm.functions.Function1) onQrCodeScanned, (H6.l_2) cameraReady, current, dirty >> 9 & 0xe);
             k0.j_2 overlaySize = p0_2.g(modifier, 0.0F, 1);
             p0.v_2.a_2 colors = p0.v_2.b;
             // Full-size box drawn over the preview. The icons, the ray and the bottom row are

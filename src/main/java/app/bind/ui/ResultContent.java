@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import com.di.djjs.model.Reward;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import com.di.djjs.model.Reward;

@@ -42,10 +42,10 @@ final class RewardScreen extends I6.q_2 implements H6.p_2 {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.E_2 viewModel = C1.b_2.d(EquipmentBindViewModel.class, current, null, null, composer, 0);
+            androidx.lifecycle.ViewModel viewModel = C1.b_2.d(EquipmentBindViewModel.class, current, null, null, composer, 0);
             composer.N();
             EquipmentBindViewModel state = (EquipmentBindViewModel) viewModel;
-            g0_2 stateValue = androidx.compose.runtime.w_2.b(state.getState(), null, composer, 8, 1);
+            g0_2 stateValue = androidx.compose.runtime.w_2.b(state.getUiState(), null, composer, 8, 1);
             // Created once and remembered, starting false, so the overlay stays hidden until set
             // true. The card's dismiss sets it back to false.
             composer.g(-492369756);
@@ -56,14 +56,14 @@ final class RewardScreen extends I6.q_2 implements H6.p_2 {
             }
             composer.N();
             Z.F_2 mutableState = (Z.F_2) i2;
-            I6.F_2<Reward> aux = new I6.F_2<>();
+            kotlin.jvm.internal.Ref.ObjectRef<Reward> aux = new kotlin.jvm.internal.Ref.ObjectRef<>();
             WindowThemeKt.applyStatusBarStyle(true, composer, 6, 0);
             // The nav graph gets the same visibility state that drives the overlay, which is
             // emitted after the nav host.
-            E1.r_2.b(navController, Screen.Start.INSTANCE.getRoute(), p0_2.g(k0.j_2.N_3, 0.0F, 1), null,
+            E1.r_2.b(navController, Route.ListRoute.INSTANCE.getRoute(), p0_2.g(k0.j_2.N_3, 0.0F, 1), null,
                     new RewardNavGraph(aux, context, stateValue, state, navController, mutableState), composer, 392, 8);
-            AnimatedVisibilityKt.FadeAnimatedVisibility((Boolean) mutableState.getValue(), null, null,
-                    (H6.q_2) androidx.camera.core.e_2.i(composer, -819903458, true, new AnimatedRewardContent(mutableState)),
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) mutableState.getValue(), null, null,
+                    (functions.Callback3) androidx.camera.core.e_2.i(composer, -819903458, true, new AnimatedRewardContent(mutableState)),
                     composer, 3072, 6);
         }
         return w6.p_2.a;

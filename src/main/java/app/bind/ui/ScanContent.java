@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import com.di.djjs.model.Reward;
@@ -67,7 +67,7 @@ final class ScanContent extends Lambda implements Function3 {
         composer.endReplaceableGroup();
         // The scope, context, state access, reward holder and controller are passed on together
         // for the scanner's follow-up work.
-        QrScannerScreenKt.QrScannerScreen(cancelAction, dismissAction, (Function0) rememberedAction, new ScanActionsParams(this.context, scope, this.stateAccess, this.rewardRef, this.navController), composer, 0, 0);
+        QrScannerScreenKt.QrScannerScreen((H6.a_2) H6.FnW.wrap(cancelAction), (H6.a_2) H6.FnW.wrap(dismissAction), (H6.a_2) H6.FnW.wrap(rememberedAction), new ScanActionsParams(this.context, scope, this.stateAccess, this.rewardRef, this.navController), androidx.compose.runtime.ComposerShim.wrap(composer), 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -34,7 +34,7 @@ public final class AutoAdvanceTask extends TimerTask {
         if (data != null) {
             BrinelixVision testInfo = data.getTestInfo();
             if (testInfo != null) {
-                this.viewModel.showTestInfo(this.context, testInfo.getId().intValue());
+                this.viewModel.requestApiSaveReport(this.context, testInfo.getId());
             }
         }
         // Cancelling after the single run lets the Timer's thread end instead of idling.

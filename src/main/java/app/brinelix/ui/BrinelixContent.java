@@ -23,7 +23,7 @@ final class BrinelixContent extends Lambda implements Function3 {
       if((intValue & 81) == 16 && composer.v()) {
          composer.D();
       } else {
-          BrinelixDetectionScreen.StateContent(viewModel, composer,
+          BrinelixScreenKt.ReportScreen(viewModel, composer,
               8);
       }
 

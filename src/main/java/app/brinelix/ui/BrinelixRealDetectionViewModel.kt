@@ -31,7 +31,7 @@ class BrinelixRealDetectionViewModel(
     private val eyesightAPI: EyesightAPI,
 ) : ViewModel() {
 
-    private val stateFlow = MutableStateFlow(DetectionState(examStep = 2))
+    private val stateFlow = MutableStateFlow(DetectionState().copy(examStep = 2))
 
     /**
      * Derived through stateIn, so uiState.value can lag an update made to stateFlow just before.
@@ -49,7 +49,7 @@ class BrinelixRealDetectionViewModel(
 
     private var currentAudioId = 0
 
-    private var currentGesture: Gesture = Gesture.OkGesture
+    private var currentGesture: Gesture = Gesture.OkGesture.INSTANCE
 
     private var leftFlag=LegendSide.Left
     private var rightFlag=LegendSide.Right
@@ -106,7 +106,7 @@ class BrinelixRealDetectionViewModel(
             it.copy(
                 examStep = newStep,
                 modelType = 4,
-                gesture = Gesture.OkGesture,
+                gesture = Gesture.OkGesture.INSTANCE,
                 checkLegend = NumberWord.ONE,
                 downCount = 3
             )
@@ -206,7 +206,7 @@ class BrinelixRealDetectionViewModel(
             it.copy(
                 examStep = 3,
                 modelType = 2,
-                gesture = Gesture.OkGesture
+                gesture = Gesture.OkGesture.INSTANCE
             )
         }
 
@@ -347,8 +347,8 @@ class BrinelixRealDetectionViewModel(
 
 
     fun resetGesture() {
-        stateFlow.update { it.copy(gesture = Gesture.NoGesture) }
-        currentGesture = Gesture.NoGesture
+        stateFlow.update { it.copy(gesture = Gesture.NoGesture.INSTANCE) }
+        currentGesture = Gesture.NoGesture.INSTANCE
     }
 
     fun setGestureTime(p: Long) { gestureTime = p }
@@ -413,8 +413,8 @@ class BrinelixRealDetectionViewModel(
         // the earlier answer. Gestures other than victory and fist are stored as "".
         val index = checkNumber.ordinal
         val resultText = when {
-            gesture == Gesture.VictoryGesture -> "v"
-            gesture == Gesture.FistGesture -> "fist"
+            gesture == Gesture.VictoryGesture.INSTANCE -> "v"
+            gesture == Gesture.FistGesture.INSTANCE -> "fist"
             else -> ""
         }
 

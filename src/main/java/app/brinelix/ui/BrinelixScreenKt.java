@@ -29,10 +29,10 @@ import com.di.djjs.model.VisionData;
 import com.di.djjs.ui.exam.vision.brinelix.BrinelixDetectionViewModel;
 
 import guide.GuidePage;
-import guide.StepFourPageKt;
-import guide.StepOnePageKt;
-import guide.StepThreePageKt;
-import guide.StepTwoPageKt;
+import app.onboarding.GlassesWearingTips;
+import app.onboarding.StandInstallScreen;
+import app.onboarding.CaptureBackgroundTips;
+import app.onboarding.VolumeScreen;
 
 import java.util.List;
 import java.util.Objects;
@@ -68,7 +68,7 @@ public final class BrinelixScreenKt {
         }
         // The current state must be a PrepareState. Any other state type throws
         // ClassCastException, and a null state throws NullPointerException.
-        Objects.requireNonNull((PageState.PrepareState) (PageState) SnapshotStateKt.collectAsState(brinelixDetectionViewModel.getState(), null, composer, 8, 1).getValue());
+        Objects.requireNonNull((PageState.PrepareState) (PageState) SnapshotStateKt.collectAsState(brinelixDetectionViewModel.getUiState(), null, composer, 8, 1).getValue());
         composer.startReplaceableGroup(-492369756);
         Object indexValue = composer.rememberedValue();
         Composer.Companion composerCompanion = Composer.Companion;
@@ -131,16 +131,16 @@ public final class BrinelixScreenKt {
             // Each page has its own group key, so switching pages replaces the content instead of
             // reusing the previous page's slots.
             composer.startReplaceableGroup(-1623317191);
-            StepOnePageKt.StepOnePage(composer, 0);
+            StandInstallScreen.StandInstallContent(composer, 0);
         } else if (page instanceof GuidePage.StepTwo) {
             composer.startReplaceableGroup(-1623317126);
-            StepTwoPageKt.StepTwoPage(composer, 0);
+            VolumeScreen.VolumeContent(composer, 0);
         } else if (page instanceof GuidePage.StepThree) {
             composer.startReplaceableGroup(-1623317061);
-            StepThreePageKt.StepThreePage(composer, 0);
+            CaptureBackgroundTips.Content(androidx.compose.runtime.ComposerShim.wrap(composer), 0);
         } else if (page instanceof GuidePage.StepFour) {
             composer.startReplaceableGroup(-1623316996);
-            StepFourPageKt.StepFourPage(composer, 0);
+            GlassesWearingTips.Content(androidx.compose.runtime.ComposerShim.wrap(composer), 0);
         } else {
             // Empty box for the blank first page
             composer.startReplaceableGroup(-1623316953);
@@ -284,7 +284,7 @@ public final class BrinelixScreenKt {
         final Context context = composer.consume(androidx.compose.ui.platform.x_2.d());
         // Throws ClassCastException unless the state is a ReportState. DelayedAction captures this
         // snapshot, not any later state.
-        final PageState.ReportState reportState = (PageState.ReportState) (PageState) SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1).getValue();
+        final PageState.ReportState reportState = (PageState.ReportState) (PageState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1).getValue();
         k0.j_2.a_2 modifierCompanion = k0.j_2.N_3;
         k0.j_2 columnModifier = I0_2.g(modifierCompanion, I0_2.e(0, composer, 1), false, null, false, 14);
         composer.startReplaceableGroup(-483455358);
@@ -371,8 +371,8 @@ public final class BrinelixScreenKt {
             }
         }
         DelayedAction delayedAction = new DelayedAction();
-        BrinelixScreenSingletons singletons = BrinelixScreenSingletons.INSTANCE;
-        U.t_2.a(delayedAction, buttonModifier, false, null, null, shape, border, colors, padding, BrinelixScreenSingletons.timedActionLabel,
+        ExamButtons singletons = ExamButtons.INSTANCE;
+        U.t_2.a(delayedAction, buttonModifier, false, null, null, shape, border, colors, padding, ExamButtons.saveReportButton,
                 composer, 102236208, 28);
         r0_2.a(p0_2.r(modifierCompanion, 24), composer, 6);
         I.k_2 border2 = e.b_2.b(borderWidth, ColorKt.getPrimary());
@@ -386,7 +386,7 @@ public final class BrinelixScreenKt {
             public Object invoke() {
                 // Returns the view model to its idle state. Nothing on this screen is changed
                 // directly.
-                viewModel.resetToIdle();
+                viewModel.requestApiTestInit();
                 return Unit.INSTANCE;
             }
 
@@ -394,7 +394,7 @@ public final class BrinelixScreenKt {
                 super(0);
             }
         }
-        U.t_2.a(new ResetAction(), buttonModifier2, false, null, null, shape2, border2, colors2, padding2, BrinelixScreenSingletons.resetLabel,
+        U.t_2.a(new ResetAction(), buttonModifier2, false, null, null, shape2, border2, colors2, padding2, ExamButtons.recheckButton,
                 composer, 102236208, 28);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();

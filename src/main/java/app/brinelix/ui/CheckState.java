@@ -121,7 +121,7 @@ public interface CheckState {
             DistanceDetection distanceDetection = (DistanceDetection) other;
             // frame and msg take part in equality, so detections differing only in bitmap or
             // message are distinct states.
-            if (this.statusCode != distanceDetection.statusCode || !Intrinsics.a(this.distance, distanceDetection.distance) || !Intrinsics.a(this.frame, distanceDetection.frame) || !Intrinsics.a(this.msg, distanceDetection.msg) || this.currentModelType != distanceDetection.currentModelType) {
+            if (this.statusCode != distanceDetection.statusCode || Float.compare(this.distance, distanceDetection.distance) != 0 || !Intrinsics.a(this.frame, distanceDetection.frame) || !Intrinsics.a(this.msg, distanceDetection.msg) || this.currentModelType != distanceDetection.currentModelType) {
                 return false;
             }
             int step = this.currentStep;

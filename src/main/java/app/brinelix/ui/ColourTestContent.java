@@ -71,7 +71,7 @@ final class ColourTestContent extends Lambda implements Function2 {
 
             Context context = composer.f(androidx.compose.ui.platform.x_2.d());
             // The state is read during composition, and both status checks below use it.
-            g0_2 testState = androidx.compose.runtime.w_2.b(this.host.getDetectionState(), null, composer, 8, 1);
+            g0_2 testState = androidx.compose.runtime.w_2.b(this.host.getUiState(), null, composer, 8, 1);
 
             k0.j_2.a_2 modifier = k0.j_2.N_3;
             k0.j_2 fillModifier = p0_2.g(modifier, 0.0F, 1);
@@ -135,7 +135,7 @@ final class ColourTestContent extends Lambda implements Function2 {
             L.n_2 rowScope = L.n_2.a;
             BackButtonTopBarKt.BackButtonTopBarWithOptions(0, "散光检查", null, false, false, false, null, composer, 48, 125);
 
-            Integer status = readState(testState).getStatus();
+            Integer status = readState(testState).getTestOk();
             ColourTest test = ColourTest.OK.INSTANCE;
             int okValue = test.getValue();
             // Assigned in both branches so it is definitely set before line 760. Both branches
@@ -161,16 +161,16 @@ final class ColourTestContent extends Lambda implements Function2 {
 
             // Same null-or-not-OK rule as above, so the tappable text and the detection content
             // always appear together.
-            Integer status2 = readState(testState).getStatus();
+            Integer status2 = readState(testState).getTestOk();
             int okValue2 = test.getValue();
             if (status2 == null || status2.intValue() != okValue2) {
                 composer.g(-2040161766);
-                BrinelixDetectionScreen.DetectionContent(viewModel, new BrinelixRealLaunchAction(skipLauncher, context), composer, 8, 0);
+                BrinelixScreenKt.BrinelixScreen(viewModel, new BrinelixRealLaunchAction(skipLauncher, context), composer, 8, 0);
             } else {
                 composer.g(-2040161925);
                 // The agreement body is wrapped with its own key, and the state value is cast to
                 // RecordViewModel.
-                AgreementScreen.AgreementContent(((RecordViewModel) testState.getValue()).getState(), 0L, null,
+                AgreementScreen.AgreementContent(((PageState) testState.getValue()).getPageState(), 0L, null,
                         (Function3) androidx.camera.core.e_2.i(composer, -819891560, true, new BrinelixContent(viewModel)), composer, 3072, 6);
             }
             U.i_2.a(composer);
@@ -182,7 +182,7 @@ final class ColourTestContent extends Lambda implements Function2 {
      * Reads the current value of the state; this is the single place both status checks go
      * through.
      */
-    private static final RecordViewModel<? extends Object> readState(g0_2<? extends RecordViewModel<? extends Object>> state) {
+    private static final PageState<? extends Object> readState(g0_2<? extends PageState<? extends Object>> state) {
         return state.getValue();
     }
 

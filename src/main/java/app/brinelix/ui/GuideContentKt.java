@@ -3,30 +3,30 @@ package app.brinelix.ui;
 import com.di.djjs.R;
 import R0.C_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material.ColorsKt;
-import androidx.compose.material.TextKt;
+import foundation.BackgroundKt;
+import foundation.ImageKt;
+import layout.Arrangement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import layout.SpacerKt;
+import material.ColorsKt;
+import material.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import runtime.ComposablesKt;
 import runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import ui.Alignment;
+import ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.layout.LayoutKt;
+import measure.ContentScale;
+import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import node.ComposeUiNode;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextAlign;
+import res.PainterResources_androidKt;
+import r8.FontWeight;
+import r8.TextAlign;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -126,7 +126,7 @@ public final class GuideContentKt {
             TextKt.c(statusText, null, ColorsKt.b(restartComposer.f(ColorsKt.c()).a(), restartComposer), C_2.h(24), null, FontWeight.a(), null, 0L, null, TextAlign.a(3), 0L, 0, false, 0, null, null, restartComposer, 1073744902, 64, 64978);
             SpacerKt.a(SizeKt.j(companionModifier, 16), restartComposer, 6);
             Modifier imageModifier = SizeKt.i(companionModifier, 0.0f, 1);
-            Arrangement.e_2 verticalArrangement = Arrangement.a.d();
+            L.f_2.e_2 verticalArrangement = L.f_2.a.d();
             restartComposer.g(693286680);
             MeasurePolicy rowPolicy = M2.b_2.b(Alignment.a, verticalArrangement, restartComposer, 0, -1323940314);
             Density density2 = restartComposer.f(CompositionLocalsKt.e());
@@ -163,7 +163,7 @@ public final class GuideContentKt {
         }
         // The scope is null when nothing was read that can invalidate it, so no restart lambda is
         // registered.
-        ScopeUpdateScope scope = restartComposer.A();
+        Z.Y_2 scope = restartComposer.A();
         if (scope != null) {
             // The captured values are the resolved ones, so a restart reuses the same side and
             // gesture.
@@ -308,7 +308,7 @@ public final class GuideContentKt {
             }
             G.p_2.a(restartComposer);
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        Z.Y_2 scope = restartComposer.A();
         if (scope != null) {
             // The resolved burst value is captured, so a restart with defaults bit 8 still gets
             // FALSE.

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.di.djjs.ui.exam.vision.brinelix.BrinelixDetectionViewModel;
 
-import common.ScreenContainerKt;
+import screens.ScreenContainerKt;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ public final class NakedResultKt {
                                 // Only the first two rows are used and any further rows are
                                 // ignored. Fewer than two rows makes get() throw
                                 // IndexOutOfBoundsException.
-                                viewModel2.setDetectResult(new Pair<>(arrayList.get(0), arrayList.get(1)));
+                                viewModel2.requestApiBuildReport((Pair) new Pair<>(arrayList.get(0), arrayList.get(1)));
                                 Log.d("NakedRealDetectionActivity",
                                         Intrinsics.stringPlus("散光视力检测结果：", arrayList));
                             }
@@ -95,7 +95,7 @@ public final class NakedResultKt {
                     composer1.skipToGroupEnd();
                 } else {
                     ScreenContainerKt.ScreenContainer(false, false, (Function2) androidx.camera.core.e_2.i(composer1, -819894100, true,
-                            new NakedResultContent(brinelixDetectionViewModel, nakedScreenDetectionLauncher)), composer1, 384, 3);
+                            new ColourTestContent(brinelixDetectionViewModel, a.j_2.of(nakedScreenDetectionLauncher))), composer1, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

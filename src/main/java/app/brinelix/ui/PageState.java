@@ -4,7 +4,8 @@ import com.di.djjs.model.BrinelixVision;
 import com.di.djjs.model.ExamInitConfig;
 import com.di.djjs.model.VisionData;
 
-import state.OnboardingStepState;
+import app.navigation.LabelResourceSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the prepare and report phases. T is the type of data each phase carries, and
@@ -15,7 +16,7 @@ public interface PageState<T> {
     /**
      * 页面状态
      */
-    OnboardingStepState getPageState();
+    LabelResourceSpec getPageState();
 
     /**
      * 测试 ok
@@ -26,12 +27,12 @@ public interface PageState<T> {
      * State for the guide phase. It carries the exam config and the current page index.
      */
     public static final class PrepareState implements PageState<ExamInitConfig> {
-        private final OnboardingStepState pageState;
+        private final LabelResourceSpec pageState;
         private final Integer testOk;
         private final ExamInitConfig data;
         private final int pageIndex;
 
-        public PrepareState(OnboardingStepState pageState, Integer testOk, ExamInitConfig data, int pageIndex) {
+        public PrepareState(LabelResourceSpec pageState, Integer testOk, ExamInitConfig data, int pageIndex) {
             this.pageState = pageState;
             this.testOk = testOk;
             this.data = data;
@@ -42,7 +43,7 @@ public interface PageState<T> {
          * 获取页面状态
          */
         @Override
-        public OnboardingStepState getPageState() {
+        public LabelResourceSpec getPageState() {
             return this.pageState;
         }
 
@@ -74,7 +75,7 @@ public interface PageState<T> {
         @Override
         public int hashCode() {
             int i = 0;
-            OnboardingStepState state = this.pageState;
+            LabelResourceSpec state = this.pageState;
             // Combines the fields with multiplier 31, and a null field counts as 0. The hash uses
             // exactly the fields equals compares, so equal states hash alike.
             int hashCode = (state == null ? 0 : state.hashCode()) * 31;
@@ -89,7 +90,7 @@ public interface PageState<T> {
 
         @Override
         public String toString() {
-            OnboardingStepState onboardingStepState = this.pageState;
+            LabelResourceSpec onboardingStepState = this.pageState;
             Integer num = this.testOk;
             ExamInitConfig examInitConfig = this.data;
             int i = this.pageIndex;
@@ -110,11 +111,11 @@ public interface PageState<T> {
      * when there is nothing to show.
      */
     public static final class ReportState implements PageState<VisionData<BrinelixVision>> {
-        private final OnboardingStepState pageState;
+        private final LabelResourceSpec pageState;
         private final Integer testOk;
         private final VisionData<BrinelixVision> data;
 
-        public ReportState(OnboardingStepState pageState, Integer testOk, VisionData<BrinelixVision> data) {
+        public ReportState(LabelResourceSpec pageState, Integer testOk, VisionData<BrinelixVision> data) {
             this.pageState = pageState;
             this.testOk = testOk;
             this.data = data;
@@ -124,7 +125,7 @@ public interface PageState<T> {
          * 获取页面状态
          */
         @Override
-        public OnboardingStepState getPageState() {
+        public LabelResourceSpec getPageState() {
             return this.pageState;
         }
 
@@ -162,7 +163,7 @@ public interface PageState<T> {
         @Override
         public int hashCode() {
             int i = 0;
-            OnboardingStepState state = this.pageState;
+            LabelResourceSpec state = this.pageState;
             int hashCode = (state == null ? 0 : state.hashCode()) * 31;
             Integer num = this.testOk;
             int hashCode2 = (hashCode + (num == null ? 0 : num.hashCode())) * 31;

@@ -169,4 +169,14 @@ public final class DetailUiState {
    public List<VideoItem> getVideoList() {
       return this.videoList;
    }
+
+   // Per-type names the check tab (app/detection/DetectionScreensKt) reads: 1 naked, 4 pupil, 6 correct, 8 stereo.
+   public Integer getNakedState() { return this.checkStatus1; }
+   public Integer getPupilState() { return this.checkStatus4; }
+   public Integer getCorrectState() { return this.checkStatus6; }
+   public Integer getSterovisionState() { return this.checkStatus8; }
+   public Integer getDefaultState() { return this.checkStatus; }
+   public Integer getNakedSecondaryState() { return this.fingerStatus1; }
+   public Integer getCorrectSecondaryState() { return this.fingerStatus6; }
+   public Integer getDefaultSecondaryState() { return this.fingerStatus; }
 }

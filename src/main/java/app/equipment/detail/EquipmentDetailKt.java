@@ -93,8 +93,8 @@ import theme.ThemeColors;
 import ui.Alignment;
 import ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelHelper;

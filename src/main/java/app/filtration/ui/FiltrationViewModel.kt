@@ -26,6 +26,10 @@ class FiltrationViewModel(
     private var selectedId: Int? = 0
 ) : ViewModel() {
 
+    /** Java's form of the default-argument constructor (FiltrationViewModelFactory): bit 2 of mask takes selectedId's default. */
+    constructor(repository: FiltrationRepository, selectedId: Int?, mask: Int) :
+        this(repository, if (mask and 2 != 0) 0 else selectedId)
+
     private val uiState = MutableStateFlow(FiltrationViewModelState())
     /**
      * Started eagerly so that .value stays current without collectors; sendUnlockVCode and
@@ -128,7 +132,7 @@ class FiltrationViewModel(
                 uiState.update { state ->
                     // the report is available now, so every listed student counts as unlocked
                     state.dataForSearchDisplay.forEach {
-                        it.unlock = Lock.Unlock.num
+                        it.unlock = Lock.Unlock.INSTANCE.num
                     }
                     state.copy(
                         isUnlockScreenOpen = false,

@@ -122,8 +122,8 @@ final class FiltrationViewModelState {
      * Hands the same nine values, in constructor order, to FiltrationState.DefaultState, passing
      * the list and report by reference.
      */
-    public final FiltrationState toState() {
-        return new FiltrationState.DefaultState(this.isSearchScreenOpen, this.isUnlockScreenOpen, this.isReportScreenOpen, this.searchPageState, this.inputMobile, this.dataForSearchDisplay, this.inputVCode, this.isAgreeProtocol, this.dataForReport);
+    public final LoginScreenState toState() {
+        return new LoginScreenState.DefaultState(this.isSearchScreenOpen, this.isUnlockScreenOpen, this.isReportScreenOpen, this.searchPageState, this.inputMobile, this.dataForSearchDisplay, this.inputVCode, this.isAgreeProtocol, this.dataForReport);
     }
 
     /**

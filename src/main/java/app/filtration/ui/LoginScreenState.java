@@ -19,7 +19,7 @@ public interface LoginScreenState {
 
         private final FiltrationReport dataForReport;
 
-        private final T2.b_2 searchPageState;
+        private final app.navigation.LabelResourceSpec searchPageState;
 
         private final String inputMobile;
 
@@ -39,7 +39,7 @@ public interface LoginScreenState {
          * inputMobile, dataForSearchDisplay and inputVCode are passed to I6.p_2.e with their
          * names. searchPageState and dataForReport get no check and may be null.
          */
-        public DefaultState(boolean isSearchScreenOpen, boolean isUnlockScreenOpen, boolean isReportScreenOpen, T2.b_2 searchPageState, String inputMobile, List<Student> dataForSearchDisplay, String inputVCode, boolean isAgreeProtocol, FiltrationReport dataForReport) {
+        public DefaultState(boolean isSearchScreenOpen, boolean isUnlockScreenOpen, boolean isReportScreenOpen, app.navigation.LabelResourceSpec searchPageState, String inputMobile, List<Student> dataForSearchDisplay, String inputVCode, boolean isAgreeProtocol, FiltrationReport dataForReport) {
             I6.p_2.e(inputMobile, "inputMobile");
             I6.p_2.e(dataForSearchDisplay, "dataForSearchDisplay");
             I6.p_2.e(inputVCode, "inputVCode");
@@ -80,7 +80,7 @@ public interface LoginScreenState {
         }
 
         @Override
-        public final T2.b_2 getSearchPageState() {
+        public final app.navigation.LabelResourceSpec getSearchPageState() {
             return this.searchPageState;
         }
 
@@ -173,7 +173,7 @@ public interface LoginScreenState {
 
     boolean isAgreeProtocol();
 
-    T2.b_2 getSearchPageState();
+    app.navigation.LabelResourceSpec getSearchPageState();
 
     boolean isSearchScreenOpen();
 

@@ -18,7 +18,7 @@ public final class WindowStyleKt {
         p_2.e(window, "window");
         androidx.compose.runtime.a_2 restartComposer = composer.s(-1115548207);
         PrivacyScreens instance = PrivacyScreens.INSTANCE;
-        WindowThemeKt.EdgeToEdgeTheme(window, false, false, PrivacyScreens.permissionContent, restartComposer, 8, 6);
+        WindowThemeKt.EdgeToEdgeTheme(window, false, false, (functions.Function2) PrivacyScreens.permissionContent, restartComposer, 8, 6);
         // Only when a scope comes back is it given a lambda that reruns this method with the same
         // window.
         Y_2 updateScope = restartComposer.A();

@@ -285,4 +285,17 @@ public final class ColorTokens {
     // app/ui/compose/IconLabelButton: row icon tint and label (dark text), trailing icon when active (theme orange).
     public static final long contentColor() { return color1D2129; }
     public static final long highlightColor() { return primary; }
+    // app.science's names (page background, item title, expand-arrow tint = getArrowTint).
+    public static final long backgroundColor() { return background; }
+    public static final long titleColor() { return color1D2129; }
+    public static final long iconColor() { return gray86909C; }
+    // app.playlist's names (video title, "playing" / "waiting" labels).
+    public static final long titleTextColor() { return color1D2129; }
+    public static final long playingTextColor() { return primary; }
+    public static final long waitingTextColor() { return gray86909C; }
+    // app/equipment, app/bind/ui: theme orange, dark text.
+    public static final long primaryColor() { return primary; }
+    public static final long textColor() { return color1D2129; }
+    // app/bind/ui QR scanner: the round icon buttons over the camera picture.
+    public static final long buttonBackground() { return blackAlpha30; }
 }

@@ -33,6 +33,10 @@ class DigitalSightApplication : Application(), ImageLoaderProvider {
 
         @JvmStatic
         fun getAppContext(): Context = context
+
+        /** Kotlin callers' property form of getAppContext(). */
+        val appContext: Context
+            @JvmName("appContextValue") get() = context
     }
 
     lateinit var container: AppContainer

@@ -2,8 +2,8 @@ package com.di.djjs.ui.filtration;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.filtration.FiltrationRepository;
 
@@ -13,7 +13,7 @@ import app.filtration.ui.FiltrationViewModel;
  * Always builds a FiltrationViewModel; modelClass is only null-checked, and each call makes a new
  * instance.
  */
-public final class FiltrationViewModelFactory implements F_2.b_2 {
+public final class FiltrationViewModelFactory implements ViewModelProvider.Factory {
    final FiltrationRepository repository;
 
    FiltrationViewModelFactory(FiltrationRepository repository) {
@@ -21,7 +21,7 @@ public final class FiltrationViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // The trailing null and 2 are passed as given.
       return (T) new FiltrationViewModel(repository, null, 2);

@@ -25,7 +25,7 @@ class MissionActivity : BaseActivity() {
             viewModel =
                 viewModel(factory = MissionViewModelFactory(container.signRepository, container.loginRepository))
             viewModel.refreshMissionList(applicationContext, true)
-            MissionScreenHost.MissionScreen(titleId)
+            MissionScreenHost.MissionScreen(titleId, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

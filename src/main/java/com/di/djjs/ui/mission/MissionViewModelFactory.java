@@ -2,15 +2,15 @@ package com.di.djjs.ui.mission;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.login.LoginRepository;
 import com.di.djjs.data.sign.SignRepository;
 
 import app.signin.MissionViewModel;
 
-public final class MissionViewModelFactory implements F_2.b_2 {
+public final class MissionViewModelFactory implements ViewModelProvider.Factory {
    final LoginRepository loginRepository;
    final SignRepository signRepository;
 
@@ -24,7 +24,7 @@ public final class MissionViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast; a request for any other class fails with ClassCastException at the caller.
       return (T) new MissionViewModel(signRepository, loginRepository);

@@ -21,7 +21,7 @@ class ScienceActivity : BaseActivity() {
                 viewModel(factory = ScienceViewModelFactory(container.dashboardRepository))
             scienceViewModel.loadScienceList()
             val window = this.window
-            ScienceWindowHost.setWindowContent(window)
+            ScienceWindowHost.setWindowContent(window, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

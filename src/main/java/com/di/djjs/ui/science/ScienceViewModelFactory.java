@@ -2,8 +2,8 @@ package com.di.djjs.ui.science;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.dashboard.DashboardRepository;
 
@@ -12,7 +12,7 @@ import app.science.ScienceViewModel;
 /**
  * Always returns a new ScienceViewModel; modelClass only needs to be non-null.
  */
-public final class ScienceViewModelFactory implements F_2.b_2 {
+public final class ScienceViewModelFactory implements ViewModelProvider.Factory {
    final DashboardRepository repository;
 
    ScienceViewModelFactory(DashboardRepository repository) {
@@ -20,7 +20,7 @@ public final class ScienceViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast; asking for another class fails with ClassCastException at the caller.
       return (T) new ScienceViewModel(repository);

@@ -12,7 +12,7 @@ import com.di.djjs.DigitalSightApplication
 import com.di.djjs.data.Result
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import setting.SetWindowContent
+import app.setting.WindowContentKt
 
 class SettingActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,7 +46,7 @@ class SettingActivity : BaseActivity() {
                 }
             }
             val window = this.window
-            SetWindowContent(window)
+            WindowContentKt.SetWindowContent(window, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -23,13 +23,13 @@ import java.io.InputStream
 
 class SettingViewModel(
     private val loginRepository: LoginRepository,
-    private val dashboardRepository: DashboardRepository,
+    val dashboardRepository: DashboardRepository,
 ) :
     ViewModel() {
-    private val stateFlow = MutableStateFlow(
+    val stateFlow = MutableStateFlow(
         SettingViewModelState(
-            isLogin = loginRepository.getLoginUserInfo()?.id != null,
-            userInfo = loginRepository.getLoginUserInfo(),
+            isLogin = loginRepository.loginUserInfo?.id != null,
+            userInfo = loginRepository.loginUserInfo,
         )
     )
 
@@ -104,17 +104,17 @@ class SettingViewModel(
         viewModelScope.launch {
             UserPreferences(context).clear()
         }
-        loginRepository.setLoginUserInfo(null)
+        loginRepository.loginUserInfo = null
         stateFlow.update {
             it.copy(userInfo = null)
         }
     }
 
     fun refreshLoginState() {
-        val loginUserInfo = loginRepository.getLoginUserInfo()
+        val loginUserInfo = loginRepository.loginUserInfo
         if (loginUserInfo?.id != null) {
             stateFlow.update {
-                it.copy(isLogin = true, userInfo = loginRepository.getLoginUserInfo())
+                it.copy(isLogin = true, userInfo = loginRepository.loginUserInfo)
             }
         } else {
             stateFlow.update {

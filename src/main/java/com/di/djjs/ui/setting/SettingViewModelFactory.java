@@ -2,13 +2,13 @@ package com.di.djjs.ui.setting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.dashboard.DashboardRepository;
 import com.di.djjs.data.login.LoginRepository;
 
-public final class SettingViewModelFactory implements F_2.b_2 {
+public final class SettingViewModelFactory implements ViewModelProvider.Factory {
    final DashboardRepository dashboardRepository;
    final LoginRepository loginRepository;
 
@@ -21,7 +21,7 @@ public final class SettingViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast; a request for another class fails with ClassCastException where the result
       // is used.

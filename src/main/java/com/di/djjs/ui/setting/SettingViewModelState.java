@@ -12,7 +12,7 @@ import app.setting.SettingUiState;
  * Immutable snapshot of the settings screen; toState turns it into a SettingUiState, and updates
  * go through copy.
  */
-final class SettingViewModelState {
+public final class SettingViewModelState {
    private final Home.Version appVersion;
    private final boolean isLogin;
    private final Boolean isLogoutAlertOpen;
@@ -58,8 +58,8 @@ final class SettingViewModelState {
     */
    public SettingUiState toState() {
       return this.isLogin
-         ? new SettingUiState.LoggedIn(true, this.appVersion, this.currentVersionName, this.userInfo, this.userCounting, this.isLogoutAlertOpen)
-         : new SettingUiState.LoggedOut(false, this.appVersion, this.currentVersionName, 1);
+         ? new SettingUiState.HasLogin(true, this.appVersion, this.currentVersionName, this.userInfo, this.userCounting, this.isLogoutAlertOpen)
+         : new SettingUiState.NoLogin(false, this.appVersion, this.currentVersionName, 1);
    }
 
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
 import app.equipment.EquipmentViewModel
-import userequipment.UserEquipmentScreen
+import app.equipment.EquipmentScreenKt
 
 class UserEquipmentActivity : BaseActivity() {
 
@@ -23,7 +23,7 @@ class UserEquipmentActivity : BaseActivity() {
             viewModel<EquipmentViewModel>(
                 factory = EquipmentViewModelFactory(container.equipmentRepository)
             )
-            UserEquipmentScreen()
+            EquipmentScreenKt.EquipmentScreen(androidx.compose.runtime.ComposerShim.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

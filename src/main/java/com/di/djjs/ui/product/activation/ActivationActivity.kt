@@ -18,7 +18,7 @@ class ActivationActivity : BaseActivity() {
                 // configuration changes, built from the product repository.
                 val activationViewModel: ActivationViewModel =
                     viewModel(factory = ProductActivationViewModelFactory(container.productRepository))
-                ProductEntryScreen.Content()
+                ProductEntryScreen.Content(androidx.compose.runtime.ComposerShim.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 }

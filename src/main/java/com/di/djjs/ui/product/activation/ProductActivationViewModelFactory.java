@@ -2,8 +2,8 @@ package com.di.djjs.ui.product.activation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.product.ProductRepository;
 
@@ -13,7 +13,7 @@ import product.activation.ActivationViewModel;
  * Always builds an ActivationViewModel; modelClass is only null-checked, and each call makes a new
  * instance.
  */
-public final class ProductActivationViewModelFactory implements F_2.b_2 {
+public final class ProductActivationViewModelFactory implements ViewModelProvider.Factory {
    final ProductRepository repository;
 
    ProductActivationViewModelFactory(ProductRepository repository) {
@@ -21,7 +21,7 @@ public final class ProductActivationViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast; any other requested class fails with ClassCastException at the caller.
       return (T) new ActivationViewModel(repository);

@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.playlist.ProductVideoScreen;
-import playlist.ProductVideoViewModel;
+import app.playlist.ProductVideoViewModel;
 
 import com.di.djjs.model.ProductVideo;
 

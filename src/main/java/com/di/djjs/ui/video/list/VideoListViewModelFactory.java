@@ -5,7 +5,7 @@ import internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import playlist.ProductVideoViewModel;
+import app.playlist.ProductVideoViewModel;
 
 import com.di.djjs.model.ProductVideo;
 

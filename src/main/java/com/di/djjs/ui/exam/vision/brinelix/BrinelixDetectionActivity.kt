@@ -3,10 +3,12 @@ package com.di.djjs.ui.exam.vision.brinelix
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import brinelix.NakedResultHost
+import app.brinelix.ui.NakedResultKt
+import androidx.compose.runtime.currentComposer
 import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.ui.account.member.MemberListActivity
@@ -22,23 +24,13 @@ class BrinelixDetectionActivity : BaseActivity() {
         val container = (applicationContext as DigitalSightApplication).container
         setContent {
             viewModel = viewModel(
-                factory = BrinelixDetectionViewModelFactory(container.getDetectionRepository())
+                factory = BrinelixDetectionViewModelFactory(container.detectionRepository)
             )
-            NakedResultHost(viewModel = viewModel)
+            NakedResultKt.NakedResultHost(viewModel, currentComposer, 0)
         }
 
         // Closes the detection when no member was picked
-        val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // An id of 0 means no member was picked, so the detection screen closes.
-            val id = it.data?.extras?.getInt("checkUid") ?: 0
-            if (id == 0) finish()
-            else with(viewModel) {
-                selectMember(id)
-                // The test starts in the view model's scope, so it is cancelled only when the view
-                // model is cleared.
-                viewModelScope.launch { initTest() }
-            }
-        }
+        val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(it) }
         // Nothing checks savedInstanceState, so the member picker opens again each time the
         // activity is recreated.
         result.launch(
@@ -49,4 +41,23 @@ class BrinelixDetectionActivity : BaseActivity() {
 
     }
 
+    private fun handleActivityResult(it: ActivityResult) {
+        run {
+            // An id of 0 means no member was picked, so the detection screen closes.
+            val id = it.data?.extras?.getInt("checkUid") ?: 0
+            if (id == 0) finish()
+            else with(viewModel) {
+                testIndex = id
+                // The test starts in the view model's scope, so it is cancelled only when the view
+                // model is cleared.
+                viewModelScope.launch { requestApiTestInit() }
+            }
+        }
+    }
+
+    companion object {
+        /** The result callback's static form (app.brinelix.ui.ActivityResultHandler, kind 0). */
+        @JvmStatic
+        fun handleActivityResult(activity: BrinelixDetectionActivity, result: ActivityResult) = activity.handleActivityResult(result)
+    }
 }

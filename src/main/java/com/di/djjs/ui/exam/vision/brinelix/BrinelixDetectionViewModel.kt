@@ -28,7 +28,7 @@ class BrinelixDetectionViewModel(
 ) : ViewModel() {
 
     // UI collects from this StateFlow to get its state updates
-    val uiState: StateFlow<PageState<Any>>
+    val uiState: StateFlow<PageState<*>>
 
     // Private mutable version of our internal state
     private val state = MutableStateFlow(BrinelixDetectionViewModelState())
@@ -69,8 +69,8 @@ class BrinelixDetectionViewModel(
 
         viewModelScope.launch {
             repository.getTestInit(
-                testType = VisionType.Brinelix.type,
-                testId = testIndex
+                examType = VisionType.Brinelix.type,
+                memberId = testIndex
             ).also {
                 if (it is Result.Success) {
                     // A null body leaves data null but still turns loading off.
@@ -95,7 +95,7 @@ class BrinelixDetectionViewModel(
         // testOk is set to OK before the request, while data is kept until the reply replaces it.
         state.update {
             it.copy(
-                testOk = ColourTest.OK.value,
+                testOk = ColourTest.OK.INSTANCE.value,
                 isLoadingOpen = true
             )
         }
@@ -111,7 +111,7 @@ class BrinelixDetectionViewModel(
 
                     state.update { state ->
                         state.copy(
-                            testOk = ColourTest.OK.value,
+                            testOk = ColourTest.OK.INSTANCE.value,
                             data = data?.data,
                             isLoadingOpen = false
                         )
@@ -137,8 +137,8 @@ class BrinelixDetectionViewModel(
         viewModelScope.launch {
             // Uses testIndex as it is when the coroutine starts.
             repository.saveReport(
-                testId = testIndex,
-                surgeryModality = surgeryModality
+                examId = testIndex,
+                memberId = surgeryModality
             ).also {
                 // Only an Activity context is finished; any other context leaves the screen open.
                 if (it is Result.Success) {

@@ -8,7 +8,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewmodel.compose.viewModel
 import base.BaseActivity
 import app.colourtest.ColourDetectionViewModel
-import app.colourtest.ColourTestScreen
+import app.colourtest.ColourTestScreenKt
+import androidx.compose.runtime.currentComposer
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.ui.account.member.MemberListActivity
 
@@ -29,9 +30,9 @@ class ColourDetectionActivity : BaseActivity() {
             // Set during composition. handleMemberResult needs this to have happened before a
             // result arrives.
             viewModel = viewModel(
-                factory = ColourDetectionViewModel.provideFactory(container.detectionRepository)
+                factory = ColourDetectionViewModelFactory(container.detectionRepository)
             )
-            ColourTestScreen(viewModel)
+            ColourTestScreenKt.ColourTestScreen(viewModel, currentComposer, 0)
         }
 
         // Registered in onCreate because the result API requires registration before STARTED. The
@@ -52,6 +53,12 @@ class ColourDetectionActivity : BaseActivity() {
         // Null data and an absent key both give 0.
         val checkUid = result.data?.extras?.getInt("checkUid") ?: 0
         // 0 means no member was picked, so the screen closes.
-        if (checkUid == 0) finish() else viewModel.setMemberId(checkUid)
+        if (checkUid == 0) finish() else viewModel.memberId = checkUid
+    }
+
+    companion object {
+        /** The result callback's static form (app.brinelix.ui.ActivityResultHandler, kind 1). */
+        @JvmStatic
+        fun handleMemberResult(activity: ColourDetectionActivity, result: ActivityResult) = activity.handleMemberResult(result)
     }
 }

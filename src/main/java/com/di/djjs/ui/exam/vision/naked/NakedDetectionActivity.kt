@@ -32,7 +32,7 @@ class NakedDetectionActivity : BaseActivity() {
                 // member.
                 if (checkUid==0) finish() else viewModel?.also {
                     it.setMemberId(checkUid)
-                    com.di.djjs.ui.exam.vision.naked.RequestTestInitCoroutine()
+                    it.startLoading()
                 }
             }
         ).launch(

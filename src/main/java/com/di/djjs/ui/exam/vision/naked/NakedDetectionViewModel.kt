@@ -34,7 +34,7 @@ class NakedDetectionViewModel(
      * Eager sharing seeded with the current state, so the view gets a resolved value at once,
      * before any collector subscribes.
      */
-    val viewState: StateFlow<UiState<Any>> = uiState
+    val viewState: StateFlow<UiState<*>> = uiState
         .map(NakedDetectionViewModelState::resolveResult)
         .stateIn(
             viewModelScope,
@@ -179,10 +179,10 @@ class NakedDetectionViewModel(
                         (context as? Activity)?.finish()
                         Toast.makeText(context, "保存成功", Toast.LENGTH_LONG).show()
                         repository.setLatestDetectionMemberId(memberId)
-                    } else if (r is Result.Error<*>) {
+                    } else if (r is Result.Error) {
                         Toast.makeText(
                             context,
-                            (r as Result.Error<*>).exception.message ?: "保存失败",
+                            (r as Result.Error).exception.message ?: "保存失败",
                             Toast.LENGTH_SHORT
                         ).show()
                         uiState.update { currentUiState ->
@@ -211,5 +211,9 @@ class NakedDetectionViewModel(
 
     companion object {
         private const val TAG: String = "NakedRealDetectionActivity"
+
+        /** The factory NakedDetectionActivity passes to viewModel(). */
+        fun provideFactory(repository: DetectionRepository): androidx.lifecycle.ViewModelProvider.Factory =
+            NakedDetectionViewModelFactory(repository)
     }
 }

@@ -61,8 +61,8 @@ final class NakedDetectionViewModelState {
      */
     public final UiState<?> resolveResult() {
         return testOk == null
-                ? new UiState.PrepareState(testOk, data instanceof ExamInitConfig ? (ExamInitConfig) data : null, isLoadingOpen, 0)
-                : new UiState.ReportState(testOk, data instanceof VisionData ? (VisionData) data : null, isLoadingOpen);
+                ? new UiState.Prepare(testOk, data instanceof ExamInitConfig ? (ExamInitConfig) data : null, isLoadingOpen, 0)
+                : new UiState.Report(testOk, data instanceof VisionData ? (VisionData) data : null, isLoadingOpen);
     }
 
     @Override

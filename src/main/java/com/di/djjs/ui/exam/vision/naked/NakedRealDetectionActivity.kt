@@ -168,7 +168,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                             // it pauses the step and starts the left-eye check. A value of 0 means
                             // no legend time has been set, and the normal sequence runs instead.
                             if (viewModel.lastLegendTime() != 0L && currentTime - viewModel.lastLegendTime() < 2000) {
-                                if (gesture == GestureType.OkGesture.gesture) {
+                                if (gesture == GestureType.OkGesture.instance.gesture) {
                                     viewModel.setStepPaused(true)
                                     viewModel.startVisionCheck(LegendSide.Left)
                                 }
@@ -184,55 +184,55 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                         viewModel.setStepPaused(false)
                                         Timer()
                                         when (current) {
-                                            GestureType.LeftGesture -> {
+                                            GestureType.LeftGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
                                                     2131820567,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
-                                                            GestureType.RightGesture,
+                                                            GestureType.RightGesture.instance,
                                                             1000L
                                                         )
                                                     })
                                             }
 
-                                            GestureType.RightGesture -> {
+                                            GestureType.RightGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
                                                     2131820567,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
-                                                            GestureType.UpGesture,
+                                                            GestureType.UpGesture.instance,
                                                             1000L
                                                         )
                                                     })
                                             }
 
-                                            GestureType.UpGesture -> {
+                                            GestureType.UpGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
                                                     2131820567,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
-                                                            GestureType.DownGesture,
+                                                            GestureType.DownGesture.instance,
                                                             1000L
                                                         )
                                                     })
                                             }
 
-                                            GestureType.DownGesture -> {
+                                            GestureType.DownGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
                                                     2131820567,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
-                                                            GestureType.FistGesture,
+                                                            GestureType.FistGesture.instance,
                                                             1000L
                                                         )
                                                     })
                                             }
 
-                                            GestureType.FistGesture -> {
+                                            GestureType.FistGesture.instance -> {
                                                 viewModel.setStepPaused(true)
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
@@ -251,7 +251,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                     current is GestureType.OkGesture -> {
                                         // 重新开始
                                         viewModel.stopSpeak()
-                                        viewModel.setCurrentGesture(GestureType.LeftGesture)
+                                        viewModel.setCurrentGesture(GestureType.LeftGesture.instance)
                                         viewModel.setStepPaused(false)
                                     }
 
@@ -597,6 +597,10 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
     override fun surfaceDestroyed(holder: SurfaceHolder) {}
 
     companion object {
-        private const val TAG = "NakedRealDetectionActivity"
+        const val TAG = "NakedRealDetectionActivity"
+
+        /** The activity's view model for its Java surface action (AttachSurfaceViewAction); null before onCreate sets it. */
+        @JvmStatic
+        fun getViewModel(activity: NakedRealDetectionActivity): NakedExamViewModel? = runCatching { activity.viewModel }.getOrNull()
     }
 }

@@ -12,7 +12,7 @@ import app.vision2.NakedExamViewModel;
 public final class NakedRealDetectionViewModelFactory implements ViewModelProvider.Factory {
     final EyesightAPI api;
 
-    NakedRealDetectionViewModelFactory(EyesightAPI eyesightAPI) {
+    public NakedRealDetectionViewModelFactory(EyesightAPI eyesightAPI) {
         api = eyesightAPI;
     }
 

@@ -9,6 +9,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.pupil.PupilDetectionViewModel
 import app.pupil.VisionTestHost
+import androidx.compose.runtime.currentComposer
 import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
 import com.di.djjs.ui.account.member.MemberListActivity
@@ -25,7 +26,7 @@ class PupilDetectionActivity : BaseActivity() {
                 appContainer.detectionRepository
             ))
 
-            VisionTestHost.showVisionTest(viewModel)
+            VisionTestHost.showVisionTest(viewModel, currentComposer, 0)
         }
 
         // Registration must happen in onCreate, before the activity starts; the member list is
@@ -48,7 +49,7 @@ class PupilDetectionActivity : BaseActivity() {
         super.onDestroy()
 
         try {
-            viewModel.mediaPlayer?.release()
+            viewModel.getMediaPlayer()?.release()
         } catch (e: UninitializedPropertyAccessException) {
         }
     }
@@ -56,8 +57,8 @@ class PupilDetectionActivity : BaseActivity() {
     override fun onPause() {
         super.onPause()
         try {
-            viewModel.mediaPlayer?.stop()
-            viewModel.mediaPlayer?.reset()
+            viewModel.getMediaPlayer()?.stop()
+            viewModel.getMediaPlayer()?.reset()
         } catch (e: UninitializedPropertyAccessException) {
         }
     }
@@ -72,5 +73,11 @@ class PupilDetectionActivity : BaseActivity() {
         } else {
             viewModel.initTest(uid)
         }
+    }
+
+    companion object {
+        /** The result callback's static form (app.brinelix.ui.ActivityResultHandler, other kinds). */
+        @JvmStatic
+        fun onMemberSelected(activity: PupilDetectionActivity, result: ActivityResult) = activity.onMemberSelected(result)
     }
 }

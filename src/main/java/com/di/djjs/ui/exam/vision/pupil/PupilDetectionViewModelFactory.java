@@ -2,8 +2,8 @@ package com.di.djjs.ui.exam.vision.pupil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.exam.DetectionRepository;
 
@@ -12,7 +12,7 @@ import app.pupil.PupilDetectionViewModel;
 /**
  * Always builds a PupilDetectionViewModel; modelClass is only null-checked.
  */
-public final class PupilDetectionViewModelFactory implements F_2.b_2 {
+public final class PupilDetectionViewModelFactory implements ViewModelProvider.Factory {
    final DetectionRepository repository;
 
    PupilDetectionViewModelFactory(DetectionRepository repository) {
@@ -20,7 +20,7 @@ public final class PupilDetectionViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast, so a request for another class fails with ClassCastException where the
       // result is used.

@@ -2,8 +2,8 @@ package com.di.djjs.ui.exam.vision.pupil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.di.djjs.data.login.LoginRepository;
 
@@ -12,7 +12,7 @@ import app.pupil.PupilCaptureViewModel;
 /**
  * Builds a PupilCaptureViewModel from a LoginRepository, whatever class is requested.
  */
-public final class PupilLoginViewModelFactory implements F_2.b_2 {
+public final class PupilLoginViewModelFactory implements ViewModelProvider.Factory {
    final LoginRepository repository;
 
    PupilLoginViewModelFactory(LoginRepository repository) {
@@ -20,7 +20,7 @@ public final class PupilLoginViewModelFactory implements F_2.b_2 {
    }
 
    @Override
-   public <T extends E_2> T a(Class<T> modelClass) {
+   public <T extends ViewModel> T create(Class<T> modelClass) {
       Intrinsics.checkNotNullParameter(modelClass, "modelClass");
       // Unchecked cast: asking for any other class fails with ClassCastException at the caller.
       return (T) new PupilCaptureViewModel(repository);

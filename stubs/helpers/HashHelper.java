@@ -1,0 +1,10 @@
+// Shim: R8 outline of a data-class hashCode step under an invented name (no library class): (acc + value) * multiplier.
+package helpers;
+
+public final class HashHelper {
+    private HashHelper() {}
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+}

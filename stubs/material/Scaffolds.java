@@ -1,0 +1,34 @@
+// Shim: Compose Material 2 Scaffold (18-parameter form) under an invented name (scaffold); = material.ScaffoldKt.Scaffold.
+package material;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings("rawtypes")
+public final class Scaffolds {
+    private Scaffolds() {}
+
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Object scaffoldState, Function2 topBar,
+            Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape,
+            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+
+    // The capitalised name app.playlist.VideoPlayerScreen calls.
+    public static void Scaffold(androidx.compose.ui.Modifier modifier, Object scaffoldState, Function2 topBar,
+            Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
+            boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape,
+            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1,
+            int defaults) {
+        scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    }
+}
