@@ -8,7 +8,7 @@ import androidx.compose.animation.ExitTransition
 interface f_2 : androidx.compose.animation.AnimatedVisibilityScope
 
 class AnimatedVisibilityScopeW(val real: androidx.compose.animation.AnimatedVisibilityScope) :
-    f_2, animation.AnimatedVisibilityScope, animation.VisibilityScope, foundation.FadeScope,
+    f_2, animation.AnimatedVisibilityScope, animation.VisibilityScope, foundation.FadeScope, widgets.VisibilityScope,
     androidx.compose.animation.AnimatedVisibilityScope by real
 
 class J_2(val real: EnterTransition)

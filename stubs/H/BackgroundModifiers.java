@@ -9,4 +9,9 @@ public final class BackgroundModifiers {
     public static k0.ModifierW background(androidx.compose.ui.Modifier m, long color) {
         return I.b_2.b(m, color, null);
     }
+
+    /** accompanist rememberPermissionState (permission/PermissionScreen) = modifier.BackgroundModifiers's */
+    public static permission.PermissionState rememberPermissionState(String permission, androidx.compose.runtime.Composer composer, int changed) {
+        return modifier.BackgroundModifiers.rememberPermissionState(permission, composer, changed);
+    }
 }

@@ -6,4 +6,9 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
     default float n(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx(): a dp value (float) in pixels */
+    default float Y(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -4,7 +4,7 @@ package a;
 
 import androidx.core.app.ActivityOptionsCompat;
 
-public class j_2<I, O> extends launcher.ActivityResultLauncher<I, O> {
+public class j_2<I, O> extends launcher.ActivityResultLauncher<I, O> implements launcher.ManagedActivityResultLauncher<I, O> {
     private final androidx.activity.result.ActivityResultLauncher<I> real;
 
     protected j_2(androidx.activity.result.ActivityResultLauncher<I> real) {

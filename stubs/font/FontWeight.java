@@ -39,4 +39,9 @@ public interface FontWeight extends ui.UiShim.Wrapped {
     static ui.FontWeightW getNormal() {
         return ui.FontWeightW.of(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     }
+
+    /** Medium (permission rows' titles and states) */
+    static ui.FontWeightW getEmphasis() {
+        return Q0.q_2.e();
+    }
 }

@@ -23,6 +23,9 @@ public final class Color {
 
     public static long getWhite() { return p0.v_2.h(); }
 
+    /** Color.Gray (0xFF888888), packed. */
+    public static long getGray() { return 0xFF888888L << 32; }
+
     public static long white() { return p0.v_2.h(); }
 
     public static long black() { return p0.v_2.a(); }

@@ -80,6 +80,11 @@ public final class MaterialTheme {
         return Color.getBlack();
     }
 
+    /** Color.White (permission screen: system bars and page background). */
+    public static long getBackdropColor() {
+        return Color.getWhite();
+    }
+
     public static long getWhite() {
         return Color.getWhite();
     }

@@ -12,4 +12,10 @@ public final class InsetsProviders {
             Composer composer, int changed, int defaults) {
         P3.n_2.a(consumeWindowInsets, windowInsetsAnimationsEnabled, content, composer, changed, defaults);
     }
+
+    // ProvideWindowInsets, the same call under the library's own name (app/signin/MissionScreenHost)
+    public static void ProvideWindowInsets(boolean consumeWindowInsets, boolean windowInsetsAnimationsEnabled, Function2 content,
+            Composer composer, int changed, int defaults) {
+        P3.n_2.a(consumeWindowInsets, windowInsetsAnimationsEnabled, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class IconComposable {
             Composer composer, int changed, int defaults) {
         U.n0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void Icon(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

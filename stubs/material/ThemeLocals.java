@@ -22,4 +22,8 @@ public final class ThemeLocals {
     public static ProvidableCompositionLocal<Colors> colorsLocal() {
         return androidx.compose.material.ColorsKt.getLocalColors();
     }
+
+    public static ProvidableCompositionLocal<Colors> current() {
+        return androidx.compose.material.ColorsKt.getLocalColors();
+    }
 }

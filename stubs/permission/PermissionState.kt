@@ -14,6 +14,8 @@ interface PermissionStatusHolder {
 
 interface PermissionState : com.google.accompanist.permissions.PermissionState, PermissionStatusHolder {
     override val status: PermissionStatus
+    // the old accompanist hasPermission under the name permission/PermissionListContent calls (isGranted())
+    val isGranted: Boolean get() = status == PermissionStatus.Granted
 }
 
 class PermissionStateW(val requester: PermissionRequesterW) : PermissionState,

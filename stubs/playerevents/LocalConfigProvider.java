@@ -7,6 +7,10 @@ import androidx.compose.runtime.Composer;
 public final class LocalConfigProvider {
     private LocalConfigProvider() {}
 
+    public static Object currentLocal(Composer composer, int key) {
+        return composeext.LayoutGroupsKt.densityInGroup(composer, key);
+    }
+
     public static Object currentValue(Composer composer, int key) {
         return composeext.LayoutGroupsKt.densityInGroup(composer, key);
     }

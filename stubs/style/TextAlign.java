@@ -18,4 +18,9 @@ public final class TextAlign {
     public static Object box(int value) {
         return W0.e_2.a(value);
     }
+
+    /** from(value): the same boxed TextAlign (app/filtration/ui/FiltrationScreenKt). */
+    public static Object from(int value) {
+        return W0.e_2.a(value);
+    }
 }

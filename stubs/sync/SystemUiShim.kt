@@ -12,7 +12,7 @@ import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 class SystemUiControllerW(val real: SystemUiController) :
     EquipmentSyncState, systembar.EquipmentSyncState, systemui.SystemBarController, ui.sync.EquipmentSyncState, systemui.EquipmentSyncState, systemuicontroller.SystemUiController,
-    T3.b_2, equipment.EquipmentSyncState, SystemUiController by real
+    T3.b_2, equipment.EquipmentSyncState, systemui.SystemUiController, SystemUiController by real
 
 @Composable
 fun rememberController(): SystemUiControllerW {

@@ -24,6 +24,9 @@ public final class AppColors {
     /** page background (#F7F8FA-ish ColorTokens.getBackground) (app/member) */
     public static long background() { return ColorTokens.getBackground(); }
 
+    /** same, getter form (app/home SettingsContent) */
+    public static long getBackground() { return ColorTokens.getBackground(); }
+
     /** "my" tab header gradient (as the home header: #FF9C4F -> #FF7D23) (app/home ProfileContent) */
     public static long gradientStart() { return ColorTokens.getHeaderGradientStart(); }
 
@@ -54,9 +57,20 @@ public final class AppColors {
     public static long primaryColor() { return ColorTokens.getPrimary(); }
     public static long highlightColor() { return ColorTokens.getPrimary(); }
     public static long getTextPrimary() { return ColorTokens.getTextPrimary(); }
+    // tab label colours of app/signin's gold tabs: selected = primary, other = primary text
+    public static long getTabSelected() { return ColorTokens.getPrimary(); }
+    public static long getTabUnselected() { return ColorTokens.getTextPrimary(); }
     public static long getTextSecondary() { return ColorTokens.getTextSecondary(); }
     public static long titleColor() { return ColorTokens.getTitleColor(); }
 
     /** the distance card behind white text on the camera frame (app/vision2 DistanceCardKt): black at 50% */
     public static long cardBackground() { return ColorTokens.getBlackAlpha50(); }
+
+    /** the primary orange under the name app/vision2 calls (ColorTokens.getColorC) */
+    public static long getColorC() { return ColorTokens.getColorC(); }
+
+    /** app/members/ProfileEditScreen (app.theme.AppColors there): page background, row labels, row values */
+    public static long getPageBackground() { return ColorTokens.getBackground(); }
+    public static long getLabelColor() { return ColorTokens.getTextPrimary(); }
+    public static long getValueColor() { return ColorTokens.getTextSecondary(); }
 }

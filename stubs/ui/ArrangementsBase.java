@@ -32,5 +32,6 @@ public class ArrangementsBase {
     }
     public HorizontalArrangementW spacedHorizontally(float space, androidx.compose.ui.Alignment.Horizontal alignment) { return spacedBy(space, alignment); }
     public HorizontalArrangementW spacedByAligned(float space, androidx.compose.ui.Alignment.Horizontal alignment) { return spacedBy(space, alignment); }
+    public VerticalArrangementW spacedByAligned(float space, androidx.compose.ui.Alignment.Vertical alignment) { return spacedBy(space, alignment); }
     public VerticalArrangementW spacedVertically(float space, androidx.compose.ui.Alignment.Vertical alignment) { return spacedBy(space, alignment); }
 }

@@ -123,6 +123,9 @@ object UiShim {
         is androidx.compose.foundation.lazy.LazyItemScope -> LazyItemScopeW(o)
         is androidx.compose.foundation.lazy.LazyListScope -> LazyListScopeW(o)
         is PaddingValues -> paddingValues(o)
+        // A library composable lambda handed on (BasicTextField's innerTextField): first-commit code casts it to the
+        // function-shim names (H6.p_2, ...), which g0.b_2 implements.
+        is androidx.compose.runtime.internal.ComposableLambda -> g0.b_2.wrap(o)
         else -> o
     }
 
@@ -195,14 +198,14 @@ object UiShim {
 private fun eq(mine: Any, other: Any?): Boolean =
     other === mine || (if (other is UiShim.Wrapped) other.unwrapped() else other) == mine
 
-class DensityW(val d: Density) : unit.Density, unit.DensityScope, density.DensityScope, metrics.DensityScope, environment.DensityInfo, X0.DensityScope, geometry.DensityScope, units.Density, metrics.Density, geometry.Density, dimension.DensityInfo, units.DensityScope, X0.b_2, Density by d, UiShim.Wrapped {
+class DensityW(val d: Density) : dimension.Density, unit.Density, unit.DensityScope, density.DensityScope, metrics.DensityScope, environment.DensityInfo, X0.DensityScope, geometry.DensityScope, units.Density, metrics.Density, geometry.Density, dimension.DensityInfo, units.DensityScope, X0.b_2, Density by d, UiShim.Wrapped {
     override fun unwrapped(): Any = d
     override fun equals(other: Any?) = eq(d, other)
     override fun hashCode() = d.hashCode()
     override fun toString() = d.toString()
 }
 
-class LayoutDirectionW(val d: LayoutDirection) : dimension.Direction, unit.LayoutDirection, density.LayoutDirection, metrics.LayoutDirection, unit.LayoutDirectionScope, units.LayoutDirection, environment.DirectionInfo, X0.LayoutDirection, geometry.LayoutDirection, geometry.RecordViewModel, unit.DirectionValue, X0.k_2, UiShim.Wrapped {
+class LayoutDirectionW(val d: LayoutDirection) : dimension.LayoutDirection, dimension.Direction, unit.LayoutDirection, density.LayoutDirection, metrics.LayoutDirection, unit.LayoutDirectionScope, units.LayoutDirection, environment.DirectionInfo, X0.LayoutDirection, geometry.LayoutDirection, geometry.RecordViewModel, unit.DirectionValue, X0.k_2, UiShim.Wrapped {
     override fun real(): LayoutDirection = d
     override fun unwrapped(): Any = d
     override fun equals(other: Any?) = eq(d, other)
@@ -295,7 +298,7 @@ class FontWeightW private constructor(val w: androidx.compose.ui.text.font.FontW
     }
 }
 
-class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, p0.Q_2, shape.RoundedShape, shapes.Shape, androidx.compose.ui.graphics.Shape by s {
+class ShapeW(val s: androidx.compose.ui.graphics.Shape) : R.f_2, p0.Q_2, shape.RoundedShape, shape.CornerShape, shapes.Shape, androidx.compose.ui.graphics.Shape by s {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)
     override fun hashCode() = s.hashCode()
@@ -324,7 +327,7 @@ class ColumnScopeW(val s: androidx.compose.foundation.layout.ColumnScope) : layo
     override fun hashCode() = s.hashCode()
 }
 
-class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.BoxContentScope, layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, layouts.BoxScope, L.m_2,
+class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.LayoutScope, layout.BoxContentScope, layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, layouts.BoxScope, L.m_2,
     androidx.compose.foundation.layout.BoxScope by s, UiShim.Wrapped {
     override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): k0.ModifierW =
         k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment) })
@@ -335,7 +338,7 @@ class BoxScopeW(val s: androidx.compose.foundation.layout.BoxScope) : layout.Box
     override fun hashCode() = s.hashCode()
 }
 
-class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : layout.BoxContentScope, layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, L.q_2, layouts.BoxScope,
+class BoxWithConstraintsScopeW(val s: androidx.compose.foundation.layout.BoxWithConstraintsScope) : layout.BoxWithConstraintsScope, layout.LayoutScope, layout.BoxContentScope, layout.BoxScope, ui.layout.BoxScope, layout.StateBoxScope, ui.layout.ContainerScope, foundation.StateBoxScope, L.q_2, layouts.BoxScope,
     androidx.compose.foundation.layout.BoxWithConstraintsScope by s, UiShim.Wrapped {
     override fun androidx.compose.ui.Modifier.align(alignment: androidx.compose.ui.Alignment): k0.ModifierW =
         k0.ModifierShim.wrap(with(s) { k0.ModifierShim.unwrap(this@align).align(UiShim.unwrap(alignment) as androidx.compose.ui.Alignment) })
@@ -355,7 +358,7 @@ class LazyItemScopeW(val s: androidx.compose.foundation.lazy.LazyItemScope) : la
     override fun hashCode() = s.hashCode()
 }
 
-class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : lazy.ListScope, lazy.LazyListScope, lazylayout.LazyListScope, M.E_2,
+class LazyListScopeW(val s: androidx.compose.foundation.lazy.LazyListScope) : lazy.LazyListBuilder, lazy.ListScope, lazy.LazyListScope, lazylayout.LazyListScope, M.E_2,
     androidx.compose.foundation.lazy.LazyListScope by s, UiShim.Wrapped {
     override fun unwrapped(): Any = s
     override fun equals(other: Any?) = eq(s, other)

@@ -9,8 +9,10 @@ public final class LocalViewModelStoreOwner {
 
     private LocalViewModelStoreOwner() {}
 
-    public static ViewModelStoreOwner current(Composer composer) {
-        return androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+    // Returned as androidx.lifecycle.H_2 (a ViewModelStoreOwner) for the callers that hold it under that name;
+    // viewmodel.ViewModelKt unwraps it.
+    public static androidx.lifecycle.H_2 current(Composer composer) {
+        return androidx.lifecycle.H_2.of(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
     }
 
     public static ViewModelStoreOwner getCurrent(Composer composer) {

@@ -14,7 +14,7 @@ public final class ViewModelKt {
     public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, Composer composer, int changed) {
         // extras (bit 4 of the mask) takes its default: the owner's default creation extras.
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory, null, composer,
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, androidx.lifecycle.H_2.unwrap(owner), key, factory, null, composer,
                 changed, 16);
     }
 

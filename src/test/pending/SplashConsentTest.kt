@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
 
 /** J2: a fresh install shows the privacy notice; agreeing stores consent and the guide leads on. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,8 @@ class SplashConsentTest {
         ComposeScreen.click("不同意")
         assertTrue(ComposeScreen.shows("温馨提示"))
         ComposeScreen.click("确认退出")
-        assertTrue(activity.isFinishing)
+        // ConfirmExitAction removes the app's tasks and kills the process; under Robolectric the kill is recorded.
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()))
         assertFalse(consent())
     }
 }

@@ -4,7 +4,7 @@ import H6.SuspendAction;
 
 import I6.LambdaBase;
 
-import T2.BackButtonTopBarKt;
+import app.navigation.BackButtonTopBarKt;
 
 import w6.Unit;
 

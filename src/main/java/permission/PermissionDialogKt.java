@@ -3,7 +3,7 @@ package permission;
 import D0.ComposeHelpers;
 import D0.MeasurePolicy;
 
-import F0.UiNode;
+import node.UiNode;
 
 import G.ComposeGroups;
 
@@ -26,16 +26,16 @@ import L.PaddingModifiers;
 import L.RowMeasure;
 import L.WeightModifier;
 
-import Q0.FontWeight;
+import font.FontWeight;
 
 import R0.TextUnits;
 
 import S.PainterResources;
 
-import U.IconComposable;
-import U.TextComposable;
+import material.IconComposable;
+import material.TextComposable;
 
-import W3.LocalConfigProvider;
+import playerevents.LocalConfigProvider;
 
 import X0.DensityScope;
 import X0.LayoutDirection;

@@ -5,7 +5,7 @@ import D0.MeasurePolicy;
 
 import D1.MeasurePolicies;
 
-import F0.UiNode;
+import node.UiNode;
 
 import G.ComposeGroups;
 
@@ -25,9 +25,9 @@ import L.LayoutNodes;
 import L.ModifierHelper;
 import L.PaddingModifiers;
 
-import S3.PermissionState;
+import permission.PermissionState;
 
-import U.ThemeColors;
+import material.ThemeColors;
 
 import X0.DensityScope;
 import X0.LayoutDirection;
@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.O_2;
 import k0.Alignment;
 import k0.Modifier;
 
-import p0.MaterialTheme;
+import graphics.MaterialTheme;
 
 import w6.Unit;
 
@@ -66,7 +66,7 @@ final class PermissionListContent extends LambdaBase implements ComposeAction3 {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope columnScope = (ColumnScope) p1;
+        L.c0_2 columnScope = (L.c0_2) p1;
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "it");

@@ -10,13 +10,13 @@ import I6.LambdaBase;
 
 import L.ModifierHelper;
 
-import U.ScaffoldKt;
-import U.ThemeLocals;
+import material.ScaffoldKt;
+import material.ThemeLocals;
 
-import S3.PermissionState;
+import permission.PermissionState;
 
-import T3.EquipmentSyncState;
-import T3.EquipmentSyncStateKt;
+import equipment.EquipmentSyncState;
+import equipment.EquipmentSyncStateKt;
 
 import app.ui.theme.ColorTokens;
 

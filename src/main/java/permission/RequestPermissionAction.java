@@ -4,9 +4,9 @@ import H6.NoArgFunction;
 
 import I6.LambdaBase;
 
-import T3.EquipmentSyncState;
+import equipment.EquipmentSyncState;
 
-import p0.MaterialTheme;
+import graphics.MaterialTheme;
 
 import w6.Unit;
 

@@ -21,7 +21,7 @@ public final class WindowSetupKt {
     public static final void SetupWindow(final Window window, androidx.compose.runtime.a_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(window, "window");
         androidx.compose.runtime.a_2 restartComposer = composer.s(139552138);
-        WindowThemeKt.EdgeToEdgeTheme(window, false, false, PermissionContent.settingsDialog, restartComposer, 8, 6);
+        WindowThemeKt.EdgeToEdgeTheme(window, false, false, (functions.Function2) PermissionContent.settingsDialog, restartComposer, 8, 6);
         ComposerScope scope = restartComposer.A();
         if (scope != null) {
             // Re-runs this composable when the scope is invalidated

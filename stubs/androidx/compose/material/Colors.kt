@@ -46,6 +46,8 @@ open class Colors(
     fun isDark(): Boolean = isLight
     // Another of those names (app.science.PageScreen, passed on as darkIcons too).
     fun isDarkColorScheme(): Boolean = isLight
+    // And another (permission.PermissionScreen, passed on as darkIcons).
+    fun isDarkTheme(): Boolean = isLight
     @JvmName("primary") fun primaryColor(): Color = primary
 
     fun copy(

@@ -31,6 +31,13 @@ public interface ArchivesViewState {
 
    LabelResourceSpec getPageState();
 
+   /** The records tab's names (app/home DetectionStateAccess callers) for the same values. */
+   default List<DetectionItem> getDetectionItems() { return getTabList(); }
+   default List<NewMember> getMembers() { return getDetectionMemberList(); }
+   default int getDetectionIndex() { return getTabSelected(); }
+   default boolean isDetailMode() { return isTrendShow(); }
+   default LabelResourceSpec getLoadState() { return getPageState(); }
+
    /**
     * Immutable snapshot. Lists are kept by reference, not copied. detectionList and trendData have
     * no getters but still take part in equality, hashing and toString.

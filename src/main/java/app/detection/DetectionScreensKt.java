@@ -82,6 +82,7 @@ public final class DetectionScreensKt {
                 public Object invoke() {
                     // reset runs first, so IntroduceVideoFetcher is handed off only after reset
                     // has returned.
+                    detectionListViewModel.loadDetectionMemberList(); // first commit: reset() (the member list reload)
                     DetectionListViewModel detectionListViewModel2 = detectionListViewModel;
                     Objects.requireNonNull(detectionListViewModel2);
                     detectionListViewModel2.getIntroduceVideo();

@@ -114,7 +114,7 @@ final class DashboardBodyContent extends Lambda implements Function3 {
 
           new ShowDeleteDialog(context,
 
-          groupName),
+          actionHandler),
 
           new UpdateSelectionAction(offsetX,
 

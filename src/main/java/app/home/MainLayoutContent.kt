@@ -99,7 +99,8 @@ internal fun MainLayoutBody(
                 window, H6.FnW.wrap(onLoginRequired) as H6.a_2<w6.p_2>, H6.FnW.wrap({ showDialog.value = true }) as H6.a_2<w6.p_2>, ui.UiShim.paddingValues(padding),
                 ComposerShim.wrap(currentComposer), 0
             )
-            // The file tab (2): the records screen (home.showArchiveScreen, J14) is not in the build yet.
+            // The file tab: the records screen inside the scaffold padding (ArchivesActivity shows it alone).
+            2 -> showArchiveScreen(window, appContainer, "", padding, true)
             else -> {}
         }
     }

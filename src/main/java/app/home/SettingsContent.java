@@ -16,7 +16,7 @@ import functions.NoArgFunction;
 import functions.SuspendAction;
 import functions.ThreeArgFunction;
 import internal.LambdaBase;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import layout.Padding;
 import layout.PaddingValues;
 import material.MaterialLocals;
@@ -43,8 +43,8 @@ final class SettingsContent extends LambdaBase implements SuspendAction {
     final MutableState<Integer> selectedIndex;
     final Context context;
     final String title;
-    final ObjectRef onClick;
-    final ObjectRef onLongClick;
+    final Ref.IntRef onClick;
+    final Ref.IntRef onLongClick;
 
     /**
      * Throws ClassCastException if the holder contains anything other than an ArchivesViewState.
@@ -95,7 +95,7 @@ final class SettingsContent extends LambdaBase implements SuspendAction {
                     EnterExit.enter(Specs.tween(200, 0, Easings.getEasing(), 2), 0.1F),
                     EnterExit.exit(Specs.tween(200, 0, Easings.getEasing(), 2), 0.9F), null,
                     (ThreeArgFunction) androidx.camera.core.e_2.i(composer, -819900532, true,
-                    new DetectionVisibilityContent(this.padding, columns, showDialog, stateHolder, selectedIndex,
+                    new DetectionVisibilityContent((L.c0_2) this.padding, columns, showDialog, stateHolder, selectedIndex,
                     isVisible, viewModel, context, onLongClick, onClick)), composer, 196608, 18);
         }
         return Unit.INSTANCE;
@@ -103,8 +103,8 @@ final class SettingsContent extends LambdaBase implements SuspendAction {
 
     SettingsContent(ArchivesViewModel viewModel, PaddingValues padding, boolean expanded,
             MutableState<Boolean> isVisible, MutableState<Boolean> showDialog, int columns,
-            MutableState<Integer> selectedIndex, Context context, String title, ObjectRef onClick,
-            ObjectRef onLongClick) {
+            MutableState<Integer> selectedIndex, Context context, String title, Ref.IntRef onClick,
+            Ref.IntRef onLongClick) {
         super(2);
         this.viewModel = viewModel;
         this.padding = padding;

@@ -1,12 +1,15 @@
 package app.home;
 
-final class UpdateSelectionAction extends I6.q_2 implements H6.p_2 {
-    final I6.D_2 firstIndex;
-    final I6.D_2 secondIndex;
-    final Z.F_2<Boolean> firstState;
-    final Z.F_2<Boolean> secondState;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
 
-    UpdateSelectionAction(I6.D_2 firstIndex0, I6.D_2 secondIndex1, Z.F_2<Boolean> firstState2, Z.F_2<Boolean> secondState3) {
+final class UpdateSelectionAction extends I6.q_2 implements H6.p_2 {
+    final Ref.IntRef firstIndex;
+    final Ref.IntRef secondIndex;
+    final MutableState<Boolean> firstState;
+    final MutableState<Boolean> secondState;
+
+    UpdateSelectionAction(Ref.IntRef firstIndex0, Ref.IntRef secondIndex1, MutableState<Boolean> firstState2, MutableState<Boolean> secondState3) {
         super(2);
         this.firstIndex = firstIndex0;
         this.secondIndex = secondIndex1;
@@ -24,8 +27,8 @@ final class UpdateSelectionAction extends I6.q_2 implements H6.p_2 {
         this.secondState.setValue(false);
         // The indices are stored crossed: firstIndex takes the second argument and secondIndex the
         // first.
-        this.firstIndex.a = second;
-        this.secondIndex.a = first;
+        this.firstIndex.element = second;
+        this.secondIndex.element = first;
         return w6.p_2.a;
     }
 }

@@ -7,13 +7,13 @@ final class DismissAndLoadAction extends I6.q_2 implements H6.a_2 {
 
     final Context context;
 
-    final I6.D_2 index;
+    final kotlin.jvm.internal.Ref.IntRef index;
 
     final Z.F_2<Boolean> dialogVisible;
 
     final D1.x_2 controller;
 
-    DismissAndLoadAction(MembersViewModel membersViewModel, Context context, I6.D_2 intRef, Z.F_2<Boolean> mutableState, D1.x_2 navController) {
+    DismissAndLoadAction(MembersViewModel membersViewModel, Context context, kotlin.jvm.internal.Ref.IntRef intRef, Z.F_2<Boolean> mutableState, D1.x_2 navController) {
         super(0);
         this.presenter = membersViewModel;
         this.context = context;
@@ -30,7 +30,7 @@ final class DismissAndLoadAction extends I6.q_2 implements H6.a_2 {
         Context context = this.context;
         // index.a is read at tap time, not when the action was built, so the most recent selection
         // is the one loaded.
-        int gender = this.index.a;
+        int gender = this.index.element;
         // onDone is handed to the job. It is not run here.
         RefreshAndCloseAction onDone = new RefreshAndCloseAction(this.controller, viewModel);
         T6.f_2.i(androidx.lifecycle.o_2.b(viewModel), null, 0, new LoadMemberByGenderJob(viewModel, gender, context, onDone, null), 3, null);

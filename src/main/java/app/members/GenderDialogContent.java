@@ -13,13 +13,13 @@ final class GenderDialogContent extends I6.q_2 implements H6.p_2 {
 
     final Context context;
 
-    final I6.D_2 index;
+    final kotlin.jvm.internal.Ref.IntRef index;
 
     final Z.F_2<Boolean> dialogVisible;
 
     final D1.x_2 controller;
 
-    GenderDialogContent(MembersViewModel membersViewModel, Context context, I6.D_2 intRef, Z.F_2<Boolean> mutableState, D1.x_2 navController) {
+    GenderDialogContent(MembersViewModel membersViewModel, Context context, kotlin.jvm.internal.Ref.IntRef intRef, Z.F_2<Boolean> mutableState, D1.x_2 navController) {
         super(2);
         this.presenter = membersViewModel;
         this.context = context;

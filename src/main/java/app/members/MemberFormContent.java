@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import widgets.ThematicButtonKt;
+import app.widget.ThematicButtonKt;
 
 /**
  * Composable body for the form button. It wires the click action and label to the same route

@@ -28,7 +28,7 @@ final class MembersContent extends LambdaBase implements TriAction {
 
     final StateHolder<MembersState> state;
 
-    final ObjectRef ref;
+    final kotlin.jvm.internal.Ref.IntRef ref;
 
     final MembersViewModel viewModel;
 
@@ -36,7 +36,7 @@ final class MembersContent extends LambdaBase implements TriAction {
 
     final Context context;
 
-    MembersContent(NavController navController, DetectionNakedUiStateKt paddingValues, StateHolder<? extends MembersState> state, ObjectRef ref, MembersViewModel viewModel, MutableState<Boolean> openDatePickerLayer, Context context) {
+    MembersContent(NavController navController, DetectionNakedUiStateKt paddingValues, StateHolder<? extends MembersState> state, kotlin.jvm.internal.Ref.IntRef ref, MembersViewModel viewModel, MutableState<Boolean> openDatePickerLayer, Context context) {
         super(3);
         this.navController = navController;
         this.paddingValues = paddingValues;

@@ -71,10 +71,10 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            androidx.lifecycle.E_2 model = ViewModelHelper.viewModel(MembersViewModel.class, storeOwner, null, null, composer, 0);
+            androidx.lifecycle.ViewModel model = ViewModelHelper.viewModel(MembersViewModel.class, storeOwner, null, null, composer, 0);
             composer.N();
             MembersViewModel viewModel = (MembersViewModel) model;
-            StateHolder collectAsState = androidx.compose.runtime.w_2.b(viewModel.getMemberFormFlow(), null, composer, 8, 1);
+            Z.g0_2 collectAsState = androidx.compose.runtime.w_2.b(viewModel.getMemberFormFlow(), null, composer, 8, 1);
             Context context = composer.f(androidx.compose.ui.platform.x_2.d());
             Object cachedScope = ComposeCache.startAndRemember(composer, 773894976, -492369756);
             androidx.compose.runtime.a_2.a_3 companion = androidx.compose.runtime.a_2.a;
@@ -160,10 +160,10 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
             MutableState visibleState = (MutableState) pickerFlag;
             // A fresh ObjectRef is made on each pass. It is shared by the form, the top bar
             // content and the dialog confirm button.
-            ObjectRef ref = new ObjectRef();
+            kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
             Modifier fillMaxSize = ModifierHelper.withSpacing(Modifier.Companion, 0.0F, 1);
             ComposableFunction rewardBar = androidx.camera.core.e_2.i(composer, -819888966, true, new RewardContent(Z.F_2.of(showSheet), collectAsState));
-            ComposableFunction formContent = androidx.camera.core.e_2.i(composer, -819889335, true, new MemberFormContent(viewModel, navController, context, ref, titleState, collectAsState, scope, rewardText, showReward, mask));
+            ComposableFunction formContent = androidx.camera.core.e_2.i(composer, -819889335, true, new MemberFormContent(viewModel, navController, context, ref, titleState, collectAsState, T6.D_2.wrap(scope), rewardText, showReward, mask));
             ComposableFunction screenContent = androidx.camera.core.e_2.i(composer, -819901871, true, new TopBarContent(collectAsState, navController, ref, viewModel, visibleState, context));
             ScaffoldKt.Scaffold(fillMaxSize, null, (SuspendAction) rewardBar, null, null, (SuspendAction) formContent, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, (TriAction) screenContent, composer, 2294150, 12582912, 130970);
             // While visibleState is true the gender dialog is shown. Both its dismiss path and its
@@ -178,7 +178,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
                     composer.I(hidePicker);
                 }
                 composer.N();
-                GenderPickerKt.showGenderDialog((NoArgFunction) hidePicker, new MemberSelectAction(viewModel, visibleState), composer, 0);
+                GenderPickerKt.showGenderDialog(H6.FnW.wrap(hidePicker), new MemberSelectAction(viewModel, visibleState), composer, 0);
             } else {
                 composer.g(1968820145);
             }
@@ -196,7 +196,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
                 }
                 composer.N();
                 NoArgFunction onDismiss = (NoArgFunction) hideSheet;
-                ComposableFunction confirmButton = androidx.camera.core.e_2.i(composer, -819896677, true, new GenderDialogContent(viewModel, context, ref, showSheet, navController));
+                ComposableFunction confirmButton = androidx.camera.core.e_2.i(composer, -819896677, true, new GenderDialogContent(viewModel, context, ref, Z.F_2.of(showSheet), navController));
                 ComposableFunction dismissButton = androidx.camera.core.e_2.i(composer, -819897176, true, new GenderPickerContent(Z.F_2.of(showSheet)));
                 GenderDialogSingletons singletons = GenderDialogSingletons.INSTANCE;
                 AlertDialogKt.AlertDialog(onDismiss, (SuspendAction) confirmButton, null, (SuspendAction) dismissButton, GenderDialogSingletons.dialogTitle, GenderDialogSingletons.dialogText, null, 0L, 0L, null, composer, 3120, 964);

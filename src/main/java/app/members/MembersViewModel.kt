@@ -204,6 +204,13 @@ class MembersViewModel(private val repository: MemberRepository, private val log
         uiState.update { it.copy(member = member) }
     }
 
+    /** Removes a member (the delete dialog's LoadMemberByGenderJob); a removal the server accepts reloads the list. */
+    suspend fun removeMember(memberId: Int): Result<com.di.djjs.model.RemoveMemberResp> {
+        val result = repository.removeMember(memberId)
+        if (result is Result.Success && result.data.code == 0) getMemberList()
+        return result
+    }
+
     fun resetUiState(){
         uiState.update { it.copy(pageState = null) }
     }

@@ -32,7 +32,7 @@ import app.layout.LayoutEndOutline;
 import app.member.MemberListKt;
 import app.outline.ColumnPolicyOutline;
 import app.outline.RowLabelOutline;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.widget.InputFieldKt;
 
 import com.di.djjs.model.NewMember;
@@ -90,13 +90,13 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(-483455358);
         final k0.a_2.a_3 alignment = k0.a_2.a;
         final D0.y_2 columnPolicy = ColumnPolicyOutline.columnPolicy(alignment, verticalArrangement, $composer, 0, -1323940314);
-        final X0.b_2 columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
-        final X0.k_2 columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object columnDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        final Object columnLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration columnViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         final H6.a_2<F0.a_2> columnConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> columnMaterializer = D0.s_2.a(columnModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -118,12 +118,12 @@ public final class ProfileEditScreen {
         final k0.j_2 headerModifier = L.g_2.f(p0_2.i(modifierCompanion, 0.0F, 1), 1.978022F, false, 2);
         $composer.startReplaceableGroup(733328855);
         final D0.y_2 headerPolicy = BoxPolicyOutline.boxPolicy(alignment, false, $composer, 0, -1323940314);
-        final X0.b_2 headerDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
-        final X0.k_2 headerLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object headerDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        final Object headerLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration headerViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> headerConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> headerMaterializer = D0.s_2.a(headerModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -145,12 +145,12 @@ public final class ProfileEditScreen {
         final k0.j_2 avatarBoxModifier = boxScope.c(p0_2.n(modifierCompanion, 64), alignment.e());
         $composer.startReplaceableGroup(733328855);
         final D0.y_2 avatarBoxPolicy = BoxPolicyOutline.boxPolicy(alignment, false, $composer, 0, -1323940314);
-        final X0.b_2 avatarBoxDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
-        final X0.k_2 avatarBoxLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object avatarBoxDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        final Object avatarBoxLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration avatarBoxViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> avatarBoxConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> avatarBoxMaterializer = D0.s_2.a(avatarBoxModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -254,12 +254,12 @@ public final class ProfileEditScreen {
                 0.0F, 2), 0.0F, 0.0F, 0.0F, cardPadding, 7);
         $composer.startReplaceableGroup(-483455358);
         final D0.y_2 cardPolicy = ColumnPolicyOutline.columnPolicy(alignment, cardArrangement, $composer, 0, -1323940314);
-        final X0.b_2 cardDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
-        final X0.k_2 cardLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object cardDensity = $composer.consume(CompositionLocalsKt.getLocalDensity());
+        final Object cardLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration cardViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> cardConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> cardMaterializer = D0.s_2.a(cardModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -286,11 +286,11 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(693286680);
         final D0.y_2 nameRowPolicy = j0_2.a(nameArrangement, nameAlignment, $composer, 0);
         final X0.b_2 nameRowDensity = (X0.b_2) DensityOutline.startLayoutGroup($composer, -1323940314);
-        final X0.k_2 nameRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object nameRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration nameRowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> nameRowConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> nameRowMaterializer = D0.s_2.a(nameRowModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -370,11 +370,11 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(693286680);
         final D0.y_2 genderRowPolicy = j0_2.a(genderArrangement, genderAlignment, $composer, 0);
         final X0.b_2 genderRowDensity = (X0.b_2) DensityOutline.startLayoutGroup($composer, -1323940314);
-        final X0.k_2 genderRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object genderRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration genderRowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> genderRowConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> genderRowMaterializer = D0.s_2.a(genderRowModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -434,11 +434,11 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(693286680);
         final D0.y_2 birthRowPolicy = j0_2.a(birthArrangement, birthAlignment, $composer, 0);
         final X0.b_2 birthRowDensity = (X0.b_2) DensityOutline.startLayoutGroup($composer, -1323940314);
-        final X0.k_2 birthRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object birthRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration birthRowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> birthRowConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> birthRowMaterializer = D0.s_2.a(birthRowModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }
@@ -476,11 +476,11 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(693286680);
         final D0.y_2 mobileRowPolicy = j0_2.a(mobileArrangement, mobileAlignment, $composer, 0);
         final X0.b_2 mobileRowDensity = (X0.b_2) DensityOutline.startLayoutGroup($composer, -1323940314);
-        final X0.k_2 mobileRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        final Object mobileRowLayoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         final ViewConfiguration mobileRowViewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         final H6.a_2<F0.a_2> mobileRowConstructor = nodeCompanion.a();
         final H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> mobileRowMaterializer = D0.s_2.a(mobileRowModifier);
-        if (!($composer.getApplier() instanceof Z.d_2)) {
+        if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             c0_2.v();
             throw null;
         }

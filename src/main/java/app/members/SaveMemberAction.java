@@ -62,7 +62,7 @@ final class SaveMemberAction extends Lambda implements Function0 {
                         // This is reached only when all three fields are non-empty.
                         // formRef.element is read at click time, so it carries whatever id was
                         // last written into the shared ref.
-                        this.viewModel.saveMember(this.context, this.formRef.element, new RewardNotifyCallback(this.scope, this.avatarState, this.loadingState, this.context, this.userId, this.navController, this.viewModel));
+                        this.viewModel.memberSaveOrUpdate(this.context, this.formRef.element, new RewardNotifyCallback(this.scope, Z.F_2.of(this.avatarState), Z.F_2.of(this.loadingState), this.context, this.userId, this.navController, this.viewModel));
                     }
                 }
             }

@@ -22,7 +22,7 @@ final class TopBarContent extends LambdaBase implements TriAction {
 
     final NavController navController;
 
-    final ObjectRef ref;
+    final kotlin.jvm.internal.Ref.IntRef ref;
 
     final MembersViewModel viewModel;
 
@@ -30,7 +30,7 @@ final class TopBarContent extends LambdaBase implements TriAction {
 
     final Context context;
 
-    TopBarContent(StateHolder<? extends MembersState> state, NavController navController, ObjectRef ref, MembersViewModel viewModel, MutableState<Boolean> openDatePickerLayer, Context context) {
+    TopBarContent(StateHolder<? extends MembersState> state, NavController navController, kotlin.jvm.internal.Ref.IntRef ref, MembersViewModel viewModel, MutableState<Boolean> openDatePickerLayer, Context context) {
         super(3);
         this.state = (StateHolder<MembersState>) state;
         this.navController = navController;
@@ -43,7 +43,7 @@ final class TopBarContent extends LambdaBase implements TriAction {
     @Override
     public Object invoke(Object o, Object o2, Object p2) {
         DetectionNakedUiStateKt it = (DetectionNakedUiStateKt) o;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o2;
         int i = ((Number) p2).intValue();
         // Throws if the padding argument is null.

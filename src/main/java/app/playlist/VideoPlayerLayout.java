@@ -99,9 +99,9 @@ final class VideoPlayerLayout extends LambdaBase implements ThreeArgFunction {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = StudentViewModel.columnMeasurePolicy(Alignment.DEFAULT, spaceBy, composer, 0, -1323940314);
 
-            DensityScope density = composer.consume(O_2.e());
-            LayoutDirection layoutDirection = composer.consume(O_2.j());
-            G0_2 viewConfiguration = composer.consume(O_2.m());
+            DensityScope density = ui.UiShim.density(composer.consume(O_2.e()));
+            LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(O_2.j()));
+            G0_2 viewConfiguration = ui.UiShim.viewConfiguration(composer.consume(O_2.m()));
 
             ComposeUiNode.Companion aFactory = ComposeUiNode.Companion;
             NoArgFunction<ComposeUiNode> createNode = aFactory.getConstructor();

@@ -74,7 +74,7 @@ class PupilCaptureViewModel(
         mutableState.update { state ->
             state.copy(
                 isLoading = true,
-                checkState = CheckState.DoneState,
+                checkState = CheckState.DoneState.instance,
                 capturedBitmap = bitmap,
                 checkResult = checkResult,
             )
@@ -88,6 +88,13 @@ class PupilCaptureViewModel(
     fun setPreviewBitmap(bitmap: Bitmap?) = mutableState.update { state ->
         state.copy(previewBitmap = bitmap)
     }
+
+    // The Java screens' names for the setters above.
+    fun setCroppedImage(bitmap: Bitmap?) = setPreviewBitmap(bitmap)
+
+    fun selectMarker(marker: Pair<Int, Int>?) = setCoordinates(marker)
+
+    fun setSelection(selection: Int) = setStep(selection)
 
     // Sound playback
 
@@ -139,6 +146,28 @@ class PupilCaptureViewModel(
             temp?.start()
             currentSoundResId = resId
             mediaPlayer = temp
+        }
+    }
+
+    companion object {
+        /**
+         * playSound as the Java pieces call it (Kotlin's defaults form: [mask] bit 1 leaves interrupt, bit 2 the
+         * interval at its default); [onEnd] gets the player that finished, as MediaPlayer's completion gives it.
+         */
+        @JvmStatic
+        fun playSound(viewModel: PupilCaptureViewModel, resId: Int, interrupt: Boolean?, interval: Long?, onEnd: ((MediaPlayer) -> Unit)?, mask: Int) {
+            viewModel.playSound(
+                resId,
+                if (mask and 2 != 0) false else interrupt,
+                if (mask and 4 != 0) 0 else interval,
+                onEnd?.let { f -> { viewModel.mediaPlayer?.let(f) } },
+            )
+        }
+
+        /** A player's completion, as app.brinelix.ui.CompletionHandler hands it on: runs [callback] with the player in the view model's scope. */
+        @JvmStatic
+        fun onPlaybackComplete(viewModel: PupilCaptureViewModel, callback: (MediaPlayer) -> Unit, mediaPlayer: MediaPlayer?) {
+            viewModel.launchOnPrepared({ if (mediaPlayer != null) callback(mediaPlayer) }, mediaPlayer)
         }
     }
 }

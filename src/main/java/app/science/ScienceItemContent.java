@@ -72,8 +72,8 @@ final class ScienceItemContent extends LambdaBase implements ThreeArgAction {
         Science science = this.science;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy boxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignments.Companion, false, composer, 0, -1323940314);
-        DensityScope density = (DensityScope) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalDensity()));
-        LayoutDirection layoutDirection = (LayoutDirection) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+        DensityScope density = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+        LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         NoArgFunction<ComposeUiNode> factory = companion.getConstructor();

@@ -123,8 +123,8 @@ public final class ScienceItemsContent extends LambdaBase implements FourArgActi
                 Modifier modifier = LayoutModifiers.paddingSides(companion, spacing, 0.0F, 2);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = ColumnMeasureKt.rememberColumnMeasurePolicy(alignments, spacedBy, composer, 0, -1323940314);
-                DensityScope density = (DensityScope) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalDensity()));
-                LayoutDirection layoutDirection = (LayoutDirection) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                DensityScope density = ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
+                LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 NoArgFunction<ComposeUiNode> factory = nodeCompanion.getConstructor();
@@ -164,7 +164,7 @@ public final class ScienceItemsContent extends LambdaBase implements FourArgActi
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowMeasurePolicy = RowMeasureKt.rememberRowMeasurePolicy(spaceBetween, centerVertically, composer, 0);
                 DensityScope rowDensity = (DensityScope) GroupDensity.startGroupWithDensity(composer, -1323940314);
-                LayoutDirection rowLayoutDirection = (LayoutDirection) androidx.compose.runtime.ComposerShim.adapt(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
+                LayoutDirection rowLayoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 NoArgFunction<ComposeUiNode> rowFactory = nodeCompanion.getConstructor();
                 ThreeArgAction<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowMaterializer = MaterializerKt.materializerOf(clickableRow);

@@ -29,7 +29,7 @@ final class ActivityResultCallback extends Lambda implements Function1 {
     }
 
     ActivityResultCallback(Context context) {
-        this.context = context;
         super(1);
+        this.context = context;
     }
 }

@@ -44,9 +44,9 @@ final class DailySignInAction extends Lambda implements Function0 {
     }
 
     DailySignInAction(MissionList missionList, Function0<Unit> action, Context context) {
+        super(0);
         this.mission = missionList;
         this.onSigned = action;
         this.context = context;
-        super(0);
     }
 }

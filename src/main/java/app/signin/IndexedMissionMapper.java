@@ -14,9 +14,9 @@ public final class IndexedMissionMapper extends Lambda implements Function1 {
     final List items;
 
     public IndexedMissionMapper(Function1 onMissionClick, List list) {
+        super(1);
         this.onMissionClick = onMissionClick;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -11,8 +11,8 @@ final class InvokeActionDelegate extends Lambda implements Function0 {
     final Function0<Unit> action;
 
     InvokeActionDelegate(Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

@@ -15,9 +15,9 @@ final class MissionClickAction extends Lambda implements Function0 {
     final Mission mission;
 
     MissionClickAction(Function1<? super Mission, Unit> onClick, Mission mission) {
+        super(0);
         this.onClick = (Function1<Mission, Unit>) onClick;
         this.mission = mission;
-        super(0);
     }
 
     @Override

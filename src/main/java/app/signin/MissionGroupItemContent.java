@@ -19,10 +19,10 @@ public final class MissionGroupItemContent extends Lambda implements Function4 {
     final int flags;
 
     public MissionGroupItemContent(List list, Function1 onMissionClick, int v) {
+        super(4);
         this.items = list;
         this.onMissionClick = onMissionClick;
         this.flags = v;
-        super(4);
     }
 
     @Override

@@ -20,10 +20,10 @@ final class MissionGroupPanel extends Lambda implements Function2 {
     final int flags;
 
     MissionGroupPanel(MissionGroup missionGroup, Function1<? super Mission, Unit> onMissionClick, int v) {
+        super(2);
         this.group = missionGroup;
         this.onMissionClick = (Function1<Mission, Unit>) onMissionClick;
         this.flags = v;
-        super(2);
     }
 
     @Override

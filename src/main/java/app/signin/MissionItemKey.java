@@ -12,8 +12,8 @@ public final class MissionItemKey extends Lambda implements Function1 {
     final List items;
 
     public MissionItemKey(List list) {
-        this.items = list;
         super(1);
+        this.items = list;
     }
 
     @Override

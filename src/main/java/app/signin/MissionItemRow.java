@@ -2,7 +2,7 @@ package app.signin;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import r8.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -55,8 +55,8 @@ public final class MissionItemRow extends Lambda implements Function4 {
     final List missions;
 
     public MissionItemRow(List missions) {
-        this.missions = missions;
         super(4);
+        this.missions = missions;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class MissionItemRow extends Lambda implements Function4 {
             if ((((itemDirty & 0x70) == 0 ? itemDirty | (!composer.changed(mission) ? 16 : changedFlag) : itemDirty) & 0x2d1 ^ 0x90) != 0 || !composer.getSkipping()) {
                 // Row: task name and date on the left, gold reward on the right
                 Arrangements arrangements = Arrangements.INSTANCE;
-                Arrangements.Spacing rowArrangement = arrangements.getRowArrangement();
+                ui.HorizontalArrangementW rowArrangement = arrangements.getRowArrangement();
                 Alignments.Companion alignments = Alignments.Companion;
                 Alignments.Vertical rowAlignment = alignments.getRowAlignment();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -102,7 +102,7 @@ public final class MissionItemRow extends Lambda implements Function4 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                 Density density = (Density) DensityReader.read(composer, -1323940314);
-                LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -138,7 +138,7 @@ public final class MissionItemRow extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, alignments.getColumnAlignment(), composer, 0);
                 Density columnDensity = (Density) DensityReader.read(composer, -1323940314);
-                LayoutDirection columnLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection columnLayoutDirection = ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                 ViewConfiguration columnViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
                 // The column is built with the weight modifier, so it takes the width the gold

@@ -22,12 +22,12 @@ final class MissionListHeaderItem extends Lambda implements Function3 {
     final int flags;
 
     MissionListHeaderItem(MissionList missionList, Function0<Unit> primary, Function0<Unit> secondary, Function0<Unit> tertiary, int v) {
+        super(3);
         this.list = missionList;
         this.onPrimary = primary;
         this.onSecondary = secondary;
         this.onTertiary = tertiary;
         this.flags = v;
-        super(3);
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 composerValue.startReplaceableGroup(693286680);
                 measure.MeasurePolicy columnMeasure = ColumnLayout.measurePolicy(spacing10, alignment, composerValue, 0);
                 dimension.Density density = (dimension.Density) groups.GroupHelper.startGroupWithDensity(composerValue, -1323940314);
-                dimension.LayoutDirection layoutDirection = composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                dimension.LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                 ViewConfiguration viewConfig = composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 node.ComposeUiNode.Companion nodeFactory = node.ComposeUiNode.Companion;
                 NoArgFunction<node.ComposeUiNode> constructor = nodeFactory.getConstructor();
@@ -91,7 +91,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 } else {
                     composerValue.useNode();
                 }
-                composition.Updater updater = layout.NodeUpdater.update(composerValue, nodeFactory, composerValue, columnMeasure, composerValue, density, composerValue, layoutDirection, composerValue, viewConfig, composerValue);
+                composition.Updater updater = layout.UpdaterHelper.update(composerValue, nodeFactory, composerValue, columnMeasure, composerValue, density, composerValue, layoutDirection, composerValue, viewConfig, composerValue);
                 Integer zeroInt = 0;
                 ((lambda.ComposableLambda) (Object) materializer).invoke(updater, composerValue, zeroInt);
                 composerValue.startReplaceableGroup(2058660585);
@@ -106,8 +106,8 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 ui.Modifier modifierSpaced = ModifierHelper.fillMaxHeight(modifierFactory, 0.0F, 1);
                 composerValue.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy rowMeasure = helpers.RowLayout.measurePolicy(alignments, spacing4, composerValue, 0, -1323940314);
-                dimension.Density density1 = composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                dimension.LayoutDirection layoutDirection1 = composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                dimension.Density density1 = ui.UiShim.density(composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+                dimension.LayoutDirection layoutDirection1 = ui.UiShim.layoutDirection(composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()));
                 ViewConfiguration viewConfig1 = composerValue.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                 NoArgFunction<node.ComposeUiNode> constructor1 = nodeFactory.getConstructor();
                 Function3<composition.Updater<node.ComposeUiNode>, androidx.compose.runtime.Composer, Integer, Unit> materializer1 = measure.Materializers.materializerOf(modifierSpaced);
@@ -121,7 +121,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 } else {
                     composerValue.useNode();
                 }
-                composition.Updater updater1 = layout.NodeUpdater.update(composerValue, nodeFactory, composerValue, rowMeasure, composerValue, density1, composerValue, layoutDirection1, composerValue, viewConfig1, composerValue);
+                composition.Updater updater1 = layout.UpdaterHelper.update(composerValue, nodeFactory, composerValue, rowMeasure, composerValue, density1, composerValue, layoutDirection1, composerValue, viewConfig1, composerValue);
                 Integer zeroInt1 = 0;
                 ((lambda.ComposableLambda) (Object) materializer1).invoke(updater1, composerValue, zeroInt1);
                 composerValue.startReplaceableGroup(2058660585);

@@ -27,13 +27,13 @@ final class MissionListLazyContent extends Lambda implements Function1 {
      * own bits.
      */
     MissionListLazyContent(MissionList missionList, Function0<Unit> primary, Function0<Unit> secondary, Function0<Unit> tertiary, int v, Function1<? super Mission, Unit> onMissionClick) {
+        super(1);
         this.list = missionList;
         this.onPrimary = primary;
         this.onSecondary = secondary;
         this.onTertiary = tertiary;
         this.flags = v;
         this.onMissionClick = (Function1<Mission, Unit>) onMissionClick;
-        super(1);
     }
 
     @Override

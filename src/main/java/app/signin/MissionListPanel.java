@@ -21,12 +21,12 @@ final class MissionListPanel extends Lambda implements Function2 {
     final int flags;
 
     MissionListPanel(MissionList missionList, Function0<Unit> primary, Function0<Unit> secondary, Function0<Unit> tertiary, int v) {
+        super(2);
         this.list = missionList;
         this.onPrimary = primary;
         this.onSecondary = secondary;
         this.onTertiary = tertiary;
         this.flags = v;
-        super(2);
     }
 
     @Override

@@ -22,7 +22,7 @@ final class MissionListScreenWrapper extends LambdaBase implements SuspendAction
         ((Number) o1).intValue();
         // The incoming int is ignored. The stored flags are passed with bit 0 set, the same as the
         // other restart lambdas.
-        RewardScreenKt.balanceHeader(missionList, onClick, composer, changed | 1);
+        RewardScreenKt.balanceHeader(missionList, H6.FnW.wrap(onClick), androidx.compose.runtime.ComposerShim.wrap(composer), changed | 1);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,7 @@ import app.navigation.LabelResourceSpec;
 import functions.BuilderAction;
 import internal.LambdaBase;
 import internal.Intrinsics;
-import navigation.NavGraphBuilder;
+import navhost.NavGraphBuilder;
 import navcompose.NavGraphComposables;
 import androidx.camera.core.ComposableLambdaKt;
 import base.Unit;
@@ -31,8 +31,8 @@ final class MissionNavGraph extends LambdaBase implements BuilderAction {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         // Fixed lambda keys let each destination keep its composable lambda across recompositions.
         // The trailing 6 leaves the two null arguments at their defaults.
-        NavGraphComposables.composable($this$NavHost, TabItem.GoldDepositsTab.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-985531794, true, new MissionTabContent(state, flags, missions)), 6);
-        NavGraphComposables.composable($this$NavHost, TabItem.GoldUsedTab.INSTANCE.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-985531064, true, new MissionListContent(taskState, flags, taskMissions)), 6);
+        NavGraphComposables.composable($this$NavHost, TabItem.GoldDepositsTab.instance.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-985531794, true, new MissionTabContent(state, flags, missions)), 6);
+        NavGraphComposables.composable($this$NavHost, TabItem.GoldUsedTab.instance.getRoute(), null, null, ComposableLambdaKt.composableLambdaInstance(-985531064, true, new MissionListContent(taskState, flags, taskMissions)), 6);
         return Unit.INSTANCE;
     }
 

@@ -60,12 +60,12 @@ final class MissionPanelContent extends LambdaBase implements TripleAction {
             // Changing it moves both.
             float spacing = 15;
             Arrangements.Vertical verticalArrangement = arrangements.spacedBy(spacing);
-            Padding contentPadding = Paddings.all(spacing);
+            layout.PaddingValues contentPadding = Paddings.all(spacing);
             UiModifier baseModifier = UiModifier.NONE;
             UiModifier modifier = Backgrounds.background(ModifierHelper.fillMax(baseModifier, 0.0f, 1), ColorTokens.getColorT(), null, 2);
             // A fresh content object is built on every pass that is not skipped, capturing the
             // current callbacks and tab index.
-            MissionListLazyContent missionListLazyContent = new MissionListLazyContent(this.missionList, this.onDepositsClick, this.onUsedClick, this.onSignClick, this.tabIndex, this.onMissionClick);
+            MissionListLazyContent missionListLazyContent = new MissionListLazyContent(this.missionList, H6.FnW.wrap(this.onDepositsClick), H6.FnW.wrap(this.onUsedClick), H6.FnW.wrap(this.onSignClick), this.tabIndex, H6.FnW.wrap(this.onMissionClick));
             // The LazyColumn gets the full-size background modifier, the shared padding and the
             // spacing. The trailing ints are passed unchanged.
             LazyLists.lazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, false, missionListLazyContent, composer, 384, 234);

@@ -8,9 +8,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activityresult.ActivityResultRegistryKt;
-import activityresult.ManagedActivityResultLauncher;
-import contracts.StartActivityForResult;
+import launcher.ActivityResultRegistryKt;
+import launcher.ManagedActivityResultLauncher;
+import contract.StartActivityForResult;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
@@ -44,9 +44,9 @@ final class MissionScreenContent extends Lambda implements Function2 {
     }
 
     MissionScreenContent(int screenMode, int itemIndex) {
+        super(2);
         this.screenMode = screenMode;
         this.itemIndex = itemIndex;
-        super(2);
     }
 
     @Override
@@ -84,7 +84,7 @@ final class MissionScreenContent extends Lambda implements Function2 {
         ViewModel viewModel = ViewModelKt.viewModel(MissionViewModel.class, owner, null, null, composer, 0);
         composer.endReplaceableGroup();
         MissionViewModel missionViewModel = (MissionViewModel) viewModel;
-        State modelState = SnapshotStateKt.collectAsState(missionViewModel.getModelState(), null, composer, 8, 1);
+        State modelState = SnapshotStateKt.collectAsState(missionViewModel.getStateFlow(), null, composer, 8, 1);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer);
         // Results go to ActivityResultCallback, which needs this context to be an Activity.
@@ -96,7 +96,7 @@ final class MissionScreenContent extends Lambda implements Function2 {
         }
         // The start route follows the same check: the gold mode opens GoldTab, and every other
         // mode opens MissionListTab.
-        NavHostKt.NavHost(navController, (this.screenMode == 2131886519 ? TabItem.GoldTab.instance : TabItem.MissionListTab.instance).getRoute(), SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1), null, new MissionNavGraph(this.screenMode, this.itemIndex, modelState, missionViewModel, navController, context, launcher), composer, 392, 8);
+        NavHostKt.NavHost(navController, (this.screenMode == 2131886519 ? TabItem.GoldTab.instance : TabItem.MissionListTab.instance).getRoute(), SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1), null, new MissionHostGraph(this.screenMode, this.itemIndex, modelState, missionViewModel, navController, context, launcher), composer, 392, 8);
         return Unit.INSTANCE;
     }
 }

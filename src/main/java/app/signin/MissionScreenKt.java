@@ -129,7 +129,7 @@ public final class MissionScreenKt {
         boolean mallChanged = composer1.Q(onMallClick);
         Object mallAction = composer1.i();
         if (mallChanged || mallAction == Composer.a.a()) {
-            mallAction = new MallClickAction(onMallClick);
+            mallAction = new ClickForwarder(onMallClick);
             composer1.I(mallAction);
         }
         composer1.N();
@@ -191,7 +191,7 @@ public final class MissionScreenKt {
         boolean goldChanged = composer1.Q(onGoldDetailClick);
         Object goldAction = composer1.i();
         if (goldChanged || goldAction == Composer.a.a()) {
-            goldAction = new GoldDetailClickAction(onGoldDetailClick);
+            goldAction = new ClickForwarder(onGoldDetailClick);
             composer1.I(goldAction);
         }
         composer1.N();
@@ -292,7 +292,7 @@ public final class MissionScreenKt {
         h2_2.c(text, weight, dailyTextColor, dailyTextSize, null, dailyWeight, null, 0L, null, null, 0L, 2, false, 1,
                 null, null, composer1, 3072, 3136, 55248);
         // The context is read here so it can be captured by the sign click action below.
-        Context context = composer1.f(AndroidCompositionLocals_androidKt.d());
+        Context context = composer1.f(AndroidCompositionLocals_androidKt.getLocalContext());
         // notSigned is true only when a daily entry exists and getSigned() compares equal to zero.
         // With no mission list or no daily entry it is false, so the button shows the second
         // label, the 13-size text and the 0.7 alpha.
@@ -307,7 +307,7 @@ public final class MissionScreenKt {
         // It captures the current missionList and context, so a click always sees the latest data.
         k0.j_2 signModifier = L.g_2.n(I.n_2.d(I.b_2.c(H.n0_2.l(p0_2.j(modifier, 33), R.g_2.d()),
                 p0.v_2.k(ColorTokens.buttonBackground(), notSigned ? 0.9F : 0.7F, 0.0F, 0.0F, 0.0F, 14), null, 2),
-                false, null, null, new SignClickAction(missionList, onSignClick, context), 7), 12, 0.0F, 2);
+                false, null, null, new DailySignInAction(missionList, H6.FnW.wrap(onSignClick), context), 7), 12, 0.0F, 2);
         composer1.g(733328855);
         D0.y_2 signPolicy = G.r_2.a(alignment, false, composer1, 0, -1323940314);
         X0.b_2 signDensity = composer1.f(CompositionLocalsKt.e());
@@ -364,7 +364,7 @@ public final class MissionScreenKt {
         // arguments and the original changed value.
         Z.Y_2 scope = composer1.A();
         if (scope != null) {
-            scope.a(new MissionHeaderRecompose(missionList, onGoldDetailClick, onSignClick, onMallClick, changed));
+            scope.a(new MissionListPanel(missionList, H6.FnW.wrap(onGoldDetailClick), H6.FnW.wrap(onSignClick), H6.FnW.wrap(onMallClick), changed));
         }
     }
 
@@ -414,7 +414,7 @@ public final class MissionScreenKt {
             title = "";
         }
         builder.c(title);
-        long highlight = ColorTokens.accent();
+        long highlight = ColorTokens.getAccent();
         int styleIndex = builder.g(new L0.p_2(highlight, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 16382));
         // total starts as the string "0" and is replaced only by a non-null getTotal(), so both
@@ -440,7 +440,7 @@ public final class MissionScreenKt {
         }
         builder.c(I6.p_2.j("/", total));
         L0.a_2 header = builder.h();
-        long headerColor = ColorTokens.textPrimary();
+        long headerColor = ColorTokens.getTextPrimary();
         long headerSize = R0.C_2.h(15);
         Q0.q_2.a_2 fontWeights = Q0.q_2.b;
         h2_2.b(header, null, headerColor, headerSize, null, Q0.q_2.e(), null, 0L, null, null, 0L, 0, false, 0, null,
@@ -485,7 +485,7 @@ public final class MissionScreenKt {
             // The results list only collects one w6.p_2.a per row. It is sized up front from the
             // iterable.
             int size = x6.r_2.s(missions, 10);
-            ArrayList<w6.p_2> results = new ArrayList<>(size);
+            ArrayList<Object> results = new ArrayList<>(size);
             for (Mission mission : missions) {
                 Integer success;
                 int successCount;
@@ -534,7 +534,7 @@ public final class MissionScreenKt {
                 if (mission == null || (taskName = mission.getTaskName()) == null) {
                     taskName = "";
                 }
-                long nameColor = ColorTokens.textPrimary();
+                long nameColor = ColorTokens.getTextPrimary();
                 long nameSize = R0.C_2.h(15);
                 Q0.q_2.a_2 rowFontWeights = Q0.q_2.b;
                 Q0.q_2 nameWeight = Q0.q_2.e();
@@ -575,7 +575,7 @@ public final class MissionScreenKt {
                     boolean clickChanged = composer1.Q(onItemClick) | composer1.Q(mission);
                     Object clickAction = composer1.i();
                     if (clickChanged || clickAction == Composer.a.a()) {
-                        clickAction = new MissionClickAction(onItemClick, mission);
+                        clickAction = new MissionClickAction(H6.FnW.wrap(onItemClick), mission);
                         composer1.I(clickAction);
                     }
                     composer1.N();
@@ -610,7 +610,7 @@ public final class MissionScreenKt {
                 // The label resource and the colour both switch on `completed`, matching the
                 // button background chosen above.
                 String label = I0.b_2.c(completed ? 2131886134 : 2131886135, composer1);
-                long labelColor = completed ? ColorTokens.textCompleted() : ColorTokens.accent();
+                long labelColor = completed ? ColorTokens.textCompleted() : ColorTokens.getAccent();
                 long labelSize = R0.C_2.h(15);
                 Q0.q_2 labelWeight = Q0.q_2.e();
                 h2_2.c(label, boxScope.c(rowModifier, rowAlignment.e()), labelColor, labelSize, null, labelWeight,
@@ -634,11 +634,11 @@ public final class MissionScreenKt {
         composer1.N();
         Z.Y_2 scope = composer1.A();
         if (scope != null) {
-            scope.a(new MissionGroupRecompose(group, onItemClick, changed));
+            scope.a(new MissionGroupPanel(group, H6.FnW.wrap(onItemClick), changed));
         }
     }
 
-    public static final void MissionScreen(int titleRes, T2.b_2 state, MissionList missionList,
+    public static final void MissionScreen(int titleRes, app.navigation.LabelResourceSpec state, MissionList missionList,
             H6.a_2<w6.p_2> onGoldDetailClick, H6.a_2<w6.p_2> onSignClick, H6.a_2<w6.p_2> onMallClick,
             H6.l_2<? super Mission, w6.p_2> onItemClick, Composer composer, int changed) {
         // Only the callbacks are checked. A null missionList is allowed and falls back to empty
@@ -648,7 +648,7 @@ public final class MissionScreenKt {
         I6.p_2.e(onMallClick, "onMallClick");
         I6.p_2.e(onItemClick, "onItemClick");
         Composer composer1 = composer.s(-1090902763);
-        Context context = composer1.f(AndroidCompositionLocals_androidKt.d());
+        Context context = composer1.f(AndroidCompositionLocals_androidKt.getLocalContext());
         // Top bar: title plus a clickable action text at the end
         final class TopBar extends I6.q_2 implements H6.p_2 {
             @Override
@@ -691,14 +691,14 @@ public final class MissionScreenKt {
                     // parameter of MissionScreen.
                     T2.O_2.b(titleRes, null, null, false, false, false, null, topComposer, changed & 0xe, 126);
                     String actionText = I0.b_2.c(2131886400, topComposer);
-                    long actionColor = ColorTokens.accent();
+                    long actionColor = ColorTokens.getAccent();
                     long actionSize = R0.C_2.h(15);
                     Q0.q_2.a_2 fontWeights = Q0.q_2.b;
                     Q0.q_2 actionWeight = Q0.q_2.e();
                     // The action text is pinned to one edge of the full-width box, 15 in from the
                     // side, and its click captures the context read before the Scaffold.
                     k0.j_2 actionModifier = I.n_2.d(boxScope.c(L.g_2.n(modifier, 15, 0.0F, 2), alignment.f()), false,
-                            null, null, new TopBarActionClick(context), 7);
+                            null, null, new OpenGoldRuleAction(context), 7);
                     h2_2.c(actionText, actionModifier, actionColor, actionSize, null, actionWeight, null, 0L, null,
                             null, 0L, 0, false, 0, null, null, topComposer, 3456, 64, 65488);
                     G.p_2.a(topComposer);
@@ -755,8 +755,8 @@ public final class MissionScreenKt {
                     bodyComposer.g(-2137368960);
                     // The content holds every callback plus changed, so it needs no state of its
                     // own.
-                    MissionScreenContent content = new MissionScreenContent(missionList, onGoldDetailClick,
-                            onSignClick, onMallClick, changed, onItemClick);
+                    MissionPanelContent content = new MissionPanelContent(missionList, (functions.NoArgFunction) onGoldDetailClick,
+                            (functions.NoArgFunction) onSignClick, (functions.NoArgFunction) onMallClick, changed, H6.FnW.wrap(onItemClick));
                     // changed >> 3 & 0xe moves the bits for `state`, the second parameter, into
                     // the first slot. For example, changed 0x10 becomes 0x2, and with 0xc00 the
                     // result is 0xc02.

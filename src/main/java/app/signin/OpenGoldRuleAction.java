@@ -13,8 +13,8 @@ final class OpenGoldRuleAction extends Lambda implements Function0 {
     final Context context;
 
     OpenGoldRuleAction(Context context) {
-        this.context = context;
         super(0);
+        this.context = context;
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.List;
  * that starts on the Sign tab.
  */
 public final class RewardScreenKt {
-   public static final void rewardsScreen(T2.b_2 signState, T2.b_2 missionState, List<Mission> signMissions, List<Mission> missionMissions,
+   public static final void rewardsScreen(app.navigation.LabelResourceSpec signState, app.navigation.LabelResourceSpec missionState, List<Mission> signMissions, List<Mission> missionMissions,
            MissionList missionList, H6.a_2<w6.p_2> onMallClick, androidx.compose.runtime.a_2 composer, int changed) {
       // onMallClick is the only argument checked here; missionList may be null, and balanceHeader
       // then shows 0 gold.
@@ -29,7 +29,7 @@ public final class RewardScreenKt {
       D1.x_2 navController = E1.q_2.c(new D1.E_2[0], restartComposer);
       long backgroundColor = w3.a_2.y();
       k0.j_2 screenModifier = p0_2.g(k0.j_2.N_3, 0.0F, 1);
-      RewardScreenSingletons singletons = RewardScreenSingletons.INSTANCE;
+      MissionPreviews singletons = MissionPreviews.instance;
       final class ScaffoldContent extends I6.q_2 implements H6.q_2 {
          @Override
          public Object D(Object o, Object o1, Object o2) {
@@ -47,9 +47,9 @@ public final class RewardScreenKt {
                H6.a_2<w6.p_2> mallClick = onMallClick;
                int changedBits = changed;
                D1.x_2 controller = navController;
-               T2.b_2 firstState = signState;
+               app.navigation.LabelResourceSpec firstState = signState;
                List<Mission> firstMissions = signMissions;
-               T2.b_2 secondState = missionState;
+               app.navigation.LabelResourceSpec secondState = missionState;
                List<Mission> secondMissions = missionMissions;
                contentComposer.g(-483455358);
                L.f_2.l_2 verticalArrangement = L.f_2.a.h();
@@ -84,7 +84,7 @@ public final class RewardScreenKt {
                tabSection(controller, contentComposer, 8);
                // The start route must be one of the RewardTab routes, or tabSection finds no match
                // and falls back to index 0.
-               String startRoute = RewardTab.Sign.INSTANCE.getRoute();
+               String startRoute = TabItem.GoldDepositsTab.instance.getRoute();
                // The weight is the constant 1.0, so this check always passes. It stays as the
                // guard for non-positive weights.
                if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -105,7 +105,7 @@ public final class RewardScreenKt {
             super(3);
          }
       }
-      a1_2.a(screenModifier, null, RewardScreenSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
+      a1_2.a(screenModifier, null, MissionPreviews.previewDialog, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, backgroundColor, 0L,
               (H6.q_2) androidx.camera.core.e_2.i(restartComposer, -819892284, true, new ScaffoldContent()), restartComposer, 2097158, 12779520, 98298);
       // The restart lambda is registered only when A() returns a scope. Otherwise this call runs
       // once and is never rerun from here.
@@ -140,11 +140,11 @@ public final class RewardScreenKt {
       float spacing = 15;
       L.f_2.e_2 verticalArrangement = arrangement.o(spacing);
       L.c0_2 contentPadding = L.g_2.b(spacing, 20);
-      M.e_2.b(p0_2.g(k0.j_2.N_3, 0.0F, 1), null, contentPadding, false, verticalArrangement, null, null, false, new SignRecordsContent(list), restartComposer, 390, 234);
+      M.e_2.b(p0_2.g(k0.j_2.N_3, 0.0F, 1), null, contentPadding, false, verticalArrangement, null, null, false, new MissionLazyListContent(list), restartComposer, 390, 234);
       Z.Y_2 scope = restartComposer.A();
       if (scope != null) {
          // Captures list and changed, so a rerun uses the same records.
-         scope.a(new SignRecordsRecompose(list, changed));
+         scope.a(new MissionListPreviewContent(list, changed));
       }
    }
 
@@ -162,7 +162,7 @@ public final class RewardScreenKt {
       }
       // List order sets tab order. Index 0 is Sign and index 1 is Mission, and selectedIndex
       // counts positions in this list.
-      List tabs = x6.r_2.H(new RewardTab[]{RewardTab.Sign.INSTANCE, RewardTab.Mission.INSTANCE});
+      List tabs = x6.r_2.H(new TabItem[]{TabItem.GoldDepositsTab.instance, TabItem.GoldUsedTab.instance});
       Iterator iterator = tabs.iterator();
       int selectedIndex = 0;
       // Find the tab whose route matches the current destination
@@ -173,7 +173,7 @@ public final class RewardScreenKt {
             selectedIndex = -1;
             break;
          }
-         if (I6.p_2.a(((RewardTab) iterator.next()).getRoute(), destination == null ? null : destination.y())) {
+         if (I6.p_2.a(((TabItem) iterator.next()).getRoute(), destination == null ? null : destination.y())) {
             break;
          }
          selectedIndex++;
@@ -185,8 +185,8 @@ public final class RewardScreenKt {
       k0.j_2 tabRowModifier = p0_2.j(p0_2.i(k0.j_2.N_3, 0.0F, 1), 40);
       // Receives the raw index, possibly -1; TabPageContent does its own clamping.
       g0.a_2 indicator = androidx.camera.core.e_2.i(restartComposer, -819892207, true, new TabPageContent(selectedIndex));
-      RewardScreenSingletons singletons = RewardScreenSingletons.INSTANCE;
-      Z1_2.b(tabIndex, tabRowModifier, backgroundColor, 0L, (H6.q_2) indicator, RewardScreenSingletons.divider,
+      MissionPreviews singletons = MissionPreviews.instance;
+      Z1_2.b(tabIndex, tabRowModifier, backgroundColor, 0L, (H6.q_2) indicator, MissionPreviews.previewSpacer,
               (H6.p_2) androidx.camera.core.e_2.i(restartComposer, -819891717, true, new SignTabList(tabs, selectedIndex, navController)), restartComposer, 1597872, 8);
       Z.Y_2 scope = restartComposer.A();
       if (scope != null) {
@@ -203,7 +203,7 @@ public final class RewardScreenKt {
       float spacing = 15;
       L.f_2.e_2 verticalArrangement = arrangement.o(spacing);
       L.c0_2 contentPadding = L.g_2.b(spacing, 20);
-      M.e_2.b(p0_2.g(k0.j_2.N_3, 0.0F, 1), null, contentPadding, false, verticalArrangement, null, null, false, new MissionRecordsContent(list), restartComposer, 390, 234);
+      M.e_2.b(p0_2.g(k0.j_2.N_3, 0.0F, 1), null, contentPadding, false, verticalArrangement, null, null, false, new MissionListContent2(list), restartComposer, 390, 234);
       Z.Y_2 scope = restartComposer.A();
       if (scope != null) {
          scope.a(new MissionListContentWrapper(list, changed));
@@ -280,7 +280,7 @@ public final class RewardScreenKt {
       // still holds the a_2.a.a() value. Otherwise the click modifier keeps the same instance
       // across passes.
       if (clickChanged || clickAction == androidx.compose.runtime.a_2.a.a()) {
-         clickAction = new MallClickAction(onMallClick);
+         clickAction = new ClickForwarder(onMallClick);
          restartComposer.I(clickAction);
       }
       restartComposer.N();

@@ -109,8 +109,8 @@ final class SignDayList extends LambdaBase implements PairAction {
                     // Outer column of the cell, stacked from the top: the gold area first, then
                     // the sign-state box.
                     MeasurePolicy columnPolicy = ColumnPolicyHelper.columnPolicy(alignment, top, $composer, 0, -1323940314);
-                    Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Density density = ui.UiShim.density($composer.consume(CompositionLocalsKt.getLocalDensity()));
+                    LayoutDirection layoutDirection = ui.UiShim.layoutDirection($composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                     ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     LayoutNode.Companion nodeCompanion = LayoutNode.Companion;
                     NoArgFunction<LayoutNode> factory$iv = nodeCompanion.getConstructor();
@@ -153,7 +153,7 @@ final class SignDayList extends LambdaBase implements PairAction {
                         $composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(spacedBy, centerHorizontally, $composer, 0);
                         Density density2 = (Density) LocalConfigProvider.currentLocal($composer, -1323940314);
-                        LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        LayoutDirection layoutDirection2 = ui.UiShim.layoutDirection($composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         NoArgFunction<LayoutNode> factory$iv2 = nodeCompanion.getConstructor();
                         TripleAction<Updater<LayoutNode>, Composer, Integer, Unit> combinedModifier$iv2 = Materializer.materializerOf(modifier3);
@@ -200,7 +200,7 @@ final class SignDayList extends LambdaBase implements PairAction {
                         $composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowPolicy(spacedBy, centerVertically, $composer, 0);
                         Density density2 = (Density) LocalConfigProvider.currentLocal($composer, -1323940314);
-                        LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        LayoutDirection layoutDirection2 = ui.UiShim.layoutDirection($composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                         ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                         NoArgFunction<LayoutNode> factory$iv2 = nodeCompanion.getConstructor();
                         TripleAction<Updater<LayoutNode>, Composer, Integer, Unit> combinedModifier$iv2 = Materializer.materializerOf(modifier3);
@@ -240,8 +240,8 @@ final class SignDayList extends LambdaBase implements PairAction {
                     Modifier modifier4 = ModifierHelper.fillMaxWidth(companion, 0.0F, 1);
                     $composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.boxPolicy(alignment, false, $composer, 0, -1323940314);
-                    Density density3 = $composer.consume(CompositionLocalsKt.getLocalDensity());
-                    LayoutDirection layoutDirection3 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    Density density3 = ui.UiShim.density($composer.consume(CompositionLocalsKt.getLocalDensity()));
+                    LayoutDirection layoutDirection3 = ui.UiShim.layoutDirection($composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
                     ViewConfiguration viewConfiguration3 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     NoArgFunction<LayoutNode> factory$iv3 = nodeCompanion.getConstructor();
                     TripleAction<Updater<LayoutNode>, Composer, Integer, Unit> combinedModifier$iv3 = Materializer.materializerOf(modifier4);
@@ -285,7 +285,7 @@ final class SignDayList extends LambdaBase implements PairAction {
                         $composer.endReplaceableGroup();
                     }
                     // closes the box and the enclosing column
-                    ComposeGroupHelper.endNestedLayouts($composer);
+                    ComposeGroupHelper.endGroups($composer);
                     results.add(Unit.INSTANCE);
                     index$iv = index;
                 }

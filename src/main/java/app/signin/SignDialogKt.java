@@ -112,12 +112,12 @@ public final class SignDialogKt {
         // created on every pass.
         L.p_2.a(I.b_2.c(cardModifier, p0.v_2.h(), null, 2), null, false,
                 (H6.q_2) androidx.camera.core.e_2.i(composer, -819893818, true,
-                        new SignCardContent(onSignClick, changed, list)),
+                        new SignRewardContent(onSignClick, changed, list)),
                 composer, 3072, 6);
         // A restart is registered only when A() returns a scope.
         Z.Y_2 scope = composer.A();
         if (scope != null) {
-            scope.a(new SignListContentRestart(list, onSignClick, changed));
+            scope.a(new SignListLambda(list, onSignClick, changed));
         }
     }
 
@@ -226,7 +226,7 @@ public final class SignDialogKt {
                     // i() returned the Composer.a.a() value. Otherwise the stored one is reused,
                     // so the click modifier keeps the same handler across passes.
                     if (closeClickChanged || rememberedClick == Composer.a.a()) {
-                        rememberedClick = new CloseClickAction(closeClick);
+                        rememberedClick = new ClickForwarder(closeClick);
                         contentComposer.I(rememberedClick);
                     }
                     contentComposer.N();

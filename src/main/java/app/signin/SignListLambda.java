@@ -21,7 +21,7 @@ final class SignListLambda extends I6.q_2 implements H6.p_2 {
    public Object invoke(Object o, Object o1) {
       androidx.compose.runtime.a_2 composer = (androidx.compose.runtime.a_2) o;
       ((Number) o1).intValue();
-      SignDialogKt.SignDialog(this.$signList, this.$onClick, composer, this.$changedBits | 1);
+      SignDialogKt.SignListContent(this.$signList, this.$onClick, composer, this.$changedBits | 1);
       return w6.p_2.a;
    }
 }

@@ -69,7 +69,7 @@ final class SignRewardContent extends LambdaBase implements TripleAction {
             // 20 of horizontal padding is removed on each side. Example: maxWidth 360 leaves 320,
             // so each of the four cells is (320 - 3 * 12) / 4 = 71 wide. Nothing clamps the
             // result, so a maxWidth below 76 gives a negative cell width.
-            float availableWidth = $this$BoxWithConstraints.getMaxWidth() - (float) 20 * 2;
+            float availableWidth = ((L.q_2) $this$BoxWithConstraints).a() - (float) 20 * 2;
             // The same 12 is added to the last cell's double width in SignDayList, so the two
             // values must change together.
             float gap = 12;
@@ -86,7 +86,7 @@ final class SignRewardContent extends LambdaBase implements TripleAction {
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(spacedBy, centerHorizontally, $composer, 0);
             Density density = (Density) LocalConfigProvider.currentLocal($composer, -1323940314);
-            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            LayoutDirection layoutDirection = ui.UiShim.layoutDirection($composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             LayoutNode.Companion nodeCompanion = LayoutNode.Companion;
             NoArgFunction<LayoutNode> factory$iv = nodeCompanion.getConstructor();
@@ -127,8 +127,8 @@ final class SignRewardContent extends LambdaBase implements TripleAction {
             Modifier modifier3 = ClickableHelper.clickable(modifier2, false, null, null, (NoArgFunction) it$iv, 7);
             $composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxLayout.boxPolicy(alignment, false, $composer, 0, -1323940314);
-            Density density2 = $composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection2 = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Density density2 = ui.UiShim.density($composer.consume(CompositionLocalsKt.getLocalDensity()));
+            LayoutDirection layoutDirection2 = ui.UiShim.layoutDirection($composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
             ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             NoArgFunction<LayoutNode> factory$iv2 = nodeCompanion.getConstructor();
             TripleAction<Updater<LayoutNode>, Composer, Integer, Unit> combinedModifier$iv2 = Materializer.materializerOf(modifier3);
@@ -157,7 +157,7 @@ final class SignRewardContent extends LambdaBase implements TripleAction {
             TextComposable.text("开心收下", textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     $composer, 3078, 64, 65488);
             // closes the box and the enclosing column
-            ComposeGroupHelper.endNestedLayouts($composer);
+            ComposeGroupHelper.endGroups($composer);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ final class SignTabsHost extends I6.q_2 implements H6.p_2 {
         ((Number) changedArg).intValue();
         // Reruns SignTabs with the same controller. changed | 1 sets bit 0, so 6 becomes 7, and
         // changedArg is ignored.
-        SignTabsKt.SignTabs(controller, composer, changed | 1);
+        RewardScreenKt.tabSection(controller, androidx.compose.runtime.ComposerShim.wrap(composer), changed | 1);
         return w6.p_2.a;
     }
 

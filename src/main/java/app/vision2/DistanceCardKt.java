@@ -72,9 +72,9 @@ public final class DistanceCardKt {
         D0.y_2 measurePolicy = L.k_2.d(contentAlignment, false, $composer, 0);
         X0.b_2 lDensity = (X0.b_2) W3.w_2.a($composer, -1323940314);
 
-        X0.k_2 lLayoutDirection = $composer.consume(O_2.j());
+        X0.k_2 lLayoutDirection = $composer.f(O_2.j());
 
-        G0_2 lViewConfiguration = $composer.consume(O_2.m());
+        G0_2 lViewConfiguration = $composer.f(O_2.m());
 
         F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         H6.a_2<F0.a_2> constructor = nodeCompanion.a();
@@ -112,10 +112,10 @@ public final class DistanceCardKt {
         $composer.g(-483455358);
         D0.y_2 columnPolicy = D1.B_2.a(k0.a_2.a, L.f_2.a.h(), $composer, 0, -1323940314);
 
-        X0.b_2 colDensity = $composer.consume(O_2.e());
+        X0.b_2 colDensity = $composer.f(O_2.e());
 
-        X0.k_2 colLayoutDirection = $composer.consume(O_2.j());
-        G0_2 colViewConfiguration = $composer.consume(O_2.m());
+        X0.k_2 colLayoutDirection = $composer.f(O_2.j());
+        G0_2 colViewConfiguration = $composer.f(O_2.m());
         H6.a_2<F0.a_2> colConstructor = nodeCompanion.a();
         H6.q_2 colMaterialized = D0.s_2.a(k0.j_2.N_3);
         if (!($composer.x() instanceof Z.d_2)) {
@@ -269,9 +269,9 @@ public final class DistanceCardKt {
 
             X0.b_2 density = (X0.b_2) W3.w_2.a($composer,  -1323940314);
 
-            X0.k_2 layoutDirection = $composer.consume(O_2.j());
+            X0.k_2 layoutDirection = $composer.f(O_2.j());
 
-            G0_2 viewConfiguration = $composer.consume(O_2.m());
+            G0_2 viewConfiguration = $composer.f(O_2.m());
 
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
 

@@ -76,9 +76,9 @@ public final class EyeOccluderHints {
             startRestartGroup.startReplaceableGroup(-483455358);
             L.f_2 arrangement = L.f_2.a;
             D0.y_2 columnMeasurePolicy = M2.w_2.a(arrangement, horizontalAlignment, startRestartGroup, 0, -1323940314);
-            X0.b_2 density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            X0.k_2 layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            X0.b_2 density = startRestartGroup.f(CompositionLocalsKt.getLocalDensity());
+            X0.k_2 layoutDirection = startRestartGroup.f(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.f(CompositionLocalsKt.getLocalViewConfiguration());
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
             H6.a_2<F0.a_2> nodeFactory = nodeCompanion.a();
             H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer = D0.s_2.a(modifier);
@@ -112,9 +112,9 @@ public final class EyeOccluderHints {
             L.f_2.e_2 center = arrangement.d();
             startRestartGroup.startReplaceableGroup(693286680);
             D0.y_2 rowMeasurePolicy = M2.b_2.b(alignmentCompanion, center, startRestartGroup, 0, -1323940314);
-            X0.b_2 density2 = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            X0.k_2 layoutDirection2 = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration2 = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            X0.b_2 density2 = startRestartGroup.f(CompositionLocalsKt.getLocalDensity());
+            X0.k_2 layoutDirection2 = startRestartGroup.f(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration2 = startRestartGroup.f(CompositionLocalsKt.getLocalViewConfiguration());
             H6.a_2<F0.a_2> nodeFactory2 = nodeCompanion.a();
             H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer2 = D0.s_2.a(rowModifier);
             if (!(startRestartGroup.getApplier() instanceof Z.d_2)) {
@@ -220,9 +220,9 @@ public final class EyeOccluderHints {
             startRestartGroup.startReplaceableGroup(-483455358);
             L.f_2 arrangement = L.f_2.a;
             D0.y_2 columnMeasurePolicy = M2.w_2.a(arrangement, horizontalAlignment, startRestartGroup, 0, -1323940314);
-            X0.b_2 density = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-            X0.k_2 layoutDirection = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            X0.b_2 density = startRestartGroup.f(CompositionLocalsKt.getLocalDensity());
+            X0.k_2 layoutDirection = startRestartGroup.f(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = startRestartGroup.f(CompositionLocalsKt.getLocalViewConfiguration());
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
             H6.a_2<F0.a_2> nodeFactory = nodeCompanion.a();
             H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer = D0.s_2.a(modifier);
@@ -253,9 +253,9 @@ public final class EyeOccluderHints {
                 L.f_2.d_2 horizontalArrangement = arrangement.c();
                 startRestartGroup.startReplaceableGroup(693286680);
                 D0.y_2 rowMeasurePolicy = N_2.a(alignmentCompanion, horizontalArrangement, startRestartGroup, 0, -1323940314);
-                X0.b_2 density2 = startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
-                X0.k_2 layoutDirection2 = startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration2 = startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                X0.b_2 density2 = startRestartGroup.f(CompositionLocalsKt.getLocalDensity());
+                X0.k_2 layoutDirection2 = startRestartGroup.f(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration2 = startRestartGroup.f(CompositionLocalsKt.getLocalViewConfiguration());
                 H6.a_2<F0.a_2> nodeFactory2 = nodeCompanion.a();
                 H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer2 = D0.s_2.a(rowModifier);
                 if (!(startRestartGroup.getApplier() instanceof Z.d_2)) {

@@ -22,7 +22,7 @@ import json.Gson;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
+import launcher.ManagedActivityResultLauncher;
 
 final class LaunchCheckActivity extends Lambda implements Function0 {
    final ManagedActivityResultLauncher<Intent, ActivityResult> launcher;

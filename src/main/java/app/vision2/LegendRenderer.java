@@ -119,9 +119,9 @@ public final class LegendRenderer {
                 L.f_2 arrangement = L.f_2.a;
                 D0.y_2 measurePolicy = M2.w_2.a(arrangement, horizontalAlignment, $composer, 0, -1323940314);
 
-                X0.b_2 density = $composer.consume(CompositionLocalsKt.e());
-                X0.k_2 layoutDirection = $composer.consume(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.m());
+                X0.b_2 density = $composer.f(CompositionLocalsKt.e());
+                X0.k_2 layoutDirection = $composer.f(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration = $composer.f(CompositionLocalsKt.m());
 
                 F0.a_2.a_3 nodeCompanion = F0.a_2.F;
                 H6.a_2<F0.a_2> constructor = nodeCompanion.a();
@@ -169,8 +169,8 @@ public final class LegendRenderer {
                 $composer.startReplaceableGroup(693286680);
                 D0.y_2 measurePolicy2 = j0_2.a(verticalArrangement, verticalAlignment, $composer, 0);
                 X0.b_2 density2 = (X0.b_2) W3.w_2.a($composer, -1323940314);
-                X0.k_2 layoutDirection2 = $composer.consume(CompositionLocalsKt.j());
-                ViewConfiguration viewConfiguration2 = $composer.consume(CompositionLocalsKt.m());
+                X0.k_2 layoutDirection2 = $composer.f(CompositionLocalsKt.j());
+                ViewConfiguration viewConfiguration2 = $composer.f(CompositionLocalsKt.m());
                 H6.a_2<F0.a_2> constructor2 = nodeCompanion.a();
                 H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer2 = D0.s_2.a(rowModifier);
                 if (!($composer.x() instanceof Z.d_2)) {
@@ -342,9 +342,9 @@ public final class LegendRenderer {
             k0.a_2.b_2 horizontalAlignment = k0.a_2.a.g();
             $composer.startReplaceableGroup(-483455358);
             D0.y_2 measurePolicy3 = M2.w_2.a(L.f_2.a, horizontalAlignment, $composer, 0, -1323940314);
-            X0.b_2 density3 = $composer.consume(CompositionLocalsKt.e());
-            X0.k_2 layoutDirection3 = $composer.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration3 = $composer.consume(CompositionLocalsKt.m());
+            X0.b_2 density3 = $composer.f(CompositionLocalsKt.e());
+            X0.k_2 layoutDirection3 = $composer.f(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration3 = $composer.f(CompositionLocalsKt.m());
             F0.a_2.a_3 nodeCompanion3 = F0.a_2.F;
 
             H6.a_2<F0.a_2> constructor3 = nodeCompanion3.a();
@@ -418,9 +418,9 @@ public final class LegendRenderer {
             k0.a_2.b_2 horizontalAlignment = k0.a_2.a.g();
             $composer.startReplaceableGroup(-483455358);
             D0.y_2 measurePolicy4 = M2.w_2.a(L.f_2.a, horizontalAlignment, $composer, 0, -1323940314);
-            X0.b_2 density4 = $composer.consume(CompositionLocalsKt.e());
-            X0.k_2 layoutDirection4 = $composer.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration4 = $composer.consume(CompositionLocalsKt.m());
+            X0.b_2 density4 = $composer.f(CompositionLocalsKt.e());
+            X0.k_2 layoutDirection4 = $composer.f(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration4 = $composer.f(CompositionLocalsKt.m());
             F0.a_2.a_3 nodeCompanion4 = F0.a_2.F;
 
             H6.a_2<F0.a_2> constructor4 = nodeCompanion4.a();
@@ -554,9 +554,9 @@ public final class LegendRenderer {
             $composer.startReplaceableGroup(-483455358);
             L.f_2 arrangement = L.f_2.a;
             D0.y_2 measurePolicy = M2.w_2.a(arrangement, horizontalAlignment, $composer, 0, -1323940314);
-            X0.b_2 density = $composer.consume(CompositionLocalsKt.e());
-            X0.k_2 layoutDirection = $composer.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.m());
+            X0.b_2 density = $composer.f(CompositionLocalsKt.e());
+            X0.k_2 layoutDirection = $composer.f(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = $composer.f(CompositionLocalsKt.m());
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
 
             H6.a_2<F0.a_2> constructor = nodeCompanion.a();
@@ -610,9 +610,9 @@ public final class LegendRenderer {
                     D0.y_2 measurePolicy5 = M2.w_2.a(
                             arrangement, countAlignment, $composer, 0, -1323940314
                     );
-                    X0.b_2 density5 = $composer.consume(CompositionLocalsKt.e());
-                    X0.k_2 layoutDirection5 = $composer.consume(CompositionLocalsKt.j());
-                    ViewConfiguration viewConfiguration5 = $composer.consume(CompositionLocalsKt.m());
+                    X0.b_2 density5 = $composer.f(CompositionLocalsKt.e());
+                    X0.k_2 layoutDirection5 = $composer.f(CompositionLocalsKt.j());
+                    ViewConfiguration viewConfiguration5 = $composer.f(CompositionLocalsKt.m());
 
                     H6.a_2<F0.a_2> constructor5 = nodeCompanion.a();
                     H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer5 = D0.s_2.a(countModifier);
@@ -721,9 +721,9 @@ public final class LegendRenderer {
             D0.y_2 rowMeasurePolicy = N_2.a(k0.a_2.a,
                 horizontalArrangement, composer2, 0, -1323940314
             );
-            X0.b_2 density = composer2.consume(CompositionLocalsKt.e());
-            X0.k_2 layoutDirection = composer2.consume(CompositionLocalsKt.j());
-            ViewConfiguration viewConfiguration = composer2.consume(CompositionLocalsKt.m());
+            X0.b_2 density = composer2.f(CompositionLocalsKt.e());
+            X0.k_2 layoutDirection = composer2.f(CompositionLocalsKt.j());
+            ViewConfiguration viewConfiguration = composer2.f(CompositionLocalsKt.m());
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
 
             H6.a_2<F0.a_2> constructor = nodeCompanion.a();

@@ -120,9 +120,9 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         MeasurePolicy columnMeasure = PageLoadListener
                 .resolveStyle(Arrangements.top, centerAlignment, composer, 0, -1323940314);
 
-        DensityScope density = composer.consume(O_2.e());
-        LayoutDirection layoutDirection = composer.consume(O_2.j());
-        G0_2 viewConfiguration = composer.consume(O_2.m());
+        DensityScope density = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.e());
+        LayoutDirection layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+        G0_2 viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
 
         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
@@ -154,9 +154,9 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         Modifier modifier2 = ModifierHelper.fillMaxWidth(modifierCompanion, 0.0F, 1);
         composer.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxPolicyHelper.rememberPolicy(alignments, false, composer, 0, -1323940314);
-        density = composer.consume(O_2.e());
-        layoutDirection = composer.consume(O_2.j());
-        viewConfiguration = composer.consume(O_2.m());
+        density = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.e());
+        layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+        viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
         constructor = nodeCompanion.getConstructor();
         content = LayoutKt.materializerOf(modifier2);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -178,7 +178,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-2137368960);
         // The title text is passed as a literal, not a resource.
-        BackButtonTopBarKt.TopBarTitle("主观视力检查", composer, 6);
+        BackButtonTopBarKt.TopBarTitle("主观视力检查", androidx.compose.runtime.ComposerShim.wrap(composer), 6);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();
@@ -191,8 +191,8 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(733328855);
         columnMeasure = BoxPolicies.rememberBoxPolicy(centerStart, false, composer, 0);
         density = (DensityScope) LocalConfigProvider.consumeDensity(composer, -1323940314);
-        layoutDirection = composer.consume(O_2.j());
-        viewConfiguration = composer.consume(O_2.m());
+        layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+        viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
         constructor = nodeCompanion.getConstructor();
         content = LayoutKt.materializerOf(modifier3);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -236,7 +236,7 @@ final class NakedDetectionContent extends Lambda implements Function2 {
         } else if (state instanceof UiState2.LoadingState) {
             composer.startReplaceableGroup(1245605527);
             EyeOccluderHints.drawOccluderToggle(((UiState2.LoadingState) uiState.getValue()).getSide(),
-                    new DismissStateListener(viewModel1), null, composer, 0, 4);
+                    new DismissStateListener(viewModel1), null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 4);
             composer.endReplaceableGroup();
         } else if (!(state instanceof UiState2.ResultState)) {
             composer.startReplaceableGroup(1245606321);
@@ -262,8 +262,8 @@ final class NakedDetectionContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(733328855);
             measurePolicy = BoxPolicies.rememberBoxPolicy(centerEnd, false, composer, 0);
             density = (DensityScope) LocalConfigProvider.consumeDensity(composer, -1323940314);
-            layoutDirection = composer.consume(O_2.j());
-            viewConfiguration = composer.consume(O_2.m());
+            layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+            viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
             constructor = nodeCompanion.getConstructor();
             content = LayoutKt.materializerOf(modifier4);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -24,7 +24,7 @@ import com.di.djjs.model.VisionData;
 import com.di.djjs.ui.exam.vision.naked.NakedDetectionViewModel;
 
 import examstep.ConnectStepPage;
-import examstep.ExamStep;
+import app.onboarding.OnboardingStep;
 import examstep.FinishStepPage;
 import examstep.HintStepPage;
 import examstep.IntroStepPage;
@@ -76,9 +76,9 @@ public final class VisionScreen {
         if (stepsState == composerCompanion.a()) {
             // The order of this list is the order the pages appear. currentStep holds a position
             // in it, so reordering or removing entries changes which page each index shows.
-            stepsState = androidx.compose.runtime.w_2.e(x6.r_2.H(new ExamStep[]{ExamStep.IntroStep.INSTANCE,
-                    ExamStep.ConnectStep.INSTANCE, ExamStep.VolumeStep.INSTANCE, ExamStep.HintStep.INSTANCE,
-                    ExamStep.FinishStep.INSTANCE}), null, 2, null);
+            stepsState = androidx.compose.runtime.w_2.e(x6.r_2.H(new OnboardingStep[]{OnboardingStep.IntroStep.INSTANCE,
+                    OnboardingStep.ConnectStep.INSTANCE, OnboardingStep.VolumeStep.INSTANCE, OnboardingStep.HintStep.INSTANCE,
+                    OnboardingStep.FinishStep.INSTANCE}), null, 2, null);
             startedComposer.I(stepsState);
         }
         startedComposer.N();
@@ -114,9 +114,9 @@ public final class VisionScreen {
         startedComposer.g(-761305087);
         // The index stays between 0 and 4, because NextStepAction never moves past the last entry.
         // This get stays in range as long as the list keeps its size.
-        ExamStep step = (ExamStep) ((List) steps.getValue()).get(((Number) currentStep.getValue()).intValue());
+        OnboardingStep step = (OnboardingStep) ((List) steps.getValue()).get(((Number) currentStep.getValue()).intValue());
         int soundRes;
-        if (step instanceof ExamStep.IntroStep) {
+        if (step instanceof OnboardingStep.IntroStep) {
             startedComposer.g(-776216818);
             String title;
             // A missing config or title shows an empty title instead of failing.
@@ -132,22 +132,22 @@ public final class VisionScreen {
                 // not once per step.
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }
-        } else if (step instanceof ExamStep.ConnectStep) {
+        } else if (step instanceof OnboardingStep.ConnectStep) {
             startedComposer.g(-776216531);
             ConnectStepPage.show(startedComposer, 0);
             soundRes = 2131820571;
             NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
-        } else if (step instanceof ExamStep.VolumeStep) {
+        } else if (step instanceof OnboardingStep.VolumeStep) {
             startedComposer.g(-776216369);
             VolumeStepPage.show(startedComposer, 0);
             soundRes = 2131820572;
             NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
-        } else if (step instanceof ExamStep.HintStep) {
+        } else if (step instanceof OnboardingStep.HintStep) {
             startedComposer.g(-776216207);
             HintStepPage.show(startedComposer, 0);
             soundRes = 2131820573;
             NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
-        } else if (!(step instanceof ExamStep.FinishStep)) {
+        } else if (!(step instanceof OnboardingStep.FinishStep)) {
             // Unknown step: an empty box
             startedComposer.g(-776215905);
             startedComposer.g(733328855);
@@ -408,9 +408,9 @@ public final class VisionScreen {
             }
         }
         SaveReportAction saveAction = new SaveReportAction();
-        VisionScreenLabels labels = VisionScreenLabels.INSTANCE;
+        ActionButtonComposables labels = ActionButtonComposables.INSTANCE;
         U.t_2.a(saveAction, saveModifier, false, null, null, saveShape, saveBorder, saveColors, savePadding,
-                VisionScreenLabels.saveReportLabel, startedComposer, 102236208, 28);
+                ActionButtonComposables.actionButtonContent, startedComposer, 102236208, 28);
         r0_2.a(p0_2.r(modifierCompanion, 24), startedComposer, 6);
         I.k_2 loadingBorder = e.b_2.b(borderWidth, AppColors.getColorC());
         R.f_2 loadingShape = R.g_2.a(cornerRadius);
@@ -430,7 +430,7 @@ public final class VisionScreen {
             }
         }
         U.t_2.a(new StartLoadingAction(), loadingModifier, false, null, null, loadingShape, loadingBorder,
-                loadingColors, loadingPadding, VisionScreenLabels.startLoadingLabel, startedComposer, 102236208, 28);
+                loadingColors, loadingPadding, ActionButtonComposables.alternateActionButtonContent, startedComposer, 102236208, 28);
         startedComposer.N();
         startedComposer.N();
         startedComposer.O();

@@ -56,14 +56,14 @@ final class VisionTestContent extends I6.q_2 implements H6.p_2 {
             // The stored effect is rebuilt only when the sync state or the dark flag changed, or
             // when nothing has been stored yet.
             if (inputsChanged || statusBarEffect == Composer.a.a()) {
-                statusBarEffect = new RetryAction(equipmentSyncState, isDark);
+                statusBarEffect = new RetryAction((equipment.EquipmentSyncState) equipmentSyncState, isDark);
                 composer.I(statusBarEffect);
             }
             composer.N();
             androidx.compose.runtime.n_2.h((H6.a_2) statusBarEffect, composer);
             // The state holder is kept as-is and read again through stateOf at each check below.
             // Each check sees the value current at that point.
-            g0_2 stopped = androidx.compose.runtime.w_2.b(viewModel.getUiState(), null, composer, 8, 1);
+            g0_2 stopped = androidx.compose.runtime.w_2.b(viewModel.getViewState(), null, composer, 8, 1);
             k0.a_2.a_3 alignment = k0.a_2.a;
             k0.a_2.b_2 topStart = alignment.g();
             k0.j_2.a_2 fillMax = k0.j_2.N_3;
@@ -132,7 +132,7 @@ final class VisionTestContent extends I6.q_2 implements H6.p_2 {
             L.n_2 rowScope = L.n_2.a;
             T2.O_2.b(0, "\u4e3b\u89c2\u89c6\u529b\u68c0\u67e5", null, false, false, false, null, composer, 48, 125);
             // A null colour test counts as not passed, so the skip button still shows.
-            Integer colourTestState = app.vision2.VisionTestContent.stateOf(stopped).getColourTest();
+            Integer colourTestState = app.vision2.VisionTestContent.stateOf(stopped).getTestOk();
             ColourTest test = ColourTest.OK.INSTANCE;
             int value = test.getValue();
             // The skip button is only offered while the colour test has not passed
@@ -161,7 +161,7 @@ final class VisionTestContent extends I6.q_2 implements H6.p_2 {
             G.p_2.a(composer);
             // This check repeats the one above against ColourTest.OK. Any value other than OK,
             // including null, shows the exam panel. Only OK shows the result panel.
-            Integer colourTestState2 = app.vision2.VisionTestContent.stateOf(stopped).getColourTest();
+            Integer colourTestState2 = app.vision2.VisionTestContent.stateOf(stopped).getTestOk();
             int value1 = test.getValue();
             if (colourTestState2 == null || colourTestState2.intValue() != value1) {
                 composer.g(115861052);
@@ -175,16 +175,16 @@ final class VisionTestContent extends I6.q_2 implements H6.p_2 {
                     composer.I(examClick);
                 }
                 composer.N();
-                NakedDetectionContent.examPanel(vm, (H6.a_2) examClick, composer, 8, 0);
+                VisionScreen.ExamScreen(vm, (H6.a_2) examClick, androidx.compose.runtime.ComposerShim.wrap(composer), 8, 0);
                 composer.N();
             } else {
                 composer.g(115860975);
-                NakedDetectionContent.resultPanel(vm, composer, 8);
+                VisionScreen.ReportScreen(vm, androidx.compose.runtime.ComposerShim.wrap(composer), 8);
                 composer.N();
             }
             G.p_2.a(composer);
             // Loading overlay with a progress indicator
-            if (app.vision2.VisionTestContent.stateOf(stopped).isLoading()) {
+            if (app.vision2.VisionTestContent.stateOf(stopped).isLoadingOpen()) {
                 composer.g(992227679);
                 k0.a_2 centerAlignment = alignment.m();
                 k0.j_2 boxModifier = L.g_2.p(I.b_2.c(p0_2.g(fillMax, 0.0F, 1), p0.k_2.b(872415231), null, 2), 0.0F, 100, 0.0F, 0.0F,

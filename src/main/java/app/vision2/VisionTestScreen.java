@@ -30,8 +30,8 @@ public final class VisionTestScreen {
                 // Only -1, the value of Activity.RESULT_OK, is handled. Any other code, or a
                 // missing intent, extras bundle or CHECK_RESULT string, leaves the model
                 // untouched.
-                if (result.c() == -1) {
-                    Intent intent = result.a();
+                if (result.getResultCode() == -1) {
+                    Intent intent = result.getData();
                     if (intent != null) {
                         Bundle extras = intent.getExtras();
                         if (extras != null) {

@@ -39,7 +39,11 @@ fun ThematicButton(
             disabledContentColor = Color.White
         )
     ) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>)(ui.UiShim.rowScope(this), ComposerShim.wrap(currentComposer), 0)
+        erased<Function3<Any?, Any?, Any?, Any?>>(content)(ui.UiShim.rowScope(this), ComposerShim.wrap(currentComposer), 0)
     }
 }
+
+// An erased cast: Kotlin's checked `as Function3` rejects composable-lambda shims (g0.b_2 / H6.FnW implement every
+// arity and report arity 0 to kotlin.jvm.internal.TypeIntrinsics).
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(x: Any): T = x as T

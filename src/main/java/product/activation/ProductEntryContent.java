@@ -83,11 +83,11 @@ final class ProductEntryContent extends LambdaBase implements TwoArgFunction {
             Context context = (Context) composer.f(x_2.d());
             // The UI state is read from the view model's stream; its page state feeds
             // AgreementContent further down.
-            StateHolder uiState = w_2.b(this.viewModel.getUiState(), null, composer, 8, 1);
+            StateHolder uiState = w_2.b(this.viewModel.getState(), null, composer, 8, 1);
             Modifier modifier = ModifierHelper.fillMaxSize$default(Modifier.Companion, 0.0f, 1);
             ActivationViewModel activationViewModel = this.viewModel;
             composer.g(-483455358);
-            Arrangement.Vertical start = Arrangement.INSTANCE.getStart();
+            Arrangement.Vertical start = Arrangement.INSTANCE.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy$default(Alignment.Companion, start, composer, 0, -1323940314);
             DensityScope densityScope = (DensityScope) composer.f(O_2.e());
             LayoutDirection layoutDirection = (LayoutDirection) composer.f(O_2.j());

@@ -14,7 +14,7 @@ import viewmodel.ViewModelHelper;
 import app.ui.theme.WindowThemeKt;
 
 import androidx.camera.core.e_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.H_2;
 
 import base.Unit;
@@ -38,7 +38,7 @@ public final class ProductEntryScreen {
             }
             // Looked up by class on the current owner, so recompositions under the same owner get
             // the same instance.
-            E_2 viewModel = ViewModelHelper.get(ActivationViewModel.class, current, null, null, composer, 0);
+            ViewModel viewModel = ViewModelHelper.get(ActivationViewModel.class, current, null, null, composer, 0);
             composer.N();
             ActivationViewModel activationViewModel = (ActivationViewModel) viewModel;
             // Captures the resolved view model; each theme pass hands it to ProductEntryContent.

@@ -66,7 +66,7 @@ final /* synthetic */ class DetectionContent extends I6.q_2 implements H6.p_2 {
             BrinelixRealDetectionViewModel viewModelLocal = this.viewModel;
             H6.a_2<w6.p_2> noArgFunctionInstance = this.onNoneBlock;
             composer.g(-483455358);
-            D0.y_2 colArrangeResult = LayoutHelpers.columnMeasurePolicy(L.f_2.a, horizontalAlignment, composer, 0, -1323940314);
+            D0.y_2 colArrangeResult = app.form.PageLoadListener.resolveStyle(L.f_2.a, horizontalAlignment, composer, 0, -1323940314);
             X0.b_2 density0 = composer.f(O_2.e());
             X0.k_2 layoutDirection0 = composer.f(O_2.j());
             G0_2 viewConfiguration0 = composer.f(O_2.m());
@@ -172,7 +172,7 @@ final /* synthetic */ class DetectionContent extends I6.q_2 implements H6.p_2 {
             } else if (currentUiState instanceof CheckState.CoverCheck) {
                 composer.g(2074460853);
                 CheckState.CoverCheck coverState = (CheckState.CoverCheck) (CheckState) uiStateStateVar.getValue();
-                boolean coverFlag = coverState.getFlag();
+                app.vision2.LegendSide coverFlag = coverState.getFlag();
                 DismissHandler coverHint = new DismissHandler(viewModelLocal);
                 EyeOccluderHints.drawOccluderToggle(coverFlag, coverHint, null, composer, 0, 4);
                 composer.N();

@@ -49,8 +49,8 @@ import shape.RoundedShapes;
 import style.TextAlign;
 import text.InputFieldKt;
 import text.KeyboardOptions;
-import textstyle.AnnotatedString;
-import textstyle.SpanStyle;
+import text.AnnotatedString;
+import text.SpanStyle;
 import textstyle.TextStyle;
 import ui.Alignment;
 import ui.Modifier;
@@ -72,8 +72,8 @@ public final class FiltrationScreenKt {
      * Casts the holder's current value, so a value that is not a FiltrationState fails here with
      * ClassCastException.
      */
-    public static final FiltrationState unwrapState(StateHolder stateHolder) {
-        return (FiltrationState) stateHolder.getValue();
+    public static final LoginScreenState unwrapState(StateHolder stateHolder) {
+        return (LoginScreenState) stateHolder.getValue();
     }
 
     /**
@@ -101,7 +101,7 @@ public final class FiltrationScreenKt {
                 Color.Companion colorCompanion = Color.Companion;
                 // The page fills the available space on a white background.
                 Modifier columnModifier = BackgroundHelper.background(fullSize, Color.getWhite(), null, 2);
-                StateHolder<FiltrationState> uiState = state;
+                Z.g0_2<LoginScreenState> uiState = (Z.g0_2<LoginScreenState>) state;
                 FiltrationViewModel viewModel = filtrationViewModel;
                 // Column holding the whole unlock page
                 contentComposer.g(-483455358);
@@ -189,8 +189,8 @@ public final class FiltrationScreenKt {
                 Modifier fieldModifier = ModifierHelper.wrapContentHeight(ModifierHelper.height(PaddingHelper.paddingSymmetric(ModifierHelper.fillMaxWidth(modifierCompanion, 0.0F, 1), 12, 0.0F, 2), 50), null, false, 3);
                 // The field's value is inputVCode from the state, and edits are handed to
                 // InputVCodeChange with the view model.
-                InputFieldKt.inputField(inputVCode, new InputVCodeChange(viewModel), fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, null, null, null, null,
-                        (Function3) androidx.camera.core.e_2.i(contentComposer, -819893345, true, new VCodeFieldContent(uiState)), contentComposer, 100663680, 24576,
+                InputFieldKt.inputField(inputVCode, new InputLengthListener(viewModel), fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, null, null, null, null,
+                        (Function3) androidx.camera.core.e_2.i(contentComposer, -819893345, true, new VerifyCodeFieldContent(uiState)), contentComposer, 100663680, 24576,
                         16024);
                 String sendLabel = StringResources.string(2131886396, contentComposer);
                 CornerShape buttonShape = RoundedShapes.rounded(15);
@@ -205,7 +205,7 @@ public final class FiltrationScreenKt {
                         null, null, null, 0L, null, 262136);
                 // The send button is 80 wide and outerSpacing tall, and taps go to SendVCodeClick
                 // with the view model.
-                CountdownButtonKt.countdownButton(boxScope.align(ModifierHelper.size(modifierCompanion, 80, outerSpacing), alignmentCompanion.getCenterEnd()), true, buttonShape, sendColors, sendStyle, null, sendLabel, false, 0L, new SendVCodeClick(viewModel),
+                CountdownButtonKt.CountdownButton(boxScope.align(ModifierHelper.size(modifierCompanion, 80, outerSpacing), alignmentCompanion.getCenterEnd()), true, buttonShape, sendColors, sendStyle.real, null, sendLabel, false, 0L, new RefreshAction2(viewModel),
                         contentComposer, 48, 416);
                 IndicatorKt.indicator(boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0.0F, 0.0F, contentComposer, 0, 14);
                 contentComposer.N();
@@ -242,8 +242,8 @@ public final class FiltrationScreenKt {
                 // which gets both the view model and the state holder.
                 boolean agreed = uiState.getValue().isAgreeProtocol();
                 CheckboxColors checkboxColors = CheckboxStyle.colors(ColorTokens.getPrimary(), 0L, 0L, contentComposer, 4102, 6);
-                CheckboxKt.checkbox(agreed, new AgreeProtocolChange(viewModel, uiState), null, false, null, checkboxColors, contentComposer, 0, 28);
-                Context context = contentComposer.f(AndroidCompositionLocals_androidKt.d());
+                CheckboxKt.checkbox(agreed, new ToggleAgreeAction(viewModel, uiState), null, false, null, checkboxColors, contentComposer, 0, 28);
+                Context context = contentComposer.f(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The plain prefix is appended first, then the bracketed part under a span with
                 // the primary color.
                 AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
@@ -267,7 +267,7 @@ public final class FiltrationScreenKt {
                 // padding on the first side.
                 TextComposable.annotatedText(protocolText,
                         ClickableHelper.clickable(PaddingHelper.paddingSides(ModifierHelper.fillMaxWidth(modifierCompanion, 0.0F, 1), 4, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                        new ProtocolClick(context), 7), protocolColor, protocolSize, null, protocolWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
+                        new OpenPolicyAction(context), 7), protocolColor, protocolSize, null, protocolWeight, null, 0L, null, null, 0L, 0, false, 0, null, null,
                         null, contentComposer, 3456, 64, 131024);
                 contentComposer.N();
                 contentComposer.N();
@@ -282,11 +282,11 @@ public final class FiltrationScreenKt {
                 // innerSpacing also passed as paddingSides' second value.
                 Modifier unlockModifier = ModifierHelper.height(PaddingHelper.paddingSides(PaddingHelper.paddingSymmetric(ModifierHelper.fillMaxWidth(modifierCompanion, 0.0F, 1), innerSpacing, 0.0F, 2), 0.0F, innerSpacing, 0.0F, 0.0F, 13), 40);
                 // UnlockClick receives the state holder, not a value read now.
-                UnlockClick unlockClick = new UnlockClick(viewModel, uiState);
-                FiltrationScreenSingletons singletons = FiltrationScreenSingletons.INSTANCE;
+                SubmitCodeAction unlockClick = new SubmitCodeAction(viewModel, uiState);
+                RetryButtonComposables singletons = RetryButtonComposables.instance;
                 // The content is one shared instance from FiltrationScreenSingletons rather than a
                 // lambda created on each run.
-                Buttons.button(unlockClick, unlockModifier, false, null, null, null, null, unlockColors, contentPadding, FiltrationScreenSingletons.buttonContent, contentComposer, 100663344, 124);
+                Buttons.button(unlockClick, unlockModifier, false, null, null, null, null, unlockColors, contentPadding, RetryButtonComposables.retryButtonContent, contentComposer, 100663344, 124);
                 GroupHelper.endGroups(contentComposer);
                 return Unit.INSTANCE;
             }
@@ -297,7 +297,7 @@ public final class FiltrationScreenKt {
         }
         // Visibility follows isUnlockScreenOpen read at this call, with a fade in when it turns
         // true and a fade out when it turns false.
-        AnimatedVisibilityHelper.animatedVisibility(((FiltrationState) state.getValue()).isUnlockScreenOpen(), null, FadeTransitions.fadeIn(null, 0.0F, 3), FadeTransitions.fadeOut(null, 0.0F, 3), null,
+        AnimatedVisibilityHelper.animatedVisibility(((LoginScreenState) state.getValue()).isUnlockScreenOpen(), null, FadeTransitions.fadeIn(null, 0.0F, 3), FadeTransitions.fadeOut(null, 0.0F, 3), null,
                 (Function3) androidx.camera.core.e_2.i(startedComposer, -819895862, true, new ContentLambda()), startedComposer, 200064, 18);
         ScopeUpdateScope scope = startedComposer.A();
         // A restart is registered only when a scope came back. It re-runs this screen with the

@@ -4,7 +4,7 @@ package app.filtration.ui;
  * Text-change callback for the code input. Values longer than six characters are dropped, so the
  * stored text never exceeds six.
  */
-final class InputLengthListener extends I6.q_2 implements H6.l_2<String, w6.p_2> {
+final class InputLengthListener extends I6.q_2 implements H6.l_2<String, kotlin.Unit> {
 
     final FiltrationViewModel viewModel;
 
@@ -14,7 +14,7 @@ final class InputLengthListener extends I6.q_2 implements H6.l_2<String, w6.p_2>
     }
 
     @Override
-    public final w6.p_2 g(String str) {
+    public final kotlin.Unit g(String str) {
         String it = str;
         I6.p_2.e(it, "it");
         // Inputs longer than six characters are ignored

@@ -10,7 +10,7 @@ import com.di.djjs.ui.web.WebViewActivity;
  * Opens WebViewActivity with the protocol title resource and a fixed policy link. A non-activity
  * context needs FLAG_ACTIVITY_NEW_TASK for startActivity to succeed.
  */
-final class OpenPolicyAction extends I6.q_2 implements H6.a_2<w6.p_2> {
+final class OpenPolicyAction extends I6.q_2 implements H6.a_2<kotlin.Unit> {
 
     final Context context;
 
@@ -20,7 +20,7 @@ final class OpenPolicyAction extends I6.q_2 implements H6.a_2<w6.p_2> {
     }
 
     @Override
-    public final w6.p_2 invoke() {
+    public final kotlin.Unit invoke() {
         Context context = this.context;
         Intent intent = new Intent(this.context, (Class<?>) WebViewActivity.class);
         intent.putExtra("titleRes", R.string.protocol_title);

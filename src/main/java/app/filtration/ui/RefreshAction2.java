@@ -8,7 +8,7 @@ import java.util.Objects;
  * Resends the unlock code by launching SendUnlockVCodeAction in the view model's scope. Each call
  * starts a new job; nothing here prevents a launch while one is running.
  */
-final class RefreshAction2 extends I6.q_2 implements H6.a_2<w6.p_2> {
+final class RefreshAction2 extends I6.q_2 implements H6.a_2<kotlin.Unit> {
 
     final FiltrationViewModel viewModel;
 
@@ -18,10 +18,10 @@ final class RefreshAction2 extends I6.q_2 implements H6.a_2<w6.p_2> {
     }
 
     @Override
-    public final w6.p_2 invoke() {
+    public final kotlin.Unit invoke() {
         FiltrationViewModel filtrationViewModel = this.viewModel;
         Objects.requireNonNull(filtrationViewModel);
-        T6.f_2.i(ViewModelKt.b(filtrationViewModel), null, 0, new SendUnlockVCodeAction(filtrationViewModel, null), 3, null);
+        filtrationViewModel.sendUnlockVCode();
         return w6.p_2.a;
     }
 }

@@ -67,7 +67,7 @@ final class ReportScreenContent extends Lambda implements Function2 {
             androidx.compose.runtime.n_2.h((Function0) value, $composer);
             State stateHolder = SnapshotStateKt.collectAsState(this.viewModel.getVCodeState(), null, $composer, 8, 1);
             Alignment.Companion alignment = Alignment.Companion;
-            Alignment.Horizontal horizontalAlignment = alignment.g();
+            Alignment.Horizontal horizontalAlignment = alignment.getCenterHorizontally();
             FiltrationViewModel filtrationViewModel = this.viewModel;
             // Column: top bar above the box holding the screens
             $composer.startReplaceableGroup(-483455358);
@@ -126,8 +126,8 @@ final class ReportScreenContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-2137368960);
             // These three are emitted in a fixed order. Reordering them moves their slot positions
             // and discards their remembered state.
-            StudentScreenKt.StudentScreen(filtrationViewModel, $composer, 8);
-            FiltrationScreenKt.FiltrationScreen(filtrationViewModel, $composer, 8);
+            StudentScreenKt.StudentScreen(filtrationViewModel, androidx.compose.runtime.ComposerShim.wrap($composer), 8);
+            FiltrationScreenKt.FiltrationScreen(filtrationViewModel, androidx.compose.runtime.ComposerShim.wrap($composer), 8);
             ReportDetailsComposables.ReportDetails(filtrationViewModel, $composer, 8);
             // Every end must pair with a start above, in reverse order. endNode closes the node
             // opened by startReusableNode.

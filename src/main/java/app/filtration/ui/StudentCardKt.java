@@ -48,8 +48,8 @@ public final class StudentCardKt {
         H6.q_2 cardContent;
         int dirty;
         if ((defaults & 0x10) != 0) {
-            StudentCardSingletons instance = StudentCardSingletons.INSTANCE;
-            cardContent = StudentCardSingletons.defaultContent;
+            BlankItemComposables instance = BlankItemComposables.instance;
+            cardContent = (H6.q_2) (Object) BlankItemComposables.blankItemContent;
             // Each parameter takes three bits of changed, starting at bit 1, so 0xe000 covers the
             // fifth parameter, content. The caller's change bits no longer describe the default
             // content, so they are cleared.
@@ -62,7 +62,7 @@ public final class StudentCardKt {
         float elevation = 8;
         ((e.b_2) null).c(modifier3, null, 0L, 0L, null, elevation,
                 androidx.camera.core.e_2.i(composer, -819895690, true,
-                        (H6.p_2<Composer, Integer, w6.p_2>) (cardComposer, cardChanged) -> {
+                        (H6.p_2<Composer, Integer, kotlin.Unit>) (cardComposer, cardChanged) -> {
                             // The and binds tighter than the xor, so this reads "(cardChanged &
                             // 0xb) == 2": no change and no forced recompose. Only then may the
                             // body be skipped.
@@ -360,7 +360,7 @@ public final class StudentCardKt {
         // restart is registered.
         Y_2 restartScope = composer.A();
         if (restartScope != null) {
-            restartScope.a((H6.p_2<Composer, Integer, w6.p_2>) (composer2, num) -> {
+            restartScope.a((H6.p_2<Composer, Integer, kotlin.Unit>) (composer2, num) -> {
                 // Restarts with the already resolved arguments and the same defaults. changed | 1
                 // sets bit 0 for the rerun.
                 StudentCardKt.StudentCard(modifier3, columnModifier, student, photoShown, cardContent, composer2,

@@ -15,12 +15,12 @@ final class StudentListContent extends I6.q_2 implements H6.l_2 {
       M.E_2 $this$LazyColumn = (M.E_2) o;
       I6.p_2.e($this$LazyColumn, "$this$LazyColumn");
       // Read each time the builder runs, so the rows follow the latest students list.
-      List<Student> state = this.stateHolder.getValue().getStudents();
+      List<Student> state = this.stateHolder.getValue().getDataForSearchDisplay();
       H6.l_2<Student, w6.p_2> click = this.onItemClick;
       // An empty list yields one placeholder item rather than no rows.
       if (state.isEmpty()) {
-         StudentListSingletons singletons = StudentListSingletons.INSTANCE;
-         M.E_2.a_2.a($this$LazyColumn, null, null, StudentListSingletons.emptyListItem, 3, null);
+         ReportComposables singletons = ReportComposables.instance;
+         M.E_2.a_2.a($this$LazyColumn, null, null, ReportComposables.noReportContent, 3, null);
       } else {
          // Count, key and row content all use the same list instance, so an index always refers to
          // this snapshot.

@@ -37,7 +37,7 @@ public final class StudentListItemContent extends I6.q_2 implements H6.r_2 {
             boolean isUnlocked = unlock != null && unlock.intValue() == 1;
             k0.j_2.a_2 modifier = k0.j_2.N_3;
             float padding = 16;
-            FiltrationStudentCardKt.FiltrationStudentCard(L.g_2.l(modifier, padding), L.g_2.l(modifier, padding), student, isUnlocked,
+            StudentCardKt.StudentCard(L.g_2.l(modifier, padding), L.g_2.l(modifier, padding), student, isUnlocked,
                   (H6.q_2) androidx.camera.core.e_2.i(composer, -819892619, true, new FiltrationStudentCardContent(this.onItemClick, student)),
                   composer, 25142, 0);
          } else {

@@ -10,12 +10,12 @@ import runtime.Composer;
 import com.di.djjs.model.Student;
 
 public final class StudentListScreenKt {
-   public static final void StudentList(StudentViewModel viewModel, H6.l_2<? super Student, w6.p_2> onItemClick, Composer $composer, int $changed) {
+   public static final void StudentList(FiltrationViewModel viewModel, H6.l_2<? super Student, w6.p_2> onItemClick, Composer $composer, int $changed) {
       I6.p_2.e(viewModel, "viewModel");
       I6.p_2.e(onItemClick, "onItemClick");
       Composer $composer2 = $composer.s(321026368);
       // This holder is separate from StudentScreen's but built from the same getUiState.
-      g0_2 state$delegate = androidx.compose.runtime.w_2.b(viewModel.getUiState(), null, $composer2, 8, 1);
+      g0_2 state$delegate = androidx.compose.runtime.w_2.b(viewModel.getVCodeState(), null, $composer2, 8, 1);
       final class StudentListVisibilityContent extends I6.q_2 implements H6.q_2 {
          @Override
          public Object D(Object o, Object o1, Object o2) {
@@ -48,7 +48,7 @@ public final class StudentListScreenKt {
       }
       // Visibility follows showStudents as read at this composition; the column content reads the
       // holder again on its own.
-      G.e_2.d(((LoginScreenState) state$delegate.getValue()).getShowStudents(), null, G.w_2.i(null, 0.0F, 3), G.w_2.k(null, 0.0F, 3), null,
+      G.e_2.d(((LoginScreenState) state$delegate.getValue()).isSearchScreenOpen(), null, G.w_2.i(null, 0.0F, 3), G.w_2.k(null, 0.0F, 3), null,
             (H6.q_2) androidx.camera.core.e_2.i($composer2, -819895701, true, new StudentListVisibilityContent()), $composer2, 200064, 18);
       Y_2 scope = $composer2.A();
       if (scope != null) {

@@ -32,12 +32,12 @@ import java.util.regex.Pattern;
  * then a content box whose first argument is isLoading.
  */
 public final class StudentScreenKt {
-   public static final void StudentScreen(StudentViewModel viewModel, Composer $composer, int $changed) {
+   public static final void StudentScreen(FiltrationViewModel viewModel, Composer $composer, int $changed) {
       I6.p_2.e(viewModel, "viewModel");
       Composer $composer2 = $composer.s(-1226191567);
       // Every later read of the ui state goes through this one holder; fieldState and resultState
       // below are only other names for it.
-      g0_2 state$delegate = androidx.compose.runtime.w_2.b(viewModel.getUiState(), null, $composer2, 8, 1);
+      g0_2 state$delegate = androidx.compose.runtime.w_2.b(viewModel.getVCodeState(), null, $composer2, 8, 1);
       k0.j_2.a_2 modifierCompanion = k0.j_2.N_3;
       k0.j_2 fillModifier = p0_2.g(modifierCompanion, 0.0F, 1);
       p0.v_2.a_2 colorCompanion = p0.v_2.b;
@@ -131,7 +131,7 @@ public final class StudentScreenKt {
       $composer2.g(-678309503);
       I.g0_2.a(S.c0_2.c(2131689611, $composer2, 0), "", p0_2.n(modifierCompanion, 15), null, null, 0.0F, null, $composer2, 440, 120);
       T_2 keyboardOptions = new T_2(0, false, 4, 0, 11);
-      String phone = currentState(state$delegate).getPhone();
+      String phone = currentState(state$delegate).getInputMobile();
       L0.x_2 textStyleDefault = L0.x_2.d;
       L0.x_2 textStyle = L0.x_2.b(L0.x_2.a(), 0L, R0.C_2.h(16), null, null, null, null, null, 0L, null, null, null, 0L, null,
             null, null, null, 0L, null, 262141);
@@ -145,7 +145,7 @@ public final class StudentScreenKt {
             if (input.length() <= 11) {
                // Longer input is dropped whole, not cut: pasting 12 characters leaves the stored
                // phone as it was. Non-digits pass here; only the query regex rejects them.
-               viewModel.onPhoneChange(input);
+               viewModel.setSearchQuery(input);
             }
             return w6.p_2.a;
          }
@@ -172,7 +172,7 @@ public final class StudentScreenKt {
                composer.D();
             } else {
                // show the placeholder while nothing has been typed
-               if ((StudentScreenKt.readState(fieldState).getPhone().length() == 0 ? 1 : 0) != 0) {
+               if ((StudentScreenKt.readState(fieldState).getInputMobile().length() == 0 ? 1 : 0) != 0) {
                   composer.g(1197918633);
                   String hint = I0.b_2.c(2131886391, composer);
                   long hintColor = w3.a_2.c();
@@ -214,13 +214,13 @@ public final class StudentScreenKt {
          public Object invoke() {
             // The phone is read when the label is clicked, not captured at composition, so the
             // check sees the latest typed value.
-            String input = StudentScreenKt.readState(resultState).getPhone();
+            String input = StudentScreenKt.readState(resultState).getInputMobile();
             I6.p_2.e(input, "<this>");
             // mainland mobile number: 11 digits starting with 13-19
             if (Pattern.compile("^(1[3-9])\\d{9}$").matcher(input).matches()) {
                // For example 13812345678 passes; 12812345678 (second digit 2), or any 10- or
                // 12-digit input, shows the toast instead and no query starts.
-               viewModel.queryStudents();
+               viewModel.doSearch();
                w0_2 currentController = controller;
                // The controller may be null; the query still runs and only the b() call is
                // skipped.
@@ -251,9 +251,9 @@ public final class StudentScreenKt {
             I6.p_2.e($this$StateBox, "$this$StateBox");
             if ((intValue & 0x51 ^ 0x10) == 0 && composer.v()) {
                composer.D();
-            } else if (StudentScreenKt.readState(resultState).getShowStudents()) {
+            } else if (StudentScreenKt.readState(resultState).isSearchScreenOpen()) {
                composer.g(1543940038);
-               StudentViewModel model = viewModel;
+               FiltrationViewModel model = viewModel;
                // The list's item click goes to a StudentUnlockAction bound to the same view model.
                StudentListScreenKt.StudentList(model, new StudentUnlockAction(model), composer, 8);
                composer.N();
@@ -264,7 +264,7 @@ public final class StudentScreenKt {
                Q0.q_2.a_2 weightDefault = Q0.q_2.b;
                Q0.q_2 tipWeight = Q0.q_2.e();
                k0.j_2 tipModifier = L.g_2.p(p0_2.i(k0.j_2.N_3, 0.0F, 1), 0.0F, 80, 0.0F, 0.0F, 13);
-               W0.e_2 tipAlign = W0.e_2.a(3);
+               Object tipAlign = W0.e_2.a(3);
                Composer tipComposer;
                Composer endComposer = tipComposer = composer;
                h2_2.c("\u8bf7\u8f93\u5165\u5bb6\u957f\u5728\u5b66\u6821\u9884\u7559\u7684\u624b\u673a\u53f7\n\u83b7\u53d6\u5b66\u751f\u7684\u89c6\u529b\u68c0\u67e5\u62a5\u544a",
@@ -281,7 +281,7 @@ public final class StudentScreenKt {
       }
       // isLoading is read when StudentScreen composes; the content lambda reads showStudents
       // separately when it runs.
-      T2.t_2.a(currentState(resultState).isLoading(), 0L, null,
+      T2.t_2.a(currentState(resultState).getSearchPageState(), 0L, null,
             (H6.q_2) androidx.camera.core.e_2.i($composer2, -819891175, true, new StudentResultContent()), $composer2, 3072, 6);
       Y_2 scope = S.n_2.a($composer2);
       if (scope != null) {

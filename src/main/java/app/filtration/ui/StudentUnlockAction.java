@@ -3,7 +3,7 @@ package app.filtration.ui;
 import com.di.djjs.model.Student;
 
 final class StudentUnlockAction extends I6.q_2 implements H6.l_2 {
-   final StudentViewModel viewModel;
+   final FiltrationViewModel viewModel;
 
    @Override
    public Object g(Object o) {
@@ -13,15 +13,15 @@ final class StudentUnlockAction extends I6.q_2 implements H6.l_2 {
       Integer noId = null;
       // unlocked students are opened directly, locked ones are unlocked first
       if (unlocked) {
-         this.viewModel.openStudent(student.getId(), null);
+         this.viewModel.openReportScreen(student.getId(), null);
       } else if ((student != null ? Integer.valueOf(student.getId()) : noId) != null) {
-         this.viewModel.unlockStudent(student.getId());
+         this.viewModel.selectStudent(student.getId());
       }
 
       return w6.p_2.a;
    }
 
-   StudentUnlockAction(StudentViewModel viewModel) {
+   StudentUnlockAction(FiltrationViewModel viewModel) {
       super(1);
       this.viewModel = viewModel;
    }

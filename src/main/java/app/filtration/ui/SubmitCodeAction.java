@@ -5,7 +5,7 @@ import Z.g0_2;
 /**
  * Submits the code typed at click time to unlock. The code may be an empty string.
  */
-final class SubmitCodeAction extends I6.q_2 implements H6.a_2<w6.p_2> {
+final class SubmitCodeAction extends I6.q_2 implements H6.a_2<kotlin.Unit> {
 
     final FiltrationViewModel viewModel;
     final g0_2<LoginScreenState> state;
@@ -17,7 +17,7 @@ final class SubmitCodeAction extends I6.q_2 implements H6.a_2<w6.p_2> {
     }
 
     @Override
-    public final w6.p_2 invoke() {
+    public final kotlin.Unit invoke() {
         this.viewModel.unlock(FiltrationScreenKt.unwrapState(this.state).getInputVCode());
         return w6.p_2.a;
     }

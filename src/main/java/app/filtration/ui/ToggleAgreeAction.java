@@ -6,7 +6,7 @@ import Z.g0_2;
  * Click handler for the agreement checkbox. It reads the current isAgreeProtocol at click time and
  * passes the negated value to setLoading.
  */
-final class ToggleAgreeAction extends I6.q_2 implements H6.a_2<w6.p_2> {
+final class ToggleAgreeAction extends I6.q_2 implements H6.a_2<kotlin.Unit> {
 
     final FiltrationViewModel viewModel;
     final g0_2<LoginScreenState> state;
@@ -18,7 +18,7 @@ final class ToggleAgreeAction extends I6.q_2 implements H6.a_2<w6.p_2> {
     }
 
     @Override
-    public final w6.p_2 invoke() {
+    public final kotlin.Unit invoke() {
         this.viewModel.setLoading(!FiltrationScreenKt.unwrapState(this.state).isAgreeProtocol());
         return w6.p_2.a;
     }

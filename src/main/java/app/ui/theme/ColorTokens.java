@@ -298,4 +298,7 @@ public final class ColorTokens {
     public static final long textColor() { return color1D2129; }
     // app/bind/ui QR scanner: the round icon buttons over the camera picture.
     public static final long buttonBackground() { return blackAlpha30; }
+    // app/signin mission rows: a finished task's button background and label
+    public static final long buttonCompleted() { return colorF7F8FA; }
+    public static final long textCompleted() { return gray86909C; }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.io.FileOutputStream
@@ -54,11 +55,55 @@ object ComposeScreen {
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
 
-    /** Clicks the clickable element whose text is [text]. */
-    fun click(text: String) {
+    /** Clicks the clickable element whose text is [text] (then lets the app run, unless [settle] is false). */
+    fun click(text: String, settle: Boolean = true) {
         val node = nodes().lastOrNull { n -> texts(n).any { it == text } && n.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: throw AssertionError("nothing clickable reads \"$text\" in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
+        if (settle) settle()
+    }
+
+    /** Types [text] into the [index]th text field on screen (SetText, as the keyboard would). */
+    fun type(text: String, index: Int = 0) {
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val node = fields.getOrNull(index) ?: throw AssertionError("no text field #$index in ${texts()}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Clicks the [index]th radio button on screen (in layout order); radio buttons carry no text of their own. */
+    fun clickRadioButton(index: Int) {
+        val radios = nodes().filter { n ->
+            n.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.RadioButton && n.config.getOrNull(SemanticsActions.OnClick) != null
+        }
+        val node = radios.getOrNull(index) ?: throw AssertionError("no radio button $index of ${radios.size} in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Clicks the [index]th clickable element (in layout order) that carries no text: a picture or an icon. */
+    fun clickUntitled(index: Int = 0) {
+        val plain = nodes().filter { n -> texts(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+        val node = plain.getOrNull(index) ?: throw AssertionError("no untitled clickable $index of ${plain.size} in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Taps the middle of the element whose text is [text] with a real touch (down, up), as a finger would. */
+    fun tap(text: String) {
+        val roots = ArrayList<ViewRootForTest>()
+        windows().forEach { roots(it, roots) }
+        val (root, node) = roots.reversed().firstNotNullOfOrNull { r ->
+            r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).lastOrNull { n -> texts(n).any { it == text } }?.let { r to it }
+        } ?: throw AssertionError("nothing reads \"$text\" in ${texts()}")
+        val c = node.boundsInRoot.center
+        val t = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val e = android.view.MotionEvent.obtain(t, t + 10, action, c.x, c.y, 0)
+            root.view.dispatchTouchEvent(e)
+            e.recycle()
+            settle(50)
+        }
         settle()
     }
 

@@ -137,7 +137,7 @@ class NakedDetectionViewModel(
         uiState.update { currentUiState ->
             currentUiState.copy(
                 isLoadingOpen = true,
-                testOk = ColourTest.OK.value
+                testOk = ColourTest.OK.INSTANCE.value
             )
         }
 
@@ -154,7 +154,7 @@ class NakedDetectionViewModel(
                     val nakedVisionData = (resp.data as NakedVisionResp?)?.data
                     currentUiState.copy(
                         isLoadingOpen = false,
-                        testOk = ColourTest.OK.value,
+                        testOk = ColourTest.OK.INSTANCE.value,
                         data = nakedVisionData
                     )
                 }
@@ -199,6 +199,12 @@ class NakedDetectionViewModel(
         }, 500)
     }
 
+    /** The real naked test's results (CHECK_RESULT of NakedRealDetectionActivity): the report is built from them. */
+    fun updateCheckResults(results: List<CheckResult>) = requestApiBuildReport(results)
+
+    /** Whether the guide page speaks its intro clip (> 0); nothing in the tree turns it off. */
+    val audioSetting: Int = 1
+
     public fun setMemberId(g: Int) {
         memberId = g
         // copy() with no arguments yields an equal state, so collectors see no new emission.
@@ -211,6 +217,13 @@ class NakedDetectionViewModel(
 
     companion object {
         private const val TAG: String = "NakedRealDetectionActivity"
+
+        /** playSound in the Java $default form the guide page calls: mask bits 2, 4, 8 give force, duration, callback their defaults. */
+        @JvmStatic
+        fun playSound(viewModel: NakedDetectionViewModel, soundResId: Int, force: Boolean?, duration: Long?,
+                      callback: Function1<MediaPlayer, *>?, mask: Int) =
+            viewModel.playSound(soundResId, if (mask and 2 != 0) false else force, if (mask and 4 != 0) 0L else duration,
+                if (mask and 8 != 0) null else callback?.let { f -> { mp: MediaPlayer -> f.invoke(mp); Unit } })
 
         /** The factory NakedDetectionActivity passes to viewModel(). */
         fun provideFactory(repository: DetectionRepository): androidx.lifecycle.ViewModelProvider.Factory =

@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.util.Log
 import android.view.SurfaceHolder
+import android.view.SurfaceView
 import android.view.WindowManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -566,7 +567,9 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
             NakedExamScreen(
                 viewModel,
                 { onBackPressed() },
-                { surfaceView -> surfaceView.holder.addCallback(this@NakedRealDetectionActivity) }
+                // The project's surface action: RGBA format, this activity as holder callback, and the view handed to
+                // the view model, whose distance step reads its frames.
+                @Suppress("UNCHECKED_CAST") (AttachSurfaceViewAction(this@NakedRealDetectionActivity) as (SurfaceView) -> Unit)
             )
         }
         // 设置屏幕常亮

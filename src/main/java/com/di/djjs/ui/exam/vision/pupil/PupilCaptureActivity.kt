@@ -14,7 +14,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.AppUtils
 import app.pupil.CheckState
 import app.pupil.PupilCaptureViewModel
-import app.pupil.PupilCheckScreen
+import app.pupil.PupilCheckScreenKt
+import androidx.compose.runtime.currentComposer
 import app.utils.YuvToBitmapConverter
 import base.BaseActivity
 import com.di.djjs.DigitalSightApplication
@@ -49,14 +50,13 @@ class PupilCaptureActivity : BaseActivity() {
             viewModel = viewModel(factory = PupilLoginViewModelFactory(
                     appContainer.loginRepository
                 ))
-            PupilCheckScreen(
-                viewModel = viewModel,
-                onCaptureSuccess = { imageProxy, surfaceWidth, surfaceHeight ->
-                    onImageCaptureSuccess(imageProxy, surfaceWidth, surfaceHeight)
-                },
-                onCaptureFinished = { ndkPupilCheck ->
-                    finishWithResult(ndkPupilCheck)
-                }
+            // The Java screen hands back the camera's ImageCapture and the preview's size; CaptureImageHandler takes
+            // the picture and, after the shutter sound, hands the frame to onImageCaptureSuccess.
+            PupilCheckScreenKt.PupilCheckScreen(
+                viewModel,
+                @Suppress("UNCHECKED_CAST") (CaptureImageHandler(this) as (androidx.camera.core.ImageCapture, Int, Int) -> Unit),
+                @Suppress("UNCHECKED_CAST") (CheckResultHandler(this) as (NDKPupilCheck) -> Unit),
+                currentComposer, 0
             )
 
             viewModel.playSound(R.raw.pupil_beginlater)
@@ -159,6 +159,20 @@ class PupilCaptureActivity : BaseActivity() {
             setResult(RESULT_OK, intent)
             finish()
         }
+    }
+
+    /** The accessors that the Java pieces (CaptureImageHandler, ImageCaptureCallback, ImageSaveAction, CheckResultHandler) call. */
+    companion object {
+        @JvmStatic
+        fun getViewModel(activity: PupilCaptureActivity): PupilCaptureViewModel? =
+            if (activity::viewModel.isInitialized) activity.viewModel else null
+
+        @JvmStatic
+        fun onImageCaptureSuccess(activity: PupilCaptureActivity, image: ImageProxy, surfaceWidth: Int, surfaceHeight: Int) =
+            activity.onImageCaptureSuccess(image, surfaceWidth, surfaceHeight)
+
+        @JvmStatic
+        fun finishWithResult(activity: PupilCaptureActivity, result: NDKPupilCheck) = activity.finishWithResult(result)
     }
 
     private fun rotateBitmap(bitmap: Bitmap, degrees: Float): Bitmap {

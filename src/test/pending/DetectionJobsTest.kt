@@ -1,0 +1,213 @@
+package com.di.djjs
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import com.di.djjs.data.Result
+import com.di.djjs.ui.detection.colour.DetectionColourActivity
+import com.di.djjs.ui.detection.list.DetectionListActivity
+import com.di.djjs.ui.detection.list.DetectionMemberListActivity
+import com.di.djjs.ui.detection.naked.DetectionNakedActivity
+import com.di.djjs.ui.equipment.bind.EquipmentBindActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import stubserver.ApiStubServer
+import stubserver.StubAccount
+import stubserver.StubDevice
+
+/** Check-tab jobs (J8 catalogue, J9 member pick, J22 product test list), run from their Activities against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class DetectionJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** ApiService keeps its client and the first test's AppContainer (whose token it sends) in statics: one app per test. */
+    @Before
+    fun freshApiClient() {
+        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
+        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
+        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+    }
+
+    /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's account of that user. */
+    private fun signIn(mobile: String): StubAccount = runBlocking {
+        val server = ApiStubServer.start()
+        app.container.loginRepository.getLoginVerifyCode(mobile)
+        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
+        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
+        val user = server.state.users.values.first { it.mobile == mobile }
+        server.state.accounts.getOrPut(user.id) { StubAccount() }
+    }
+
+    /** Binding is a purchase check the stand-in refuses: only test code binds a device. */
+    private fun bindDevice(account: StubAccount) {
+        account.devices.add(StubDevice(ApiStubServer.start().state.nextId(), "视力检测仪", "SN-TEST"))
+    }
+
+    /** Lets the app run (its requests take real time) until [text] shows, for at most 20 s. */
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!ComposeScreen.shows(text) && System.currentTimeMillis() < end) {
+            ComposeScreen.settle(100)
+            Thread.sleep(20)
+        }
+        ComposeScreen.settle()
+    }
+
+    /** The app's dialogs are androidx.appcompat AlertDialogs. */
+    private fun latestDialog() = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog?
+
+    private fun messageOf(dialog: androidx.appcompat.app.AlertDialog) =
+        dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString()
+
+    private fun catalogue(): Activity {
+        val intent = Intent(app, DetectionListActivity::class.java).putExtra("productName", "")
+        val activity = Robolectric.buildActivity(DetectionListActivity::class.java, intent).setup().get()
+        waitFor("立体视检测")
+        return activity
+    }
+
+    @Test
+    fun j22_productListShowsTheCatalogueTests() {
+        signIn("13800000221")
+        catalogue()
+        val texts = ComposeScreen.texts().toString()
+        listOf("视力检测", "裸眼视力检测", "矫正视力检测", "色盲检测", "色弱检测", "瞳距检测", "立体视检测").forEach {
+            assertTrue("$it in $texts", ComposeScreen.shows(it))
+        }
+    }
+
+    @Test
+    fun j8_withoutADeviceATestAsksToBindFirst() {
+        signIn("13800000081")
+        val activity = catalogue()
+        ComposeScreen.click("色盲检测")
+        val dialog = latestDialog()!!
+        assertTrue(dialog.isShowing)
+        assertEquals("请先绑定设备，再开始检查", messageOf(dialog))
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ComposeScreen.settle()
+        assertEquals(EquipmentBindActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j8_aLockedTestShowsItsToastAndDoesNotStart() {
+        val account = signIn("13800000082")
+        bindDevice(account)
+        account.lockedTypes.add(3)
+        val activity = catalogue()
+        ComposeScreen.click("色盲检测")
+        assertEquals("当前版本不支持此功能", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        ComposeScreen.click("裸眼视力检测")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(DetectionMemberListActivity::class.java.name, next.component!!.className)
+        assertEquals(1, next.getIntExtra("detectionType", -1))
+    }
+
+    private fun memberPick(type: Int, name: String, granted: Boolean): Pair<DetectionMemberListActivity, Int> {
+        val account = signIn("1380000009$type")
+        bindDevice(account)
+        assertTrue(runBlocking { app.container.memberRepository.memberCreateNew(name, "2015-01-01", null, "1", null) } is Result.Success)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.CAMERA) else shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val intent = Intent(app, DetectionMemberListActivity::class.java).putExtra("detectionType", type)
+        val activity = Robolectric.buildActivity(DetectionMemberListActivity::class.java, intent).setup().get()
+        waitFor(name)
+        Thread.sleep(1000) // lets the intro-video request finish before the pick
+        ComposeScreen.settle(1000)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows(name))
+        return activity to account.members.single().id
+    }
+
+    @Test
+    fun j9_pickingAMemberStartsTheColourTestWithTheFlowsExtras() {
+        val (activity, memberId) = memberPick(3, "小红", granted = true)
+        ComposeScreen.click("小红")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(DetectionColourActivity::class.java.name, next.component!!.className)
+        assertEquals(memberId, next.getIntExtra("memberId", -1))
+        assertEquals(3, next.getIntExtra("detectionType", -1))
+        // The device's statuses are 1 (off) on the stand-in: the extras say false.
+        assertEquals(false, next.getBooleanExtra("checkStatus", true))
+        assertEquals(false, next.getBooleanExtra("fingerStatus", true))
+    }
+
+    @Test
+    fun j9_acuityGoesThroughTheDeviceSettingsThenStartsTheNakedTest() {
+        val (activity, memberId) = memberPick(1, "小刚", granted = true)
+        ComposeScreen.click("小刚")
+        waitFor("手势检查")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("检查准备") && ComposeScreen.shows("手势检查"))
+        ComposeScreen.click("开始检查")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(DetectionNakedActivity::class.java.name, next.component!!.className)
+        assertEquals(memberId, next.getIntExtra("memberId", -1))
+        assertEquals(1, next.getIntExtra("detectionType", -1))
+    }
+
+    @Test
+    fun j9_aRefusedCameraOpensTheDialogThatLeadsToTheSettings() {
+        val (activity, _) = memberPick(7, "小丽", granted = false)
+        ComposeScreen.click("小丽")
+        val request = shadowOf(activity).lastRequestedPermission
+        shadowOf(activity).clearNextStartedActivities()
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        ComposeScreen.settle()
+        val dialog = latestDialog()!!
+        assertEquals("您已禁止使用相机权限，将无法正常使用视力检查功能，请立即开启相机权限", messageOf(dialog))
+        assertNull(shadowOf(activity).nextStartedActivity)
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        ComposeScreen.settle()
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    /** A member on the stand-in for the plate tests (J11, J13), with a bound device and voice prompts that finish. */
+    private fun plateTestMember(mobile: String, name: String): Int {
+        val account = signIn(mobile)
+        bindDevice(account)
+        assertTrue(runBlocking { app.container.memberRepository.memberCreateNew(name, "2015-01-01", null, "1", null) } is Result.Success)
+        // Robolectric's MediaPlayer only prepares (and completes) sources it has media info for.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        return account.members.single().id
+    }
+
+    /** Starts [cls] as DetectionMemberListActivity starts it. */
+    private fun <T : Activity> startTest(cls: Class<T>, type: Int, memberId: Int): T {
+        val intent = Intent(app, cls).putExtra("memberId", memberId).putExtra("checkStatus", false)
+            .putExtra("fingerStatus", false).putExtra("detectionType", type)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** Answers each plate with [answers] (titles as shown), waiting for each to show. */
+    private fun answerPlates(answers: List<String>) {
+        answers.forEachIndexed { i, answer ->
+            waitFor(answer)
+            assertTrue("plate ${i + 1}: $answer in ${ComposeScreen.texts()}", ComposeScreen.shows(answer))
+            ComposeScreen.click(answer)
+        }
+    }
+
+    @Test
+    fun j11_colourBlindnessRunGivesItsGradeAndSavesTheReport() {
+        val memberId = plateTestMember("13800000113", "小明")
+        val activity = startTest(DetectionColourActivity::class.java, 3, memberId)
+        waitFor("开始检查")
+        println("DBG11 " + ComposeScreen.texts())
+        ComposeScreen.click("开始检查")
+        answerPlates(listOf("12", "8", "29", "74", "6", "45"))
+        println("DBG11 end " + ComposeScreen.texts())
+    }
+}

@@ -1,0 +1,203 @@
+package com.di.djjs
+
+import android.app.Activity
+import android.content.Intent
+import com.di.djjs.data.Result
+import com.di.djjs.store.LocalStorePref
+import com.di.djjs.store.NewVersionStorePref
+import com.di.djjs.ui.account.form.UserFillFormActivity
+import com.di.djjs.ui.account.members.MembersActivity
+import com.di.djjs.ui.dashboard.DashboardActivity
+import com.di.djjs.ui.login.LoginActivity
+import com.di.djjs.ui.mission.MissionActivity
+import com.di.djjs.ui.setting.privacy.PrivacyActivity
+import com.di.djjs.ui.splash.SplashActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.ApiStubServer
+import java.io.File
+
+/** Jobs of the shell / home / login / profile-form area (J2-J7, J17), run from their Activities against the API stand-in.
+ *  Waits here until the splash/dashboard chain is in the build (J5 also needs stubs/app/form/RewardScreenBridge.kt back
+ *  from src/test/pending/stubs; J5 passed against base + that chain, home helper, session 2). */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** Signs in a fresh user by SMS code, as J4 leaves the app. */
+    private fun signIn(mobile: String) = runBlocking {
+        ApiStubServer.start()
+        app.container.loginRepository.getLoginVerifyCode(mobile)
+        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
+        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
+    }
+
+    /** Lets the app's network calls (real threads) finish while the main looper runs. */
+    private fun waitForServer() = repeat(30) { Thread.sleep(100); ComposeScreen.settle(100) }
+
+    /** Opens the shell as the splash does; ends the one opened before (its window would still be read). */
+    private var shell: ActivityController<DashboardActivity>? = null
+    private fun dashboard(): DashboardActivity {
+        ApiStubServer.start()
+        shell?.pause()?.stop()?.destroy()
+        shell = Robolectric.buildActivity(DashboardActivity::class.java).setup()
+        waitForServer()
+        return shell!!.get()
+    }
+
+    private fun nextStarted(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
+
+    @Test
+    fun j2_storedConsentLeadsFromTheSplashToTheDashboardAfterTwoSeconds() {
+        runBlocking { LocalStorePref(app).apply { persistent(loadLocalStore.first().copy(statementWindow = true)) } }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        ComposeScreen.settle(500)
+        assertEquals(null, nextStarted(splash))
+        ComposeScreen.settle(2500)
+        assertEquals(DashboardActivity::class.java.name, nextStarted(splash))
+    }
+
+    @Test
+    fun j3_fourTabsSwitchAndBackTwiceEndsTheShell() {
+        signIn("13800000031")
+        val activity = dashboard()
+        for (tab in listOf("首页", "检查", "档案", "我的")) assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows(tab))
+        ComposeScreen.click("我的")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("家庭成员"))
+        ComposeScreen.click("档案")
+        waitForServer()
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("家庭成员"))
+        ComposeScreen.click("首页")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("左眼"))
+
+        ComposeScreen.settle(2100) // past the window that opening the shell arms
+        activity.onBackPressed()
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        ComposeScreen.settle(500)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun j4_smsLoginWithTheAgreementTickedSavesTheUserAndReturnsOk() {
+        ApiStubServer.start()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        ComposeScreen.settle(1000)
+        ComposeScreen.type("13800000041", 0)
+        ComposeScreen.click("获取验证码")
+        waitForServer()
+        val code = ApiStubServer.log.last { it.startsWith("SMS to 13800000041") }.substringAfterLast(' ')
+        ComposeScreen.type(code, 1)
+        ComposeScreen.click("登录") // agreement not ticked yet: refused, nothing sent
+        waitForServer()
+        assertFalse(activity.isFinishing)
+        assertEquals(null, app.container.loginRepository.loginUserInfo)
+
+        ComposeScreen.clickRadioButton(0) // the agreement tick
+        ComposeScreen.click("登录")
+        waitForServer()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertNotNull(app.container.loginRepository.loginUserInfo?.token)
+        assertEquals(UserFillFormActivity::class.java.name, nextStarted(activity)) // a new user fills the profile form
+    }
+
+    @Test
+    fun j6_homeDataShowsAndTheLoginGateHolds() {
+        val loggedOut = dashboard()
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("点击登录"))
+        ComposeScreen.click("每日签到") // gated: the one-key check (not available) falls back to SMS login
+        waitForServer()
+        assertEquals(LoginActivity::class.java.name, nextStarted(loggedOut))
+
+        signIn("13800000061")
+        val activity = dashboard()
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("点击登录"))
+        ComposeScreen.click("每日签到")
+        assertEquals(MissionActivity::class.java.name, nextStarted(activity))
+        ComposeScreen.click("视力档案") // records shortcut: the file tab
+        waitForServer()
+        assertEquals(null, nextStarted(activity))
+    }
+
+    @Test
+    fun j7_aNewerVersionPromptsTwiceAndDownloadsTheApk() {
+        val server = ApiStubServer.start()
+        server.state.latestVersion = "99.0.0"
+        val activity = dashboard()
+        ComposeScreen.settle(1000) // the check waits 500 ms
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("发现新版本"))
+        assertTrue(ComposeScreen.shows("新版本：修复已知问题"))
+        val stored = runBlocking { NewVersionStorePref(app).load.first() }
+        assertEquals("99.0.0", stored.lastNewVersion)
+        assertEquals(1, stored.count)
+
+        ComposeScreen.click("立即更新")
+        waitForServer()
+        assertArrayEquals(server.state.apkBytes, File(app.filesDir.toString() + "99.0.0.apk").readBytes())
+        // ApkInstaller: the host may not install packages yet, so it asks for the permission first.
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).nextStartedActivity?.action)
+
+        runBlocking { NewVersionStorePref(app).persistent(stored.copy(count = 2)) }
+        dashboard()
+        ComposeScreen.settle(1000)
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("发现新版本"))
+    }
+
+    @Test
+    fun j17_myTabShowsTheVipDeadlineAndOpensItsEntries() {
+        signIn("13800000171")
+        val activity = dashboard()
+        ComposeScreen.click("我的")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("会员有效期至："))
+        ComposeScreen.click("家庭成员")
+        assertEquals(MembersActivity::class.java.name, nextStarted(activity))
+        ComposeScreen.click("隐私中心")
+        assertEquals(PrivacyActivity::class.java.name, nextStarted(activity))
+    }
+
+    @Test
+    fun j5_newUserFillsNicknameAndGenderAndBackStaysBlocked() {
+        signIn("13800000051")
+        val intent = Intent(app, UserFillFormActivity::class.java)
+        val activity = Robolectric.buildActivity(UserFillFormActivity::class.java, intent).setup().get()
+        ComposeScreen.settle(2000)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("步骤1/3"))
+        activity.onBackPressed() // back is blocked without the goBack extra
+        assertFalse(activity.isFinishing)
+
+        ComposeScreen.type("小红")
+        ComposeScreen.click("下一步")
+        waitForServer()
+        val user = ApiStubServer.start().state.users.getValue("13800000051")
+        assertEquals("小红", user.name)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("步骤2/3"))
+
+        ComposeScreen.click("女")
+        ComposeScreen.click("下一步")
+        waitForServer()
+        assertEquals("女", user.sex)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("步骤3/3"))
+        assertFalse(activity.isFinishing)
+
+        val allowed = Robolectric.buildActivity(UserFillFormActivity::class.java,
+            Intent(app, UserFillFormActivity::class.java).putExtra("goBack", true)).setup().get()
+        ComposeScreen.settle(500)
+        allowed.onBackPressed()
+        assertTrue(allowed.isFinishing)
+    }
+}
