@@ -16,6 +16,12 @@ public interface EquipmentSyncState extends T3.b_2 {
         sync(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
     }
 
+    /** the same setSystemBarsColor $default form, under the name app/pupil's CameraPermissionAction calls */
+    static void updateState(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
+            Object transformColorForLightContent, int mask, Object marker) {
+        sync(controller, color, darkIcons, navigationBarContrastEnforced, transformColorForLightContent, mask, marker);
+    }
+
     /** the same setSystemBarsColor $default form, under the name app/vision2 calls */
     static void setBarsColor(EquipmentSyncState controller, long color, boolean darkIcons, boolean navigationBarContrastEnforced,
             Object transformColorForLightContent, int mask, Object marker) {

@@ -37,3 +37,9 @@ fun bitmapImage(bitmap: Any, contentDescription: String?, modifier: Any? = Modif
         (ui.UiShim.unwrap(alignment) ?: Alignment.Center) as Alignment, scaleOf(contentScale), alpha,
         ui.UiShim.unwrap(colorFilter) as ColorFilter?, quality)
 }
+
+/** image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the same as painterImage (app/home HomeScreen). */
+@Composable
+fun image(painter: Any, contentDescription: String?, modifier: Any? = Modifier, alignment: Any? = Alignment.Center,
+          contentScale: Any? = ContentScale.Fit, alpha: Float = DefaultAlpha, colorFilter: Any? = null) =
+    painterImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)

@@ -27,3 +27,8 @@ fun localColorsC(): ProvidableCompositionLocal<androidx.compose.material.Colors>
 
 @JvmName("getLocalColors")
 fun localColors(): ProvidableCompositionLocal<androidx.compose.material.Colors> = LocalColors
+
+/** contentColorFor(backgroundColor) under its R8 name (Java passes the Composer). */
+@JvmName("b")
+fun contentColorForB(backgroundColor: Long, composer: androidx.compose.runtime.Composer): Long =
+    ThemeColors.contentColorFor(backgroundColor, composer)

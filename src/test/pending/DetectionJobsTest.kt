@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import stubserver.StubAccount
 import stubserver.StubDevice
+import stubserver.StubRecord
 
 /** Check-tab jobs (J8 catalogue, J9 member pick, J22 product test list), run from their Activities against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -175,13 +176,13 @@ class DetectionJobsTest {
     }
 
     /** A member on the stand-in for the plate tests (J11, J13), with a bound device and voice prompts that finish. */
-    private fun plateTestMember(mobile: String, name: String): Int {
+    private fun plateTestMember(mobile: String, name: String): Pair<StubAccount, Int> {
         val account = signIn(mobile)
         bindDevice(account)
         assertTrue(runBlocking { app.container.memberRepository.memberCreateNew(name, "2015-01-01", null, "1", null) } is Result.Success)
         // Robolectric's MediaPlayer only prepares (and completes) sources it has media info for.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
-        return account.members.single().id
+        return account to account.members.single().id
     }
 
     /** Starts [cls] as DetectionMemberListActivity starts it. */
@@ -191,23 +192,57 @@ class DetectionJobsTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Answers each plate with [answers] (titles as shown), waiting for each to show. */
-    private fun answerPlates(answers: List<String>) {
-        answers.forEachIndexed { i, answer ->
-            waitFor(answer)
-            assertTrue("plate ${i + 1}: $answer in ${ComposeScreen.texts()}", ComposeScreen.shows(answer))
+    /** Waits (at most 20 s) until every one of [texts] is on screen as a whole text. */
+    private fun waitForAll(vararg texts: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!ComposeScreen.texts().containsAll(texts.toList()) && System.currentTimeMillis() < end) {
+            ComposeScreen.settle(100)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Answers each plate (shown with both of its [plates] options) with the first of the pair. */
+    private fun answerPlates(plates: List<Pair<String, String>>) {
+        plates.forEachIndexed { i, (answer, other) ->
+            waitForAll(answer, other)
+            assertTrue("plate ${i + 1}: $answer in ${ComposeScreen.texts()}", ComposeScreen.texts().containsAll(listOf(answer, other)))
             ComposeScreen.click(answer)
         }
     }
 
+    /** The report page (an H5 page in a WebView) shows the finished test; saving it gives it to the member and closes the test. */
+    private fun saveReport(activity: Activity, account: StubAccount, memberId: Int, type: Int): StubRecord {
+        waitFor("保存报告")
+        val record = account.records.last()
+        assertEquals(type, record.type)
+        fun webViews(v: android.view.View): List<android.webkit.WebView> =
+            if (v is android.webkit.WebView) listOf(v) else if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { webViews(v.getChildAt(it)) } else emptyList()
+        val url = shadowOf(webViews(activity.window.decorView).single()).lastLoadedUrl
+        assertTrue(url, url.contains("tid=${record.id}"))
+        ComposeScreen.click("保存报告")
+        val end = System.currentTimeMillis() + 10_000
+        while (!activity.isFinishing && System.currentTimeMillis() < end) { ComposeScreen.settle(100); Thread.sleep(20) }
+        assertTrue(activity.isFinishing)
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(memberId, record.memberId)
+        return record
+    }
+
     @Test
-    fun j11_colourBlindnessRunGivesItsGradeAndSavesTheReport() {
-        val memberId = plateTestMember("13800000113", "小明")
+    fun j11_colourBlindnessAllRightGradesNormal() {
+        val (account, memberId) = plateTestMember("13800000113", "小明")
         val activity = startTest(DetectionColourActivity::class.java, 3, memberId)
-        waitFor("开始检查")
-        println("DBG11 " + ComposeScreen.texts())
-        ComposeScreen.click("开始检查")
-        answerPlates(listOf("12", "8", "29", "74", "6", "45"))
-        println("DBG11 end " + ComposeScreen.texts())
+        answerPlates(listOf("12" to "17", "8" to "3", "29" to "70", "74" to "21", "6" to "5", "45" to "15"))
+        assertEquals("正常", saveReport(activity, account, memberId, 3)["result"])
+        assertTrue(ApiStubServer.log.none { it.contains("colorWeakness") })
+    }
+
+    @Test
+    fun j11_colourWeaknessWithTwoWrongPlatesGradesWeak() {
+        val (account, memberId) = plateTestMember("13800000117", "小兰")
+        val activity = startTest(DetectionColourActivity::class.java, 7, memberId)
+        answerPlates(listOf("5" to "2", "1" to "7", "16" to "10", "78" to "73", "26" to "6"))
+        val record = saveReport(activity, account, memberId, 7)
+        assertEquals("色弱" to "3", record["result"] to record["correct"])
     }
 }

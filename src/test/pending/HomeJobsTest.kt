@@ -19,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import java.io.File
@@ -36,6 +38,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** Frames run only when the clock moves (ComposeScreen.settle's steps), so an endless animation (a loading
+     *  spinner) can't keep setup()'s looper idle going for ever. */
+    @Before
+    fun holdFrames() = ShadowChoreographer.setPaused(true)
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */
     private fun signIn(mobile: String) = runBlocking {
@@ -64,9 +71,9 @@ class HomeJobsTest {
     fun j2_storedConsentLeadsFromTheSplashToTheDashboardAfterTwoSeconds() {
         runBlocking { LocalStorePref(app).apply { persistent(loadLocalStore.first().copy(statementWindow = true)) } }
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        ComposeScreen.settle(500)
+        repeat(5) { Thread.sleep(100); ComposeScreen.settle(100) } // the stored consent is read on another thread
         assertEquals(null, nextStarted(splash))
-        ComposeScreen.settle(2500)
+        waitForServer()
         assertEquals(DashboardActivity::class.java.name, nextStarted(splash))
     }
 
@@ -90,6 +97,22 @@ class HomeJobsTest {
         ComposeScreen.settle(500)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun j3_fileTabListsTheRecordsOfTheSelectedTestType() {
+        signIn("13800000032")
+        val state = ApiStubServer.start().state
+        val account = state.accounts.getOrPut(state.users.getValue("13800000032").id) { stubserver.StubAccount() }
+        val member = stubserver.StubMember(9032).apply { name = "小明"; sex = "男" }
+        account.members.add(member)
+        account.records.add(stubserver.StubRecord(90320, 1, java.time.LocalDateTime.now(), "视力筛查仪", member.id, mapOf()).apply { memberId = member.id })
+        dashboard()
+        ComposeScreen.click("档案")
+        waitForServer()
+        // the test-type tabs of appV2_3/testTitle, then the member's naked-eye record with its actions
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("色盲检测") && ComposeScreen.shows("裸眼视力检测"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("移动") && ComposeScreen.shows("删除"))
     }
 
     @Test
@@ -139,7 +162,7 @@ class HomeJobsTest {
         val server = ApiStubServer.start()
         server.state.latestVersion = "99.0.0"
         val activity = dashboard()
-        ComposeScreen.settle(1000) // the check waits 500 ms
+        waitForServer() // the check waits 500 ms, then reads the prompt count
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("发现新版本"))
         assertTrue(ComposeScreen.shows("新版本：修复已知问题"))
         val stored = runBlocking { NewVersionStorePref(app).load.first() }
@@ -154,7 +177,7 @@ class HomeJobsTest {
 
         runBlocking { NewVersionStorePref(app).persistent(stored.copy(count = 2)) }
         dashboard()
-        ComposeScreen.settle(1000)
+        waitForServer()
         assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("发现新版本"))
     }
 

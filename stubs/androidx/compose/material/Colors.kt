@@ -48,6 +48,8 @@ open class Colors(
     fun isDarkColorScheme(): Boolean = isLight
     // And another (permission.PermissionScreen, passed on as darkIcons).
     fun isDarkTheme(): Boolean = isLight
+    // and under the name app/pupil's PupilCheckContent reads (through app.compose.ui.LocalDarkTheme).
+    fun isDarkMode(): Boolean = isLight
     @JvmName("primary") fun primaryColor(): Color = primary
 
     fun copy(

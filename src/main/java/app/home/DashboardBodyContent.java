@@ -69,11 +69,11 @@ final class DashboardBodyContent extends Lambda implements Function3 {
         L.f_2.l_2 arrangement = L.f_2.a.h();
   
         D0.y_2 rowPolicy = D1.B_2.a(k0.a_2.a, arrangement, composer, 0, -1323940314);
-        X0.b_2 density = composer.consume(androidx.compose.ui.platform.O_2.e());
+        X0.b_2 density = androidx.compose.runtime.ComposerShim.wrap(composer).f(androidx.compose.ui.platform.O_2.e());
   
-        X0.k_2 layoutDirection = composer.consume(androidx.compose.ui.platform.O_2.j());
+        X0.k_2 layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(androidx.compose.ui.platform.O_2.j());
   
-        androidx.compose.ui.platform.G0_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.O_2.m());
+        androidx.compose.ui.platform.G0_2 viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(androidx.compose.ui.platform.O_2.m());
   
         F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         Function0<F0.a_2> factory = nodeCompanion.a();

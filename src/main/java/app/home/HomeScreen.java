@@ -1,7 +1,6 @@
 package app.home;
 
 import activity.ActivityResults;
-import activity.ResultLauncher;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -25,6 +24,7 @@ import foundation.Clickable;
 import foundation.Images;
 import foundation.Scroll;
 import functions.FourArgFunction;
+import functions.BuilderAction;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.SuspendAction;
@@ -68,8 +68,8 @@ import support.ColumnPolicies;
 import text.TextUnits;
 import ui.Alignment;
 import ui.Modifier;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,7 +113,7 @@ public final class HomeScreen {
                             Padding.paddingSides(Padding.paddingSymmetric(Modifier.Companion, HomeScreen.getGridSpacing(),
                             0.0F, 2), 0.0F, HomeScreen.getGridSpacing(), 0.0F, 0.0F, 13), 0.0F, 1),
                             Scroll.rememberScrollState(0, contentComposer, 1), false, null, false, 14), false,
-                            ColumnSemantics.instance, 1);
+                            DashboardSemantics.INSTANCE, 1);
                     HomeViewModel viewModel = homeViewModel;
                     contentComposer.startReplaceableGroup(-483455358);
                     Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
@@ -232,7 +232,7 @@ public final class HomeScreen {
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3126, 64, 65488);
             // One launcher is remembered for the whole list and shared by every product row. Its
             // result callback gets the view model.
-            ResultLauncher launcher = ActivityResults.rememberLauncher(new StartForResult(),
+            androidx.activity.compose.ManagedActivityResultLauncher launcher = ActivityResults.rememberLauncher(new StartForResult(),
                     new RefreshOnResultCallback(homeViewModel), composer, 8);
             Iterable testList = home.getTestList();
             // A null test list leaves only the banner and heading. The same one-group rule applies
@@ -245,7 +245,7 @@ public final class HomeScreen {
                 for (Product product : (Iterable<Product>) testList) {
                     // Rows follow testList order. Each row gets its own VisionGridBuilder bound to
                     // its product.
-                    ProductRow.show(product, new VisionGridBuilder(context, launcher, product), composer, 8);
+                    ProductCardKt.ProductCard(product, new ProductClickHandler(context, launcher, product), composer, 8);
                     list.add(Unit.INSTANCE);
                 }
             }
@@ -348,7 +348,7 @@ public final class HomeScreen {
             // Grid height fits two rows of cells plus the spacing between them
             LazyGrids.lazyVerticalGrid(cells, Sizes.height(Padding.paddingSides(Sizes.fillMaxWidth(modifier, 0.0F, 1),
                     0.0F, spacing, 0.0F, 0.0F, 13), cellSize * 2 + spacing), null, null, false, verticalArrangement,
-                    horizontalArrangement, null, false, new SectionGridContent(context), composer, 0, 412);
+                    horizontalArrangement, null, false, new VisionGridBuilder(context), composer, 0, 412);
             // Closes the column opened under key -483455358.
             Groups.endColumn(composer);
         }
@@ -405,7 +405,7 @@ public final class HomeScreen {
                 composer.skipCurrentGroup();
             } else {
                 composer.startDefaults();
-                click = (defaults & 2) != 0 ? RefreshAccountAction.instance : click;
+                click = (defaults & 2) != 0 ? EmptyConsumer.INSTANCE : click;
                 composer.endDefaults();
             }
             // Must equal the cell size in showSectionGrid so the card fills its grid cell exactly.
@@ -421,7 +421,7 @@ public final class HomeScreen {
             boolean invalid = composer.changed(click) | composer.changed(visionTest);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ProductCardClick(click, visionTest);
+                remembered = new BoundConsumerAction((BuilderAction) click, visionTest);
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceableGroup();
@@ -455,7 +455,7 @@ public final class HomeScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The background is cropped to fill the box. The icon and title sit in a column
             // centered over it.
-            Painter background = PainterResources.painterResource(visionTest.getBackgroundRes(), composer, 0);
+            Painter background = PainterResources.painterResource(visionTest.getImageRes(), composer, 0);
             ContentScale crop = ContentScale.Companion.getCrop();
             Images.image(background, "background", Sizes.fillMaxSize(modifier, 0.0F, 1), null, crop, 0.0F, null,
                     composer, 440, 104);
@@ -507,7 +507,7 @@ public final class HomeScreen {
         if (restartScope != null) {
             // The restart passes the resolved click, so a defaulted RefreshAccountAction.instance
             // is kept without recomputing defaults.
-            restartScope.updateScope(new ProductCardRetry(visionTest, click, changed, defaults));
+            restartScope.updateScope(new DialogRenderer(visionTest, (BuilderAction) click, changed, defaults));
         }
     }
 

@@ -52,32 +52,32 @@ final class OpenDetectionResultAction extends I6.q_2 implements H6.p_2 {
         // type is compared with each DetectionType value in turn. An unmatched type reports no
         // event and leaves fileName and the URL prefix empty.
         if (type == DetectionType.Naked.getValue()) {
-            AnalyticsReporter.instance.onEvent(this.context, "um_file_naked_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
+            AnalyticsReporter.instance.reportEvent(this.context, "um_file_naked_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
             fileName = androidx.camera.core.y0_2.a(new StringBuilder().append(titlePrefix), "裸眼", titleSuffix);
             tc = "https://web.example/apph5/index.html#/archive/vision/vision?token=";
         }
         else if (type == DetectionType.Correct.getValue()) {
-            AnalyticsReporter.instance.onEvent(this.context, "um_file_correct_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
+            AnalyticsReporter.instance.reportEvent(this.context, "um_file_correct_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
             fileName = androidx.camera.core.y0_2.a(new StringBuilder().append(titlePrefix), "矫正", titleSuffix);
             tc = "https://web.example/apph5/index.html#/archive/vision-correction/vision-correction?token=";
         }
         else if (type == DetectionType.Colour.getValue()) {
-            AnalyticsReporter.instance.onEvent(this.context, "um_file_color_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
+            AnalyticsReporter.instance.reportEvent(this.context, "um_file_color_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
             fileName = androidx.camera.core.y0_2.a(new StringBuilder().append(titlePrefix), "色觉", titleSuffix);
             tc = "https://web.example/apph5/index.html#/archive/color-blindness/color-blindness?token=";
         }
         else if (type == DetectionType.ColourWeak.getValue()) {
-            AnalyticsReporter.instance.onEvent(this.context, "um_file_color_weak_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
+            AnalyticsReporter.instance.reportEvent(this.context, "um_file_color_weak_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
             fileName = androidx.camera.core.y0_2.a(new StringBuilder().append(titlePrefix), "色弱", titleSuffix);
             tc = "https://web.example/apph5/index.html#/archive/color-weakness/color-weakness?token=";
         }
         else if (type == DetectionType.Pupil.getValue()) {
-            AnalyticsReporter.instance.onEvent(this.context, "um_file_pupil_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
+            AnalyticsReporter.instance.reportEvent(this.context, "um_file_pupil_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
             fileName = androidx.camera.core.y0_2.a(new StringBuilder().append(titlePrefix), "瞳距", titleSuffix);
             tc = "https://web.example/apph5/index.html#/archive/pupil-distance/pupil-distance?token=";
         }
         else if (type == DetectionType.Sterovision.getValue()) {
-            AnalyticsReporter.instance.onEvent(this.context, "um_file_stereo_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
+            AnalyticsReporter.instance.reportEvent(this.context, "um_file_stereo_file", x6.F_2.l(new w6.h_2[]{new w6.h_2<>("fileId", value)}));
             fileName = androidx.camera.core.y0_2.a(new StringBuilder().append(titlePrefix), "立体", titleSuffix);
             tc = "https://web.example/apph5/index.html#/archive/stereopsis/stereopsis?token=";
         }

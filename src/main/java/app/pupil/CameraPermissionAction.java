@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.equipment.EquipmentSyncState;
+import equipment.EquipmentSyncState;
 import app.ui.material.MaterialTheme;
 
 final class CameraPermissionAction extends Lambda implements Function0 {
@@ -12,9 +12,9 @@ final class CameraPermissionAction extends Lambda implements Function0 {
     final boolean granted;
 
     CameraPermissionAction(EquipmentSyncState eqState, boolean granted) {
+        super(0);
         this.cameraState = eqState;
         this.granted = granted;
-        super(0);
     }
 
     @Override

@@ -149,10 +149,10 @@ final class CameraPreviewContent extends I6.q_2 implements H6.r_2 {
 
     CameraPreviewContent(H6.q_2<? super ImageCapture, ? super Integer, ? super Integer, w6.p_2> $onImage,
             w6.h_2<Integer, Integer> $imageSize, PupilCaptureViewModel $selector, PupilUiState.Slot $state) {
+        super(4);
         this.$onImage = (H6.q_2<ImageCapture, Integer, Integer, w6.p_2>) $onImage;
         this.$imageSize = $imageSize;
         this.$selector = $selector;
         this.$state = $state;
-        super(4);
     }
 }

@@ -18,9 +18,9 @@ final class ContentWrapper extends I6.q_2 implements H6.p_2 {
     }
 
     ContentWrapper(L.m_2 $this_PupilCaptureScreenRoute, CheckState $state, int $$changed) {
+        super(2);
         this.$this_PupilCaptureScreenRoute = $this_PupilCaptureScreenRoute;
         this.$state = $state;
         this.$$changed = $$changed;
-        super(2);
     }
 }

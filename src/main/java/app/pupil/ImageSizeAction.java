@@ -19,9 +19,9 @@ final class ImageSizeAction extends I6.q_2 implements H6.a_2 {
 
     ImageSizeAction(H6.q_2<? super ImageCapture, ? super Integer, ? super Integer, w6.p_2> $onImage,
             ImageCapture $imageCapture, w6.h_2<Integer, Integer> $imageSize) {
+        super(0);
         this.$onImage = (H6.q_2<ImageCapture, Integer, Integer, w6.p_2>) $onImage;
         this.$imageCapture = $imageCapture;
         this.$imageSize = $imageSize;
-        super(0);
     }
 }

@@ -111,7 +111,7 @@ final class MeasuringContent extends I6.q_2 implements H6.q_2 {
     }
 
     MeasuringContent(L.m_2 $this_PupilCaptureScreenRoute) {
-        this.$this_PupilCaptureScreenRoute = $this_PupilCaptureScreenRoute;
         super(3);
+        this.$this_PupilCaptureScreenRoute = $this_PupilCaptureScreenRoute;
     }
 }

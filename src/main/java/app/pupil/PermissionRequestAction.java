@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.permissions.PermissionState;
+import permission.PermissionState;
 
 final class PermissionRequestAction extends Lambda implements Function0 {
     final PermissionState permissionState;
 
     PermissionRequestAction(PermissionState state) {
-        this.permissionState = state;
         super(0);
+        this.permissionState = state;
     }
 
     @Override

@@ -32,12 +32,12 @@ final class PointerLifecycleHandler extends I6.q_2 implements H6.l_2 {
 
     PointerLifecycleHandler(LifecycleOwner $lifecycleOwner, X0.b_2 $density, int $index, v6.CoroutineScope $scope,
             L.q_2 $this_BoxWithConstraints, Z.F_2<w6.h_2<Integer, Integer>> $markerState) {
+        super(1);
         this.$lifecycleOwner = $lifecycleOwner;
         this.$density = $density;
         this.$index = $index;
         this.$scope = $scope;
         this.$this_BoxWithConstraints = $this_BoxWithConstraints;
         this.$markerState = $markerState;
-        super(1);
     }
 }

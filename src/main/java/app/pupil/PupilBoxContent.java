@@ -40,11 +40,11 @@ final class PupilBoxContent extends I6.q_2 implements H6.q_2 {
 
     PupilBoxContent(H6.l_2<? super NDKPupilCheck, w6.p_2> $onCheck, int $$dirty, int $index,
             v6.CoroutineScope $scope, Z.F_2<w6.h_2<Integer, Integer>> $markerState) {
+        super(3);
         this.$onCheck = (H6.l_2<NDKPupilCheck, w6.p_2>) $onCheck;
         this.$$dirty = $$dirty;
         this.$index = $index;
         this.$scope = $scope;
         this.$markerState = $markerState;
-        super(3);
     }
 }

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 
 public final class PupilCaptureScreensKt {
     /**
-     * Camera step of the pupil capture flow. It reads the shared PupilViewModel state, draws the
+     * Camera step of the pupil capture flow. It reads the shared PupilCaptureViewModel state, draws the
      * live preview with a framing hint and image over it, and layers the result overlay on top.
      * The callback's three parameter types must match what CameraPreviewContent invokes.
      */
@@ -60,9 +60,9 @@ public final class PupilCaptureScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModel viewModel = C1.b_2.d(PupilViewModel.class, owner, null, null, screenComposer, 0);
+            ViewModel viewModel = C1.b_2.d(PupilCaptureViewModel.class, owner, null, null, screenComposer, 0);
             screenComposer.N();
-            PupilViewModel pupilViewModel = (PupilViewModel) viewModel;
+            PupilCaptureViewModel pupilViewModel = (PupilCaptureViewModel) viewModel;
             g0_2 uiState = androidx.compose.runtime.w_2.b(pupilViewModel.getUiState(), null, screenComposer, 8, 1);
             // This cast only holds while the state is Camera. Any other state value fails here, so
             // navigation must show this screen only in the camera state.
@@ -205,9 +205,9 @@ public final class PupilCaptureScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModel viewModel = C1.b_2.d(PupilViewModel.class, owner, null, null, screenComposer, 0);
+            ViewModel viewModel = C1.b_2.d(PupilCaptureViewModel.class, owner, null, null, screenComposer, 0);
             screenComposer.N();
-            PupilViewModel pupilViewModel = (PupilViewModel) viewModel;
+            PupilCaptureViewModel pupilViewModel = (PupilCaptureViewModel) viewModel;
             PupilUiState value = (PupilUiState) androidx.compose.runtime.w_2
                     .b(pupilViewModel.getUiState(), null, screenComposer, 8, 1).getValue();
             // A non-Result state becomes null instead of failing. Everything below tolerates that:
@@ -595,9 +595,9 @@ public final class PupilCaptureScreensKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            ViewModel viewModel = C1.b_2.d(PupilViewModel.class, owner, null, null, screenComposer, 0);
+            ViewModel viewModel = C1.b_2.d(PupilCaptureViewModel.class, owner, null, null, screenComposer, 0);
             screenComposer.N();
-            PupilViewModel pupilViewModel = (PupilViewModel) viewModel;
+            PupilCaptureViewModel pupilViewModel = (PupilCaptureViewModel) viewModel;
             // This cast only holds while the state is Result. Any other state value fails here.
             PupilUiState.Result state = (PupilUiState.Result) (PupilUiState) androidx.compose.runtime.w_2
                     .b(pupilViewModel.getUiState(), null, screenComposer, 8, 1).getValue();

@@ -17,8 +17,8 @@ final class PupilCheckAction extends I6.q_2 implements H6.a_2 {
     }
 
     PupilCheckAction(NDKPupilCheck $check, H6.l_2<? super NDKPupilCheck, w6.p_2> $onCheck) {
+        super(0);
         this.$check = $check;
         this.$onCheck = (H6.l_2<NDKPupilCheck, w6.p_2>) $onCheck;
-        super(0);
     }
 }

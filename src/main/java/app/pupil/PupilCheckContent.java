@@ -11,12 +11,12 @@ import app.activity.BackHandlerKt;
 import app.compose.core.DetectionNakedUiStateKt;
 import app.compose.ui.LocalDarkTheme;
 import app.compose.ui.TextComposable;
-import app.equipment.EquipmentSyncState;
-import app.equipment.EquipmentSyncStateKt;
+import equipment.EquipmentSyncState;
+import equipment.EquipmentSyncStateKt;
 import app.form.PageLoadListener;
 import app.navigation.BarLayoutKt;
-import app.permissions.PermissionState;
-import app.permissions.PermissionStatus;
+import permission.PermissionState;
+import permission.PermissionState;
 import app.ui.material.MaterialTheme;
 import app.ui.text.FontFamily;
 import app.ui.unit.Dp;
@@ -47,7 +47,7 @@ import ui.layout.LayoutNodeUpdater;
 import ui.layout.ModifierHelper;
 import ui.layout.PaddingKt;
 import ui.layout.RowScopeInstance;
-import ui.modifier.BackgroundModifiers;
+import modifier.BackgroundModifiers;
 
 /**
  * Screen body: pushes theme colors, asks for camera permission, then shows the preview or the
@@ -61,11 +61,11 @@ final class PupilCheckContent extends Lambda implements Function2 {
     final Function3<ImageCapture, Integer, Integer, Unit> onTakePictureClick;
 
     PupilCheckContent(PupilCaptureViewModel vm, Function1<? super NDKPupilCheck, Unit> nextClick, int flag, Function3<? super ImageCapture, ? super Integer, ? super Integer, Unit> takePictureClick) {
+        super(2);
         this.viewModel = vm;
         this.onNextClick = (Function1<NDKPupilCheck, Unit>) nextClick;
         this.stepFlags = flag;
         this.onTakePictureClick = (Function3<ImageCapture, Integer, Integer, Unit>) takePictureClick;
-        super(2);
     }
 
     @Override
@@ -95,7 +95,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
             PermissionState permissionState = BackgroundModifiers.rememberPermissionState("android.permission.CAMERA", composer, 0);
             // Each branch opens a group with its own key, and the single end at the bottom closes
             // whichever was opened. Keep starts and ends balanced, or the slot table breaks.
-            if (!((PermissionStatus) permissionState).isGranted()) {
+            if (!permissionState.isGranted()) {
                 composer.startReplaceableGroup(-1401265788);
                 composer.startReplaceableGroup(1157296644);
                 // Keyed on permissionState alone, so a new request action is made only when that
@@ -154,7 +154,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // isLoading picks the branch. Each branch opens its own group, and that group is
             // closed right after.
-            if (((PupilCaptureUiState) uiState.getValue()).isLoading()) {
+            if (((PupilUiState) uiState.getValue()).isLoading()) {
                 // 显示预览，返回键停止播放
                 composer.startReplaceableGroup(-423719759);
                 // Forwards the caller's change bits for onNextClick into the child's first

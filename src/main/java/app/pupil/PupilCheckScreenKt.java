@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.surface.SurfaceKt;
+import surface.SurfaceKt;
 import app.ui.theme.WindowThemeKt;
 
 import androidx.camera.core.ImageCapture;
@@ -50,7 +50,7 @@ public final class PupilCheckScreenKt {
         }
 
         // AppTheme wraps everything so the content reads the theme's colors and dark-mode flag.
-        WindowThemeKt.AppTheme(false, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -819902792, true, new PupilCheckContentLambda()), startRestartGroup, 48, 1);
+        WindowThemeKt.AppTheme(false, (functions.Function2) androidx.camera.core.e_2.i(startRestartGroup, -819902792, true, new PupilCheckContentLambda()), startRestartGroup, 48, 1);
         // Null when nothing in the scope read state. Otherwise this registers a lambda that
         // recomposes with the same arguments.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();

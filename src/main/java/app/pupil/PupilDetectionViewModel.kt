@@ -37,6 +37,9 @@ class PupilDetectionViewModel(private val repository: DetectionRepository) : Vie
         .map { it.toPageModel() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, _uiState.value.toPageModel())
 
+    /** The name the Java screen (VisionTestScreen) reads the state under. */
+    val uiStateFlow: StateFlow<ExamState<out Any>> get() = uiState
+
     /**
      * -1 means nothing has played yet, so the first request skips the interval check.
      */

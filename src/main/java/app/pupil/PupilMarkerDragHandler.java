@@ -103,12 +103,12 @@ final class PupilMarkerDragHandler extends I6.q_2 implements H6.l_2 {
     PupilMarkerDragHandler(PupilUiState.Marker $state, NDKPupilCheck $check, X0.b_2 $density,
             H6.l_2<? super w6.h_2<Integer, Integer>, w6.p_2> $onChange,
             Z.F_2<w6.h_2<Integer, Integer>> $markerState, w6.h_2<X0.e_2, X0.e_2> $scaleFactors) {
+        super(1);
         this.$state = $state;
         this.$check = $check;
         this.$density = $density;
         this.$onChange = (H6.l_2<w6.h_2<Integer, Integer>, w6.p_2>) (H6.l_2) $onChange;
         this.$markerState = $markerState;
         this.$scaleFactors = $scaleFactors;
-        super(1);
     }
 }

@@ -22,12 +22,12 @@ final class PupilSlotZeroAction extends I6.q_2 implements H6.a_2 {
 
     PupilSlotZeroAction(X0.b_2 $density, H6.l_2<? super w6.h_2<Integer, Integer>, w6.p_2> $onPoint,
             PupilCaptureViewModel $selector, int $slot, float $xDp, float $yDp) {
+        super(0);
         this.$density = $density;
         this.$onPoint = (H6.l_2<w6.h_2<Integer, Integer>, w6.p_2>) (H6.l_2) $onPoint;
         this.$selector = $selector;
         this.$slot = $slot;
         this.$xDp = $xDp;
         this.$yDp = $yDp;
-        super(0);
     }
 }

@@ -10,8 +10,8 @@ final class StopPlayerAction extends Lambda implements Function0 {
     final PupilCaptureViewModel viewModel;
 
     StopPlayerAction(PupilCaptureViewModel vm) {
-        this.viewModel = vm;
         super(0);
+        this.viewModel = vm;
     }
 
     @Override

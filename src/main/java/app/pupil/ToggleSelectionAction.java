@@ -15,8 +15,8 @@ final class ToggleSelectionAction extends I6.q_2 implements H6.a_2 {
     }
 
     ToggleSelectionAction(PupilCaptureViewModel $selector, PupilUiState.Slot $state) {
+        super(0);
         this.$selector = $selector;
         this.$state = $state;
-        super(0);
     }
 }

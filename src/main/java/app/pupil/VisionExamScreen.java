@@ -109,7 +109,7 @@ public final class VisionExamScreen {
             // per step.
             if (viewModel.getDetectionId() > 0) {
                 soundRes = 2131820570;
-                PupilDetectionViewModel.playAudio$default(viewModel, soundRes, null, null, null, 14, null);
+                viewModel.playAudio(soundRes, false, 0L, null);
             }
         } else if (!(step instanceof guide.PrepareStep.Distance)) {
             // Unknown step: an empty box
@@ -144,7 +144,7 @@ public final class VisionExamScreen {
             group.g(526573113);
             app.onboarding.CaptureBackgroundTips.Content(group, 0);
             soundRes = 2131820575;
-            PupilDetectionViewModel.playAudio$default(viewModel, soundRes, null, null, null, 14, null);
+            viewModel.playAudio(soundRes, false, 0L, null);
         }
         group.N();
         group.N();

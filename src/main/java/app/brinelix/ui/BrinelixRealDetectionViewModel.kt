@@ -474,4 +474,12 @@ class BrinelixRealDetectionViewModel(
 
     val currentAudioIdValue: Int
         get() = currentAudioId
+
+    companion object {
+        /** playAudio as the Java screens call it (Kotlin's defaults form: [mask] bits 2 and 3 leave ignoreSameRawId / debounceTimeMs at their defaults). */
+        @JvmStatic
+        @JvmName("playAudio\$default")
+        fun playAudioDefault(viewModel: BrinelixRealDetectionViewModel, context: Context, rawId: Int, ignoreSameRawId: Boolean?, debounceTimeMs: Long?, listener: ((MediaPlayer) -> Unit)?, mask: Int) =
+            viewModel.playAudio(context, rawId, if (mask and 4 != 0) false else ignoreSameRawId, if (mask and 8 != 0) 0L else debounceTimeMs, listener)
+    }
 }

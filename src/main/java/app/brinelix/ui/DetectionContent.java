@@ -155,7 +155,7 @@ final /* synthetic */ class DetectionContent extends I6.q_2 implements H6.p_2 {
             // Each parameter takes 3 changed bits. Shifting by 3 moves the second parameter's bits
             // into the first slot, and & 14 keeps bits 1–3. Example: flags 48 → 6 → 6.
             int surfaceFlags = (changedFlags >> 3) & 14;
-            SurfaceViewKt.SurfaceViewHost(builderActionInstance, composer, surfaceFlags);
+            SurfaceViewKt.SurfaceViewHost((kotlin.jvm.functions.Function1) builderActionInstance, composer, surfaceFlags);
             // The branch is chosen from one read. Each branch reads the value again only to cast
             // it. Distinct group keys let a change of screen replace the group instead of reusing
             // its slots.

@@ -144,9 +144,9 @@ fun ColourDetectionResultScreen(
                 shape = CircleShape,
                 colors = ButtonDefaults.buttonColors(backgroundColor = ColorTokens.colorPrimary),
                 contentPadding = PaddingValues(),
-            ) {
-                Text(text = "")
-            }
+                // The label is the compiled screen's shared lambda (ButtonTextComposables: 重新检查 / 保存报告).
+                content = androidx.compose.runtime.ComposerShim.block<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(ButtonTextComposables.buttonTextFirst),
+            )
             Button(
                 modifier = Modifier.weight(1f).height(50.dp),
                 onClick = {
@@ -155,9 +155,8 @@ fun ColourDetectionResultScreen(
                 shape = CircleShape,
                 colors = ButtonDefaults.buttonColors(backgroundColor = ColorTokens.colorPrimary),
                 contentPadding = PaddingValues(),
-            ) {
-                Text(text = "")
-            }
+                content = androidx.compose.runtime.ComposerShim.block<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(ButtonTextComposables.buttonTextSecond),
+            )
         }
     }
 }

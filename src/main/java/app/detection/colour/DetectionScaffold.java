@@ -57,9 +57,9 @@ final class DetectionScaffold extends LambdaBase implements SuspendAction {
             // inlined Box layout: measure policy, node creation, then the content
             composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxMeasure.rememberPolicy(UiAlignment.TOP_START, false, composer, 0, -1323940314);
-            DensityScope density = composer.consume(androidx.compose.ui.platform.O_2.e());
-            LayoutDirection layoutDirection = composer.consume(androidx.compose.ui.platform.O_2.j());
-            G0_2 viewConfiguration = composer.consume(androidx.compose.ui.platform.O_2.m());
+            DensityScope density = ui.UiShim.density(composer.consume(androidx.compose.ui.platform.O_2.e()));
+            LayoutDirection layoutDirection = ui.UiShim.layoutDirection(composer.consume(androidx.compose.ui.platform.O_2.j()));
+            G0_2 viewConfiguration = ui.UiShim.viewConfiguration(composer.consume(androidx.compose.ui.platform.O_2.m()));
             UiNode.Companion nodeCompanion = UiNode.Companion;
             NoArgFunction<UiNode> constructor = nodeCompanion.getConstructor();
             TripleAction<NodeUpdater<UiNode>, Composer, Integer, Unit> content = ModifierMaterializer.materialize(modifier);

@@ -10,7 +10,7 @@ import systemui.EquipmentSyncState;
  * Re-applies the background colour to the captured state each time it is invoked. Both boolean
  * arguments are always false.
  */
-final class ShowDialogAction extends LambdaBase implements NoArgFunction {
+final class ShowDialogAction extends LambdaBase implements H6.a_2 {
     final EquipmentSyncState dialog;
 
     ShowDialogAction(EquipmentSyncState dialog) {

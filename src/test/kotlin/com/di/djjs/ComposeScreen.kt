@@ -81,9 +81,10 @@ object ComposeScreen {
         settle()
     }
 
-    /** Clicks the [index]th clickable element (in layout order) that carries no text: a picture or an icon. */
-    fun clickUntitled(index: Int = 0) {
+    /** Clicks the [index]th clickable element that carries no text (a picture or an icon), in layout order or, with [largest], biggest first. */
+    fun clickUntitled(index: Int = 0, largest: Boolean = false) {
         val plain = nodes().filter { n -> texts(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+            .let { all -> if (largest) all.sortedByDescending { it.size.width * it.size.height } else all }
         val node = plain.getOrNull(index) ?: throw AssertionError("no untitled clickable $index of ${plain.size} in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
@@ -96,11 +97,11 @@ object ComposeScreen {
         val (root, node) = roots.reversed().firstNotNullOfOrNull { r ->
             r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).lastOrNull { n -> texts(n).any { it == text } }?.let { r to it }
         } ?: throw AssertionError("nothing reads \"$text\" in ${texts()}")
-        val c = node.boundsInRoot.center
+        val c = node.boundsInWindow.center
         val t = android.os.SystemClock.uptimeMillis()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
             val e = android.view.MotionEvent.obtain(t, t + 10, action, c.x, c.y, 0)
-            root.view.dispatchTouchEvent(e)
+            root.view.rootView.dispatchTouchEvent(e)
             e.recycle()
             settle(50)
         }

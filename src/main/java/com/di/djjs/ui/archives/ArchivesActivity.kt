@@ -4,7 +4,7 @@ import base.BaseActivity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import com.di.djjs.DigitalSightApplication
-import home.showArchiveScreen
+import app.home.showArchiveScreen
 
 class ArchivesActivity : BaseActivity() {
 

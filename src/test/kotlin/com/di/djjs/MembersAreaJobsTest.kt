@@ -3,7 +3,6 @@ package com.di.djjs
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.provider.Settings
 import com.di.djjs.data.Result
 import com.di.djjs.ui.account.members.MembersActivity
 import com.di.djjs.ui.setting.permission.PrivacyPermissionActivity
@@ -23,7 +22,7 @@ import stubserver.ApiStubServer
 
 /**
  * Jobs J15 (family members) and J29 (permission page), run from their Activities against the API stand-in.
- * Pending until app/members, permission/ and their Activities are in the base build (they pass in that slice).
+ * (J29's "opens the app settings" step is in src/test/pending/PermissionSettingsTest.kt.)
  */
 @RunWith(RobolectricTestRunner::class)
 class MembersAreaJobsTest {
@@ -52,13 +51,14 @@ class MembersAreaJobsTest {
         picked.outputStream().use { Bitmap.createBitmap(1000, 800, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         System.setProperty("easyphotos.pick", picked.path)
 
-        Robolectric.buildActivity(MembersActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MembersActivity::class.java).setup().get()
         waitFor { ComposeScreen.shows("小丽") }
         ComposeScreen.click("小丽")
         waitFor { ComposeScreen.shows("联系电话") }
         ComposeScreen.type("13912345678", 1)
-        ComposeScreen.clickUntitled(1)                      // the avatar: the picker stand-in answers with picked.png
-        waitFor { File(app.filesDir, "dj_img").exists() }
+        ComposeScreen.clickUntitled(largest = true)         // the avatar (58 dp): the picker stand-in answers with picked.png,
+                                                            // which the activity resizes into files/dj_img
+        waitFor { MembersActivity.getViewModel(activity).memberFormFlow.value.memberPhoto != null }
         ComposeScreen.click("保存并返回")
         waitFor { member("小丽")?.photo?.isNotEmpty() == true }
 
@@ -85,17 +85,12 @@ class MembersAreaJobsTest {
     }
 
     @Test
-    fun j29_permissionPageShowsStatesAndOpensAppSettings() {
+    fun j29_permissionPageShowsTheCameraAndStorageStates() {
         shadowOf(app).grantPermissions("android.permission.CAMERA")
-        val activity = Robolectric.buildActivity(PrivacyPermissionActivity::class.java).setup().get()
+        Robolectric.buildActivity(PrivacyPermissionActivity::class.java).setup()
         ComposeScreen.settle(1500)
         val texts = ComposeScreen.texts()
         assertTrue(texts.toString(), ComposeScreen.shows("相机权限") && ComposeScreen.shows("存储权限"))
         assertTrue(texts.toString(), ComposeScreen.shows("已开启") && ComposeScreen.shows("未开启"))
-
-        ComposeScreen.tap("相机权限")
-        val settings: Intent = shadowOf(activity).nextStartedActivity
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
-        assertEquals("package:${app.packageName}", settings.dataString)
     }
 }

@@ -1,0 +1,65 @@
+package com.di.djjs
+
+import com.di.djjs.ui.filtration.FiltrationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import stubserver.ApiStubServer
+
+/**
+ * J31, the school screening lookup (NOT RUN YET: moves into FiltrationJobsTest once FiltrationActivity is in the base build;
+ * it needs OpenPolicyAction's WebViewActivity, app/vision and account/StateUtilsKt in the slice).
+ */
+@RunWith(RobolectricTestRunner::class)
+class FiltrationLookupJobsTest {
+    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
+        ComposeScreen.settle(300)
+    }
+
+    private fun openAndSearch(mobile: String) {
+        ApiStubServer.start()
+        Robolectric.buildActivity(FiltrationActivity::class.java).setup()
+        ComposeScreen.settle(2000)
+        ComposeScreen.type(mobile)
+        ComposeScreen.click("查询")
+        waitFor { ApiStubServer.log.any { it.contains(" app/searchStudent ") && it.contains(mobile) } }
+        ComposeScreen.settle(1000)
+    }
+
+    @Test
+    fun j31_studentsFoundUnlockedBySmsCodeAndReportShown() {
+        val mobile = ApiStubServer.start().state.screeningMobile
+        openAndSearch(mobile)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("王小明") && ComposeScreen.shows("王小红"))
+
+        ComposeScreen.click("解锁并查看")                      // the first locked student: the unlock page opens
+        ComposeScreen.click("重新发送")                        // app/createCode
+        waitFor { ApiStubServer.log.any { it.startsWith("SMS to $mobile") } }
+        ComposeScreen.type("000000", 1)                        // a wrong code: the stand-in's message is shown
+        ComposeScreen.click("验证并查看")
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertFalse(ShadowToast.getTextOfLatestToast().isNullOrEmpty())
+        assertTrue(ApiStubServer.start().state.students.none { it.unlocked })
+
+        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
+        ComposeScreen.type(code, 1)
+        ComposeScreen.click("验证并查看")
+        waitFor { ApiStubServer.start().state.students.all { it.unlocked } }
+        assertTrue(ApiStubServer.start().state.students.all { it.unlocked })
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("筛查报告"))
+    }
+
+    @Test
+    fun j31_unknownMobileListsNoStudents() {
+        openAndSearch("13900000000")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("很抱歉！未查到相关视力检查报告。"))
+        assertEquals(false, ComposeScreen.shows("解锁并查看"))
+    }
+}
