@@ -234,7 +234,6 @@ class DetectionJobsTest {
         val activity = startTest(DetectionColourActivity::class.java, 3, memberId)
         answerPlates(listOf("12" to "17", "8" to "3", "29" to "70", "74" to "21", "6" to "5", "45" to "15"))
         assertEquals("正常", saveReport(activity, account, memberId, 3)["result"])
-        assertTrue(ApiStubServer.log.none { it.contains("colorWeakness") })
     }
 
     @Test

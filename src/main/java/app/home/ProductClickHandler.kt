@@ -31,7 +31,7 @@ class ProductClickHandler(
         // caller.
         if (userInfo == null) {
             intentLauncher.launch(Intent(context, LoginActivity::class.java))
-        } else if (product?.unlock == Lock.Unlock.num) {
+        } else if (product?.unlock == Lock.Unlock.INSTANCE.num) {
             // A type matching none of these four VisionType values starts nothing.
             when (product?.type) {
                 VisionType.Naked.type -> {

@@ -5,7 +5,7 @@ import core.Unit;
 import ui.column.ColumnScope;
 
 /**
- * Column content that emits nothing: it only requires a non-null scope and ignores both the
+ * List content that emits nothing: it only requires a non-null scope and ignores both the
  * composer and the flags.
  */
 final class MemberSingletonLambda extends lambda.LambdaBase implements function.Function3 {
@@ -13,7 +13,7 @@ final class MemberSingletonLambda extends lambda.LambdaBase implements function.
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope $this$null = (ColumnScope) p1;
+        Object $this$null = p1;
         Composer composer = (Composer) p2;
         ((Number) p3).intValue();
         lambda.Intrinsics.checkNotNullParameter($this$null, "$this$null");
