@@ -1,29 +1,9 @@
-// Shim: kotlin.ranges.IntRange under its obfuscated name (IntRange is final: a value holder; toKotlin() gives the real one).
+// Shim: kotlin.ranges.IntRange under its obfuscated name: the same value holder as ranges.IntRange (toKotlin() gives the
+// real one).
 package O6;
 
-public final class g_2 {
-    private final int first;
-    private final int last;
-
+public final class g_2 extends ranges.IntRange {
     public g_2(int first, int last) {
-        this.first = first;
-        this.last = last;
-    }
-
-    public int getFirst() {
-        return first;
-    }
-
-    public int getLast() {
-        return last;
-    }
-
-    public kotlin.ranges.IntRange toKotlin() {
-        return new kotlin.ranges.IntRange(first, last);
-    }
-
-    @Override
-    public String toString() {
-        return first + ".." + last;
+        super(first, last);
     }
 }

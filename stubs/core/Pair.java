@@ -1,13 +1,9 @@
-// Shim: kotlin.Pair under an invented name; kotlin.Pair is final, so a separate value class.
+// Shim: kotlin.Pair under an invented name: the same value class as its obfuscated name w6.h_2.
 package core;
 
-public final class Pair<A, B> implements java.io.Serializable {
-    public final A first;
-    public final B second;
-
+public final class Pair<A, B> extends w6.h_2<A, B> {
     public Pair(A first, B second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     public A first() {
@@ -16,24 +12,5 @@ public final class Pair<A, B> implements java.io.Serializable {
 
     public B second() {
         return second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Pair)) {
-            return false;
-        }
-        Pair<?, ?> that = (Pair<?, ?>) other;
-        return java.util.Objects.equals(first, that.first) && java.util.Objects.equals(second, that.second);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(first) * 31 + java.util.Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
     }
 }

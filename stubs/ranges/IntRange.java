@@ -1,7 +1,7 @@
 // Shim: kotlin.ranges.IntRange under an invented name (IntRange is final: a value holder; toKotlin() gives the real one).
 package ranges;
 
-public final class IntRange {
+public class IntRange {
     private final int first;
     private final int last;
 

@@ -1,7 +1,7 @@
 // Shim: kotlin.Pair under its obfuscated name (c = first, d = second); kotlin.Pair is final, so a separate value class.
 package w6;
 
-public final class h_2<A, B> implements java.io.Serializable {
+public class h_2<A, B> implements java.io.Serializable {
     public final A first;
     public final B second;
 

@@ -6,11 +6,11 @@ import kotlinx.coroutines.delay
 
 class CaptureClickContinuation(
     private val density: X0.b_2,
-    private val position: Pair<Int, Int>,
+    private val position: w6.h_2<Int, Int>,
     private val touchSlop: Int,
     private val callback: v6.a_2,
     private val layoutCoordinates: L.q_2,
-    private val positionState: MutableState<Pair<Int, Int>?>
+    private val positionState: MutableState<w6.h_2<Int, Int>?>
 ) {
 
     suspend operator fun invoke() {

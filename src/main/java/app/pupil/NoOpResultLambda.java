@@ -12,7 +12,7 @@ final class NoOpResultLambda extends I6.q_2 implements H6.l_2 {
 
     @Override
     public Object g(Object obj) {
-        I6.p_2.e((MarkerDirection) obj, "it");
+        I6.p_2.e((MoveDirection) obj, "it");
         return w6.p_2.a;
     }
 }

@@ -10,7 +10,7 @@ final class PointerLifecycleHandler extends I6.q_2 implements H6.l_2 {
 
     final /* synthetic */ int $index;
 
-    final /* synthetic */ v6.CoroutineScope $scope;
+    final /* synthetic */ v6.a_2 $scope;
 
     final /* synthetic */ L.q_2 $this_BoxWithConstraints;
 
@@ -25,12 +25,12 @@ final class PointerLifecycleHandler extends I6.q_2 implements H6.l_2 {
         Lifecycle lifecycle = this.$lifecycleOwner.getLifecycle();
         I6.p_2.d(lifecycle, "lifecycle.lifecycle");
         // Handle the pointer in a coroutine bound to the lifecycle
-        T6.f_2.i(androidx.lifecycle.o_2.a(lifecycle), null, 0, new PupilPointerContinuation($density, pointer, $index,
-                $scope, $this_BoxWithConstraints, $markerState, null), 3, null);
+        CaptureClickContinuation click = new CaptureClickContinuation($density, pointer, $index, $scope, $this_BoxWithConstraints, $markerState);
+        T6.f_2.i(androidx.lifecycle.o_2.a(lifecycle), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> click.invoke((kotlin.coroutines.Continuation) c), 3, null);
         return w6.p_2.a;
     }
 
-    PointerLifecycleHandler(LifecycleOwner $lifecycleOwner, X0.b_2 $density, int $index, v6.CoroutineScope $scope,
+    PointerLifecycleHandler(LifecycleOwner $lifecycleOwner, X0.b_2 $density, int $index, v6.a_2 $scope,
             L.q_2 $this_BoxWithConstraints, Z.F_2<w6.h_2<Integer, Integer>> $markerState) {
         super(1);
         this.$lifecycleOwner = $lifecycleOwner;

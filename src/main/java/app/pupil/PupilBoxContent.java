@@ -13,7 +13,7 @@ final class PupilBoxContent extends I6.q_2 implements H6.q_2 {
 
     final /* synthetic */ int $index;
 
-    final /* synthetic */ v6.CoroutineScope $scope;
+    final /* synthetic */ v6.a_2 $scope;
 
     final /* synthetic */ Z.F_2<w6.h_2<Integer, Integer>> $markerState;
 
@@ -32,14 +32,14 @@ final class PupilBoxContent extends I6.q_2 implements H6.q_2 {
             LifecycleOwner lifecycleOwner = $composer.f(androidx.compose.ui.platform.x_2.f());
             // << 3 & 0x70 moves bits 0x0e of $$dirty up to 0x70, so 0x4 becomes 0x20. Bits outside
             // 0x0e are dropped.
-            PupilCaptureScreensKt.PointerLayer(new PointerLifecycleHandler(lifecycleOwner, density, $index, $scope,
+            PupilCaptureScreensKt.PupilResultScreen(new PointerLifecycleHandler(lifecycleOwner, density, $index, $scope,
                     $this$BoxWithConstraints, $markerState), $onCheck, $composer, $$dirty << 3 & 0x70);
         }
         return w6.p_2.a;
     }
 
     PupilBoxContent(H6.l_2<? super NDKPupilCheck, w6.p_2> $onCheck, int $$dirty, int $index,
-            v6.CoroutineScope $scope, Z.F_2<w6.h_2<Integer, Integer>> $markerState) {
+            v6.a_2 $scope, Z.F_2<w6.h_2<Integer, Integer>> $markerState) {
         super(3);
         this.$onCheck = (H6.l_2<NDKPupilCheck, w6.p_2>) $onCheck;
         this.$$dirty = $$dirty;

@@ -35,7 +35,7 @@ public final class PupilCaptureScreensKt {
      * The callback's three parameter types must match what CameraPreviewContent invokes.
      */
     public static final void PupilCameraScreen(
-            H6.q_2<? super W_2, ? super Integer, ? super Integer, w6.p_2> onTakePictureClick, Composer composer,
+            H6.q_2<? super androidx.camera.core.ImageCapture, ? super Integer, ? super Integer, w6.p_2> onTakePictureClick, Composer composer,
             int changed) {
         int dirty;
         I6.p_2.e(onTakePictureClick, "onTakePictureClick");
@@ -350,7 +350,7 @@ public final class PupilCaptureScreensKt {
                                 k0.j_2 markerModifier = I.n_2.d(
                                         p0_2.n(X_2.b(modifier, centerX - halfSize, centerY - halfSize), markerSize),
                                         false, null, null,
-                                        new LandmarkMarkerClick(density, onMarkerClick, pupilViewModel, index, centerX,
+                                        new PupilSlotZeroAction(density, onMarkerClick, pupilViewModel, index, centerX,
                                                 centerY),
                                         7);
                                 // Every group and node opened from here must be closed in reverse
@@ -471,7 +471,7 @@ public final class PupilCaptureScreensKt {
                                 k0.j_2 markerModifier = I.n_2.d(
                                         p0_2.n(X_2.b(modifier, centerX - halfSize, centerY - halfSize), markerSize),
                                         false, null, null,
-                                        new PupilMarkerClick(density, onMarkerClick, pupilViewModel, index, centerX,
+                                        new PupilSlotOneAction(density, onMarkerClick, pupilViewModel, index, centerX,
                                                 centerY),
                                         7);
                                 content.g(733328855);
@@ -542,8 +542,8 @@ public final class PupilCaptureScreensKt {
                         // the marker callback, the touch point and the scale pair. Nudges
                         // therefore act on the same coordinates the markers were drawn with.
                         PupilCaptureScreensKt.ActionControls(boxScope,
-                                new MarkerDirectionHandler(resultState, check, density, onMarkerClick, touchPoint, scale),
-                                new NextClickHandler(check, onNextClick), content, dirtyFlags & 0xe, 0);
+                                new PupilMarkerDragHandler(resultState, check, density, onMarkerClick, touchPoint, scale),
+                                new PupilCheckAction(check, onNextClick), content, dirtyFlags & 0xe, 0);
                     }
                     return w6.p_2.a;
                 }
@@ -661,7 +661,7 @@ public final class PupilCaptureScreensKt {
                         // handler reads, so a tap there decides the crop region.
                         L.p_2.a(null, null, false,
                                 (H6.q_2) androidx.camera.core.e_2.i(content, -819890037, true,
-                                        new PreviewScaffoldBody(onNextClick, dirtyFlags, 80, captureController,
+                                        new PupilBoxContent(onNextClick, dirtyFlags, 80, captureController,
                                                 touchPoint)),
                                 content, 3072, 7);
                         // The cropped image is drawn only after the handler has stored one. Before
@@ -746,10 +746,10 @@ public final class PupilCaptureScreensKt {
 
     /**
      * Bottom control panel. It holds the instruction text, four arrow buttons that report a
-     * MarkerDirection, and one button wired to the second callback. The defaults mask decides
+     * MoveDirection, and one button wired to the second callback. The defaults mask decides
      * which handlers fall back to the shared no-op objects.
      */
-    public static final void ActionControls(L.m_2 boxScope, H6.l_2<? super MarkerDirection, w6.p_2> onDirection,
+    public static final void ActionControls(L.m_2 boxScope, H6.l_2<? super MoveDirection, w6.p_2> onDirection,
             H6.a_2<w6.p_2> onUndo, Composer composer, int changed, int defaults) {
         int dirty = changed;
         I6.p_2.e(boxScope, "<this>");
@@ -967,9 +967,9 @@ public final class PupilCaptureScreensKt {
                 final class MoveLeftClick extends I6.q_2 implements H6.a_2 {
                     @Override
                     public Object invoke() {
-                        // Only a MarkerDirection value is passed on. The meaning of a move is left
+                        // Only a MoveDirection value is passed on. The meaning of a move is left
                         // to the handler.
-                        directionCallback.g(MarkerDirection.Left.INSTANCE);
+                        directionCallback.g(MoveDirection.Left.INSTANCE);
                         return w6.p_2.a;
                     }
 
@@ -994,7 +994,7 @@ public final class PupilCaptureScreensKt {
                 final class MoveUpClick extends I6.q_2 implements H6.a_2 {
                     @Override
                     public Object invoke() {
-                        directionCallback.g(MarkerDirection.Up.INSTANCE);
+                        directionCallback.g(MoveDirection.Up.INSTANCE);
                         return w6.p_2.a;
                     }
 
@@ -1017,7 +1017,7 @@ public final class PupilCaptureScreensKt {
                 final class MoveRightClick extends I6.q_2 implements H6.a_2 {
                     @Override
                     public Object invoke() {
-                        directionCallback.g(MarkerDirection.Right.INSTANCE);
+                        directionCallback.g(MoveDirection.Right.INSTANCE);
                         return w6.p_2.a;
                     }
 
@@ -1040,7 +1040,7 @@ public final class PupilCaptureScreensKt {
                 final class MoveDownClick extends I6.q_2 implements H6.a_2 {
                     @Override
                     public Object invoke() {
-                        directionCallback.g(MarkerDirection.Down.INSTANCE);
+                        directionCallback.g(MoveDirection.Down.INSTANCE);
                         return w6.p_2.a;
                     }
 
@@ -1085,7 +1085,7 @@ public final class PupilCaptureScreensKt {
             screenComposer.N();
             H6.a_2 onButtonClick = (H6.a_2) undoClick;
             U.t_2.a(onButtonClick, buttonModifier, false, null, null, buttonShape, border, buttonColors, buttonPadding,
-                    PupilCaptureScreensSingletons.buttonContent, screenComposer, 100663344, 28);
+                    NextButtonContent.content, screenComposer, 100663344, 28);
             // Fifteen closes, in reverse order of everything opened since the panel box. Their
             // count and order must match the opens, or the groups of the next sibling are misread.
             screenComposer.N();
@@ -1153,12 +1153,12 @@ public final class PupilCaptureScreensKt {
             // contents.
             G.e_2.d(state instanceof CaptureOverlayState.Shown, null, G.w_2.i(null, 0.0F, 3), G.w_2.k(null, 0.0F, 3),
                     null,
-                    (H6.q_2) androidx.camera.core.e_2.i(screenComposer, -819891307, true, new OverlayContent(boxScope)),
+                    (H6.q_2) androidx.camera.core.e_2.i(screenComposer, -819891307, true, new MeasuringContent(boxScope)),
                     screenComposer, 200064, 18);
         }
         Y_2 restartScope = screenComposer.A();
         if (restartScope != null) {
-            restartScope.a(new ScaffoldRestart(boxScope, state, changed));
+            restartScope.a(new ContentWrapper(boxScope, state, changed));
         }
     }
 }

@@ -26,7 +26,7 @@ data class CaptureState(
     val coordinates: Pair<Int, Int>? = null,
 ) {
     fun toUiState(): PupilUiState =
-        if (isLoading) PupilUiState.Result(userInfo, capturedBitmap, checkResult, previewBitmap, coordinates)
+        if (isLoading) PupilUiState.Result(userInfo, capturedBitmap, checkResult, previewBitmap, coordinates?.let { w6.h_2(it.first, it.second) })
         else PupilUiState.Camera(userInfo, step, checkState)
 }
 
@@ -48,7 +48,7 @@ sealed class PupilUiState(val loginUserInfo: UserInfo?, val isLoading: Boolean) 
 
     /** The landmark picked on the result picture: (0 left / 1 right, slot). */
     interface Marker {
-        val selectedMarker: Pair<Int, Int>?
+        val selectedMarker: w6.h_2<Int, Int>?
     }
 
     open val overlayState: CaptureOverlayState get() = CaptureOverlayState.Hidden
@@ -67,6 +67,6 @@ sealed class PupilUiState(val loginUserInfo: UserInfo?, val isLoading: Boolean) 
         val image: Bitmap?,
         val check: NDKPupilCheck?,
         val croppedImage: Bitmap?,
-        override val selectedMarker: Pair<Int, Int>?,
+        override val selectedMarker: w6.h_2<Int, Int>?,
     ) : PupilUiState(userInfo, true), Marker
 }

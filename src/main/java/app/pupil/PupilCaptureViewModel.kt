@@ -92,7 +92,7 @@ class PupilCaptureViewModel(
     // The Java screens' names for the setters above.
     fun setCroppedImage(bitmap: Bitmap?) = setPreviewBitmap(bitmap)
 
-    fun selectMarker(marker: Pair<Int, Int>?) = setCoordinates(marker)
+    fun selectMarker(marker: w6.h_2<Int, Int>?) = setCoordinates(marker?.let { Pair(it.first, it.second) })
 
     fun setSelection(selection: Int) = setStep(selection)
 

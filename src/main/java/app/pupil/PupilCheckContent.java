@@ -25,13 +25,13 @@ import androidx.camera.core.ImageCapture;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SkippableUpdater;
+import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import runtime.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -159,7 +159,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
                 composer.startReplaceableGroup(-423719759);
                 // Forwards the caller's change bits for onNextClick into the child's first
                 // parameter slot, so the child can skip when the callback is unchanged.
-                PupilCaptureScreens.CapturePreviewScreen(nextClick, composer, (flag >> 6) & 14);
+                PupilCaptureScreensKt.CapturePreviewScreen(H6.FnW.wrap(nextClick), androidx.compose.runtime.ComposerShim.wrap(composer), (flag >> 6) & 14);
                 // A new StopPlayerAction is made on every pass. Back is handled only while
                 // loading, and it stops the player and leaves the preview.
                 BackHandlerKt.BackHandler(false, new StopPlayerAction(vm), composer, 0, 1);
@@ -167,7 +167,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
                 // 显示相机区域
                 composer.startReplaceableGroup(-423719289);
                 // Forwards the caller's change bits for onTakePictureClick in the same way.
-                PupilCaptureScreens.PupilCameraScreen(takePictureClick, composer, (flag >> 3) & 14);
+                PupilCaptureScreensKt.PupilCameraScreen(H6.FnW.wrap(takePictureClick), androidx.compose.runtime.ComposerShim.wrap(composer), (flag >> 3) & 14);
             }
             composer.endReplaceableGroup();
 
@@ -202,7 +202,7 @@ final class PupilCheckContent extends Lambda implements Function2 {
 
             // 标题行
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure = BarLayoutKt.rowWithAlignment(alignment, rowScopeInstance.verticalAlignment(), composer, 0, -1323940314);
+            MeasurePolicy rowMeasure = BarLayoutKt.rowWithAlignment(k0.a_2.a, L.f_2.a.g(), androidx.compose.runtime.ComposerShim.wrap(composer), 0, -1323940314);
             Density rowDensity = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection rowLayoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration rowViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());

@@ -24,7 +24,7 @@ final class PupilMarkerDragHandler extends I6.q_2 implements H6.l_2 {
      */
     @Override
     public Object g(Object o) {
-        DirectDragHandler $this$directDragGestureHandler = (DirectDragHandler) o;
+        MoveDirection $this$directDragGestureHandler = (MoveDirection) o;
         I6.p_2.e($this$directDragGestureHandler, "direct");
         PupilUiState.Marker marker1 = this.$state;
         if (marker1 != null) {
@@ -78,7 +78,7 @@ final class PupilMarkerDragHandler extends I6.q_2 implements H6.l_2 {
                     int x = markX == null ? 0 : markX.intValue();
                     Integer markY = marker.getY();
                     // Drag the marker, kept inside the image bounds
-                    w6.h_2 dragged = DirectDragHandler.dragWithin($this$directDragGestureHandler, x,
+                    w6.h_2 dragged = MoveDirection.shiftWithinBounds($this$directDragGestureHandler, x,
                             markY == null ? 0 : markY.intValue(), new O6.g_2(0, coerced), new O6.g_2(0, coerced2), 0,
                             16, null);
                     // A null result leaves everything unchanged. Otherwise markerState gets the
