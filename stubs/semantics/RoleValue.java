@@ -6,8 +6,14 @@ package semantics;
 public final class RoleValue {
     private RoleValue() {}
 
-    public static long of(int v) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    /** Role (the caller passes it as a selectable's role: 3 = RadioButton) */
+    public static androidx.compose.ui.semantics.Role of(int v) {
+        try {
+            return (androidx.compose.ui.semantics.Role) androidx.compose.ui.semantics.Role.class
+                    .getMethod("box-impl", int.class).invoke(null, v);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static ui.ShapeW of(float size) {

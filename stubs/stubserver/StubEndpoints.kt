@@ -126,12 +126,18 @@ class StubEndpoints(private val state: StubState) {
         }
     }
 
+    /** The products of the older home grid, each unlocked unless the user's account locks its type. */
+    private fun testList(r: StubRequest, u: StubUser?): List<com.di.djjs.model.Product> {
+        val locked = u?.let { services.account(it).lockedTypes }.orEmpty()
+        return services.products.map { (type, title) -> com.di.djjs.model.Product(r.base + "media/test$type.png", title, type, null, if (type in locked) 0 else 1) }
+    }
+
     private fun home(r: StubRequest): Home {
         val u = state.userByToken(r.token)
         val banner = com.di.djjs.model.Banner(r.base + "media/banner.png", r.base + "page/banner", "视力守护", 1, "关注孩子视力")
         val video = com.di.djjs.model.ProductVideo(r.base + "media/intro.mp4", "检测介绍", r.base + "media/intro.png", 60_000, "01:00")
         return Home(
-            listOf(banner), listOf(banner), u?.let { records.lastTest(services.account(it)) }, null, arrayListOf(video), emptyList(), arrayListOf(video),
+            listOf(banner), listOf(banner), u?.let { records.lastTest(services.account(it)) }, null, arrayListOf(video), testList(r, u), arrayListOf(video),
             u?.let { records.newReport(services.account(it)) } ?: Home.NewReport(null, null, null),
             if (newer(state.latestVersion, r["version"])) version(r.base) else null,
             u?.let { userInfo(it) }

@@ -6,8 +6,9 @@ package text;
 public final class TextAlignment {
     private TextAlignment() {}
 
-    public static long of(int v) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(v);
+    /** TextAlign (callers pass it in Text's textAlign slot: 3 = Center) */
+    public static androidx.compose.ui.text.style.TextAlign of(int v) {
+        return r8.TextAlign.a(v);
     }
 
     public static ui.ShapeW of(float size) {

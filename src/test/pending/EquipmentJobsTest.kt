@@ -12,6 +12,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import stubserver.StubAccount
@@ -31,6 +33,10 @@ import javax.imageio.ImageIO
 @RunWith(RobolectricTestRunner::class)
 class EquipmentJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** The detail screen shows an endless spinner while it loads: frames run only when settle() drives them. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     /**
      * Signs in the one user of these tests by SMS code; returns the stand-in's account of that user. (ApiService keeps

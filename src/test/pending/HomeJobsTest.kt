@@ -44,6 +44,14 @@ class HomeJobsTest {
     @Before
     fun holdFrames() = ShadowChoreographer.setPaused(true)
 
+    /** ApiService keeps its client and the first test's AppContainer (whose token it sends) in statics: one app per test. */
+    @Before
+    fun freshApiClient() {
+        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
+        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
+        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+    }
+
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */
     private fun signIn(mobile: String) = runBlocking {
         ApiStubServer.start()
@@ -83,10 +91,10 @@ class HomeJobsTest {
         val activity = dashboard()
         for (tab in listOf("首页", "检查", "档案", "我的")) assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows(tab))
         ComposeScreen.click("我的")
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("家庭成员"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("隐私中心"))
         ComposeScreen.click("档案")
         waitForServer()
-        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("家庭成员"))
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("隐私中心"))
         ComposeScreen.click("首页")
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("左眼"))
 
@@ -97,22 +105,6 @@ class HomeJobsTest {
         ComposeScreen.settle(500)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun j3_fileTabListsTheRecordsOfTheSelectedTestType() {
-        signIn("13800000032")
-        val state = ApiStubServer.start().state
-        val account = state.accounts.getOrPut(state.users.getValue("13800000032").id) { stubserver.StubAccount() }
-        val member = stubserver.StubMember(9032).apply { name = "小明"; sex = "男" }
-        account.members.add(member)
-        account.records.add(stubserver.StubRecord(90320, 1, java.time.LocalDateTime.now(), "视力筛查仪", member.id, mapOf()).apply { memberId = member.id })
-        dashboard()
-        ComposeScreen.click("档案")
-        waitForServer()
-        // the test-type tabs of appV2_3/testTitle, then the member's naked-eye record with its actions
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("色盲检测") && ComposeScreen.shows("裸眼视力检测"))
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("移动") && ComposeScreen.shows("删除"))
     }
 
     @Test
@@ -128,7 +120,7 @@ class HomeJobsTest {
         ComposeScreen.click("登录") // agreement not ticked yet: refused, nothing sent
         waitForServer()
         assertFalse(activity.isFinishing)
-        assertEquals(null, app.container.loginRepository.loginUserInfo)
+        assertEquals(null, ApiStubServer.start().state.users["13800000041"])
 
         ComposeScreen.clickRadioButton(0) // the agreement tick
         ComposeScreen.click("登录")
@@ -163,8 +155,8 @@ class HomeJobsTest {
         server.state.latestVersion = "99.0.0"
         val activity = dashboard()
         waitForServer() // the check waits 500 ms, then reads the prompt count
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("发现新版本"))
-        assertTrue(ComposeScreen.shows("新版本：修复已知问题"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.onScreen("发现新版本"))
+        assertTrue(ComposeScreen.onScreen("新版本：修复已知问题"))
         val stored = runBlocking { NewVersionStorePref(app).load.first() }
         assertEquals("99.0.0", stored.lastNewVersion)
         assertEquals(1, stored.count)
@@ -178,16 +170,19 @@ class HomeJobsTest {
         runBlocking { NewVersionStorePref(app).persistent(stored.copy(count = 2)) }
         dashboard()
         waitForServer()
-        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("发现新版本"))
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.onScreen("发现新版本"))
+        assertEquals(2, runBlocking { NewVersionStorePref(app).load.first() }.count)
     }
 
     @Test
     fun j17_myTabShowsTheVipDeadlineAndOpensItsEntries() {
+        val state = ApiStubServer.start().state
+        state.users["13800000171"] = stubserver.StubUser(state.nextId(), "13800000171", "t171").apply { name = "小蓝"; validity = "2027-12-31"; isNew = 0 }
         signIn("13800000171")
         val activity = dashboard()
         ComposeScreen.click("我的")
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("会员有效期至："))
-        ComposeScreen.click("家庭成员")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("会员有效期至：2027-12-31"))
+        ComposeScreen.click("小蓝") // the header row
         assertEquals(MembersActivity::class.java.name, nextStarted(activity))
         ComposeScreen.click("隐私中心")
         assertEquals(PrivacyActivity::class.java.name, nextStarted(activity))

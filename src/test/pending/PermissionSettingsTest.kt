@@ -11,11 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * J29: a permission row opens the app's settings page. Pending: each row carries two clickables (an outer no-op one
- * and the row's own), the semantics click reaches the outer no-op, and ComposeScreen.tap's touch did not reach the
- * row's own in Robolectric yet (no activity started either way).
- */
+/** J29: the permission page shows each permission's state; a row's tap opens the app's settings page. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionSettingsTest {
     @Test
@@ -23,6 +19,7 @@ class PermissionSettingsTest {
         val app = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(PrivacyPermissionActivity::class.java).setup().get()
         ComposeScreen.settle(1500)
+        assertEquals(listOf("存储权限", "未开启", "相机权限", "未开启"), ComposeScreen.texts().filter { it != "系统权限管理" })
         ComposeScreen.tap("相机权限")
         val settings: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)

@@ -1,6 +1,6 @@
 package emsg;
 
-import bytes.ParsableByteArray;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.Objects;
 
-import decoding.DecoderInputBuffer;
-import decoding.SimpleMetadataDecoder;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
 
 /**
  * Field order must match EventMessageEncoder: two zero-terminated strings, two 64-bit values, then
@@ -18,7 +18,7 @@ import decoding.SimpleMetadataDecoder;
  */
 public final class EmsgMetadataDecoder extends SimpleMetadataDecoder {
     @Override // decoding.SimpleMetadataDecoder
-    protected Metadata decode(DecoderInputBuffer decoderInputBuffer, ByteBuffer byteBuffer) {
+    protected Metadata decode(MetadataInputBuffer decoderInputBuffer, ByteBuffer byteBuffer) {
         // Reads from index 0 of the backing array up to limit; the buffer's position is not used.
         byte[] array = byteBuffer.array();
         int limit = byteBuffer.limit();

@@ -18,9 +18,9 @@ public final class EventMessageEncoder {
         this.byteStream.reset();
         try {
             // writeBytes keeps only the low byte of each char.
-            this.dataStream.writeBytes(eventMessage.a);
+            this.dataStream.writeBytes(eventMessage.schemeIdUri);
             this.dataStream.writeByte(0);
-            String str = eventMessage.b;
+            String str = eventMessage.value;
             if (str == null) {
                 // Null is written as an empty string, so the terminator and later fields stay in
                 // place.
@@ -28,9 +28,9 @@ public final class EventMessageEncoder {
             }
             this.dataStream.writeBytes(str);
             this.dataStream.writeByte(0);
-            this.dataStream.writeLong(eventMessage.c);
-            this.dataStream.writeLong(eventMessage.d);
-            this.dataStream.write(eventMessage.e);
+            this.dataStream.writeLong(eventMessage.durationMs);
+            this.dataStream.writeLong(eventMessage.id);
+            this.dataStream.write(eventMessage.messageData);
             this.dataStream.flush();
             return this.byteStream.toByteArray();
         } catch (IOException e) {

@@ -90,9 +90,9 @@ public final class PermissionDialogKt {
             Arrangements.Spaced verticalArrangement = Arrangements.INSTANCE.spacedBy(spacing);
             Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             Modifier modifier = Modifier.Companion;
-            // The no-op clickable comes first in the chain, then fill, then the real click handler
-            // and padding of 15.
-            Modifier fillModifier = ModifierHelper.fillMaxSize$default(ClickableModifiers.clickable$default(modifier, false, null, null, NoOpAction.Instance, 7), 0.0F, 1);
+            // The no-op clickable comes first in the chain, then fill the width (each row of the
+            // column takes its own height), then the real click handler and padding of 15.
+            Modifier fillModifier = ModifierHelper.fillMaxWidth$default(ClickableModifiers.clickable$default(modifier, false, null, null, NoOpAction.Instance, 7), 0.0F, 1);
             Boolean grantedKey = granted;
             restartComposer.g(511388516);
             boolean clickChanged = restartComposer.Q(onItemClick);

@@ -113,7 +113,7 @@ final class AccountContentLambda extends Lambda implements Function2 {
             // Text size is 17 sp; colour matches the border.
             long fontSize = Dp.sp(17);
             TextStyle.Companion textStyleCompanion = TextStyle.Companion;
-            TextStyle textStyle = TextStyle.getDefault();
+            Object textStyle = Q0.q_2.e(); // the font weight (Medium, as the settings page's logout button), not a text style
             Modifier aligned = columnScope.align(companion, alignment.getCenter());
             TextComposable.Text(text, aligned, color, fontSize, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3456, 64, 65488);
             RecomposeHelper.end(composer);

@@ -1,7 +1,7 @@
 package app.gif;
 
 import image.codec.DecodeFormat;
-import image.codec.Option;
+import image.codec.Option2;
 
 /**
  * Options used when decoding GIFs.
@@ -10,15 +10,15 @@ public final class GifOptions {
   /**
    * Format requested for decoded frame data. Defaults to {@link DecodeFormat#PREFER_ARGB_8888}.
    */
-  public static final Option<DecodeFormat> decodeFormat =
-      Option.memory(
+  public static final Option2<DecodeFormat> decodeFormat =
+      Option2.withValue(
           "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
           DecodeFormat.PREFER_ARGB_8888);
 
   /**
    * When {@code true}, {@link StreamGifDecoder} does not handle the data. Defaults to {@code false}.
    */
-  public static final Option<Boolean> disableAnimation =
-      Option.memory(
+  public static final Option2<Boolean> disableAnimation =
+      Option2.withValue(
           "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
 }

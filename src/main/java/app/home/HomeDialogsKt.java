@@ -58,7 +58,7 @@ public final class HomeDialogsKt {
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
             H6.a_2<F0.a_2> columnConstructor = nodeCompanion.a();
             H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> columnContent = D0.s_2.a(columnModifier);
-            if (!(composer.getApplier() instanceof Z.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Z.c0_2.v();
                 throw null;
             }
@@ -83,7 +83,7 @@ public final class HomeDialogsKt {
             ViewConfiguration headerViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             H6.a_2<F0.a_2> headerConstructor = nodeCompanion.a();
             H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> headerContent = D0.s_2.a(headerModifier);
-            if (!(composer.getApplier() instanceof Z.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 Z.c0_2.v();
                 throw null;
             }
@@ -253,7 +253,7 @@ public final class HomeDialogsKt {
         F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         H6.a_2<F0.a_2> columnConstructor = nodeCompanion.a();
         H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> columnContent = D0.s_2.a(dialogModifier);
-        if (!(composer.getApplier() instanceof Z.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Z.c0_2.v();
             throw null;
         }
@@ -280,7 +280,7 @@ public final class HomeDialogsKt {
         ViewConfiguration boxViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         H6.a_2<F0.a_2> boxConstructor = nodeCompanion.a();
         H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> boxContent = D0.s_2.a(headerModifier);
-        if (!(composer.getApplier() instanceof Z.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Z.c0_2.v();
             throw null;
         }
@@ -384,7 +384,7 @@ public final class HomeDialogsKt {
         ViewConfiguration descViewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
         H6.a_2<F0.a_2> descConstructor = nodeCompanion.a();
         H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> descContent = D0.s_2.a(scrollModifier);
-        if (!(composer.getApplier() instanceof Z.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             Z.c0_2.v();
             throw null;
         }
@@ -475,7 +475,7 @@ public final class HomeDialogsKt {
                     F0.a_2.a_3 contentNodeCompanion = F0.a_2.F;
                     H6.a_2<F0.a_2> contentConstructor = contentNodeCompanion.a();
                     H6.q_2<Z.a0_2<F0.a_2>, Composer, Integer, w6.p_2> contentBox = D0.s_2.a(fillSize);
-                    if (!(contentComposer.getApplier() instanceof Z.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         Z.c0_2.v();
                         throw null;
                     }

@@ -1,6 +1,6 @@
 package app.metadata;
 
-import util.ParsableBitArray;
+import com.google.android.exoplayer2.util.ParsableBitArray;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.dvbsi.AppInfoTable;
@@ -9,8 +9,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import decoder.MetadataInputBuffer;
-import decoder.SimpleMetadataDecoder;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.SimpleMetadataDecoder;
 
 /**
  * Decodes an application information table into a list of AppInfoTable entries. Returns null for

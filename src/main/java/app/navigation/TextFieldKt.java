@@ -222,7 +222,7 @@ public final class TextFieldKt {
                         Function3<a0_2<F0.a_2>, Composer, Integer, Unit> materializer = D0.s_2.a(modifierCompanion);
                         // Composing under any other applier type stops here, before a node is
                         // created.
-                        if (!(boxComposer.getApplier() instanceof Z.d_2)) {
+                        if (!(boxComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             c0_2.v();
                             throw null;
                         }

@@ -2,7 +2,7 @@ package image.codec;
 
 import java.io.IOException;
 
-import resource.Resource;
+import engine.Resource;
 
 /**
  * Turns a source of type T into a resource of type Z at a requested width and height.

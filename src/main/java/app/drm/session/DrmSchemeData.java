@@ -1,6 +1,6 @@
 package app.drm.session;
 
-import crypto.CryptoConfig;
+import com.google.android.exoplayer2.decoder.CryptoConfig;
 import mediautil.DeviceInfo;
 
 import java.util.UUID;

@@ -1,6 +1,6 @@
 package app.drm.session;
 
-import datasource.DataSpec;
+import com.google.android.exoplayer2.upstream.DataSpec;
 
 import android.net.Uri;
 

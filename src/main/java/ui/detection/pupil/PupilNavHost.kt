@@ -50,7 +50,7 @@ fun PupilNavHost(
     val goldLabel = remember { mutableStateOf<String?>(null) }
     val showGoldLabel = remember { mutableStateOf(false) }
     val navController = E1.rememberNavController()
-    remember(navController) { (onNavControllerInstance as (D1.x_2) -> Unit)(navController) }
+    remember(navController) { erased<(D1.x_2) -> Unit>(onNavControllerInstance)(navController) }
 
     PupilRouterEffect(navController, eyesightAPI)
     DetectionPupilUiStateEffect(eyesightAPI)
@@ -65,7 +65,7 @@ fun PupilNavHost(
             null,
             AppNavGraph(
                 viewModel, config, ResetEyesightAction(eyesightAPI, viewModel) as H6.a_2<w6.p_2>, T6.D_2.wrap(scope),
-                eyesightAPI, context, Z.F_2.of(stateValue as MutableState<Int>),
+                eyesightAPI, context, Z.F_2.of(erased<MutableState<Int>>(stateValue)),
                 onCaptureSuccess as H6.q_2<in androidx.camera.core.d0_2, in H6.l_2<in Boolean, w6.p_2>, in A6.d_2<in w6.p_2>, out Any?>,
                 onBuildReportClick as H6.p_2<in com.di.djjs.model.NDKPupilCheck, in A6.d_2<in w6.p_2>, out Any?>,
             ) as (D1.v_2) -> Unit
@@ -80,6 +80,10 @@ fun PupilNavHost(
         )
     }
 }
+
+/** A function-shim value (H6.FnW reports arity 0) as a Kotlin function type, without the checked cast. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(x: Any): T = x as T
 
 /** The message (a string resource) with a progress indicator, over the middle of the screen. */
 @Composable

@@ -19,13 +19,25 @@ import java.time.Duration
 
 /** Reads and clicks what the app's Compose windows show, as a person would. */
 object ComposeScreen {
-    /** Lets the main looper run for [ms] of app time, frame by frame. */
+    /**
+     * Lets the main looper run for [ms] of app time, frame by frame. Each frame also measures and lays out the
+     * Compose roots, as a device's draw pass does (Robolectric draws nothing, so a remeasure that Compose schedules
+     * through invalidate() would otherwise wait for ever, e.g. a new nav destination stays unmeasured and blank).
+     */
     fun settle(ms: Long = 500) {
         var left = ms
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            layOut()
             left -= 16
         }
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layOut() {
+        val roots = ArrayList<ViewRootForTest>()
+        windows().forEach { roots(it, roots) }
+        roots.forEach { it.measureAndLayoutForTest() }
     }
 
     private fun windows(): List<View> {
@@ -54,6 +66,17 @@ object ComposeScreen {
     fun texts(): List<String> = nodes().flatMap { texts(it) }
 
     fun shows(text: String): Boolean = texts().any { it.contains(text) }
+
+    /** Whether an element reading [text] lies inside its window (a hidden bottom sheet stays composed, below the edge). */
+    fun onScreen(text: String): Boolean {
+        val roots = ArrayList<ViewRootForTest>()
+        windows().forEach { roots(it, roots) }
+        return roots.any { r ->
+            r.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).any { n ->
+                texts(n).any { it.contains(text) } && n.boundsInWindow.let { !it.isEmpty && it.top < r.view.height }
+            }
+        }
+    }
 
     /** Clicks the clickable element whose text is [text] (then lets the app run, unless [settle] is false). */
     fun click(text: String, settle: Boolean = true) {

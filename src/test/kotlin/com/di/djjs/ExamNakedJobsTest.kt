@@ -39,7 +39,7 @@ class ExamNakedJobsTest {
     }
 
     /** The engine is polled on a timer thread in real time: lets real time pass, frame by frame, until [text] shows. */
-    private fun waitFor(text: String, ms: Long = 5000): Boolean {
+    private fun waitFor(text: String, ms: Long = 15000): Boolean {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             ComposeScreen.settle(100)

@@ -4,16 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import com.di.djjs.data.Result
 import com.di.djjs.ui.account.member.MemberListActivity
+import com.di.djjs.ui.DigitalSightActivity
 import com.di.djjs.ui.exam.vision.colour.ColourDetectionActivity
+import com.di.djjs.ui.exam.vision.naked.NakedDetectionActivity
+import com.di.djjs.ui.product.activation.ActivationActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import stubserver.StubAccount
@@ -22,6 +27,14 @@ import stubserver.StubAccount
 @RunWith(RobolectricTestRunner::class)
 class OlderTestsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** ApiService keeps its client and first AppContainer statically, so each test's sign-in gets a fresh one. */
+    @Before
+    fun freshApiClient() {
+        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
+        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
+        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+    }
 
     /** Signs in by SMS code and adds one member; returns the stand-in's account and the member's id. */
     private fun signInWithMember(mobile: String, name: String): Pair<StubAccount, Int> = runBlocking {
@@ -94,5 +107,19 @@ class OlderTestsJobsTest {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_CANCELED, null)
         ComposeScreen.settle()
         assertTrue(activity.isFinishing)
+    }
+
+    /** The older home's product grid launches through ProductClickHandler: an unlocked product's test, or activation. */
+    @Test
+    fun j33_aProductStartsItsOlderTestWhenUnlockedAndActivationWhenLocked() {
+        val (account, _) = signInWithMember("13800003302", "小刚")
+        account.lockedTypes.add(3)
+        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the home shows a spinner
+        val activity = Robolectric.buildActivity(DigitalSightActivity::class.java).setup().get()
+        repeat(30) { Thread.sleep(100); ComposeScreen.settle(100) }
+        ComposeScreen.click("裸眼视力检测")
+        assertEquals(NakedDetectionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        ComposeScreen.click("色盲检测")
+        assertEquals(ActivationActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 }

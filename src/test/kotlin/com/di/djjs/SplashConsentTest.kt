@@ -28,7 +28,7 @@ class SplashConsentTest {
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("个人信息保护政策"))
         assertFalse(consent())
         ComposeScreen.click("同意")
-        ComposeScreen.settle(2500)
+        repeat(50) { if (!consent()) { Thread.sleep(100); ComposeScreen.settle(100) } } // DataStore writes on its own thread
         assertTrue(consent())
         ComposeScreen.click("跳过")
         val started = shadowOf(activity).nextStartedActivity

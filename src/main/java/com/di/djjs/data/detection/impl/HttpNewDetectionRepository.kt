@@ -188,14 +188,13 @@ class HttpNewDetectionRepository : NewDetectionRepository {
     }
 
     override suspend fun detectionBind(
+        tid: Int,
         type: Int,
-        uid: Int,
-        machine_id: Int
+        uid: Int
     ): Result<SimpleBaseResp<NewMember>> = withContext(Dispatchers.IO){
         try {
-            // The service takes the arguments in a different order (uid, machine_id, type) from
-            // this method's parameters, so keep them matched by name, not position.
-            val result = ApiService.getInstance().detectionBind(uid, machine_id, type)
+            // Record id, test type, member id: the caller's order (ArchivesViewModel.bindArchive) and the service's.
+            val result = ApiService.getInstance().detectionBind(tid, type, uid)
             if (result.code != 0) throw ApiException(code = result.code, message = result.message)
             Result.Success(result)
         } catch (e: Exception) {
@@ -204,11 +203,11 @@ class HttpNewDetectionRepository : NewDetectionRepository {
     }
 
     override suspend fun detectionRemove(
-        type: Int,
-        mid: Int
+        id: Int,
+        type:Int
     ): Result<SimpleBaseResp<NewMember>> = withContext(Dispatchers.IO){
         try {
-            val result = ApiService.getInstance().detectionRemove(mid, type)
+            val result = ApiService.getInstance().detectionRemove(id, type)
             if (result.code != 0) throw ApiException(code = result.code, message = result.message)
             Result.Success(result)
         } catch (e: Exception) {

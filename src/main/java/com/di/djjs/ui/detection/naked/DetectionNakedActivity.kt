@@ -342,7 +342,8 @@ class DetectionNakedActivity : BaseActivity() {
     // start/pause: these go through the calls it has (setOutputWindow, dsmReset, setMode, checkInit).
     private var eyesightMode = 0
     private var EyesightAPI.mode: Int get() = eyesightMode; set(value) { eyesightMode = value }
-    private fun EyesightAPI.formatPreview(format: Int?, surface: android.view.Surface) = setOutputWindow(surface)
+    // Surface? : a host whose SurfaceHolder has no surface yet (Robolectric) gives null, which the engine takes.
+    private fun EyesightAPI.formatPreview(format: Int?, surface: android.view.Surface?) = setOutputWindow(surface)
     private fun EyesightAPI.dsmStart(dsmFile: String?, params: String?) = dsmReset(dsmFile)
     private fun EyesightAPI.switchScene(scene: Int, switcher: ISceneSwitcher) { setMode(scene); mode = scene; switcher.onSceneChange(scene) }
     private fun EyesightAPI.checkStartBy(checker: String) = checkInit("{\"checker\":\"$checker\",\"action\":\"start\"}")
