@@ -31,10 +31,13 @@ interface D_2 {
 
 class D_2W(override val real: LazyGridScope) : D_2 {
     override fun a(key: Any?, span: Function1<*, *>?, contentType: Any?, content: Function3<*, *, *, *>) {
-        @Suppress("UNCHECKED_CAST") val c = content as Function3<Any?, Any?, Any?, Any?>
+        val c: Function3<Any?, Any?, Any?, Any?> = erased(content) // a checked cast refuses the function shims (arity 0)
         val wrapped: Function3<LazyGridItemScope, Any?, Any?, Unit> = { scope, composer, changed -> c.invoke(n_2W(scope), composer, changed); Unit }
         @Suppress("UNCHECKED_CAST")
         real.item(key, span as (LazyGridItemSpanScope.() -> GridItemSpan)?, contentType,
             ComposerShim.block<@Composable LazyGridItemScope.() -> Unit>(wrapped))
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(x: Any): T = x as T

@@ -10,6 +10,14 @@
 // The engine's checkers (started and paused through checkInit {"checker":..,"action":..}, or the subject checker through
 // checkStartReg) pass on the latest readings; checkGetNext says pipe_status 1 when all started checkers pass, 0 when one
 // fails, -1 when none is started. The engine draws nothing on the surface that it is given.
+// The E chart: checkInit with {v_init, num_of_e_record, e_sizes:[{v, size}]} starts one eye's chart at the row (e_sizes
+// by v) nearest v_init and shows its first E ("nexts": [{size_in_mm, direction}], "next": [v, direction]). The Es point
+// up, right, down, left, up... in turn from checkInit on. After checkStartReg the engine reads one answer: the next
+// "gesture" frame (up, down, left or right; anything else: no answer yet, pipe_status 2). A row passes once more than
+// half of its num_of_e_record (default 3) Es are answered right and fails once more than half are wrong. A passed row
+// steps to the next smaller one (the smallest ends the chart at its v); a failed row ends the chart at the best row
+// passed, or steps to the next bigger one while none is passed (the biggest failed ends it at its own v). Each answer
+// says pipe_status 0 with the next E, or pipe_status 1 with va_value when the chart ends.
 package eyesight;
 
 import android.content.res.AssetManager;
@@ -44,6 +52,10 @@ public class ShadowEyesightAPI {
     private String[] distance;
     private String[] gesture;
     private double mmPerPixel;
+    private static final String[] DIRECTIONS = {"up", "right", "down", "left"};
+    private double[][] chart; // rows {v, size}, by v; null: no chart running
+    private int row, perRow, rightHere, wrongHere, shown, best;
+    private boolean answering;
 
     private void load() {
         frames.clear();
@@ -213,7 +225,9 @@ public class ShadowEyesightAPI {
         try {
             JSONObject json = new JSONObject(checkType);
             String checker = json.optString("checker", null);
-            if (checker == null) {
+            if (json.has("e_sizes")) {
+                return startChart(json);
+            } else if (checker == null) {
                 checkers.clear(); // a new check's settings
             } else if ("pause".equals(json.optString("action"))) {
                 checkers.remove(checker);
@@ -229,11 +243,71 @@ public class ShadowEyesightAPI {
     @Implementation
     protected String checkStartReg() {
         checkers.add("subject");
+        answering = chart != null;
         return OK;
+    }
+
+    private String startChart(JSONObject json) throws JSONException {
+        JSONArray sizes = json.getJSONArray("e_sizes");
+        chart = new double[sizes.length()][];
+        for (int i = 0; i < sizes.length(); i++) {
+            chart[i] = new double[]{sizes.getJSONObject(i).getDouble("v"), sizes.getJSONObject(i).getDouble("size")};
+        }
+        java.util.Arrays.sort(chart, (a, b) -> Double.compare(a[0], b[0]));
+        double start = json.optDouble("v_init", chart[0][0]);
+        row = 0;
+        for (int i = 1; i < chart.length; i++) {
+            if (Math.abs(Math.log(chart[i][0] / start)) < Math.abs(Math.log(chart[row][0] / start))) row = i;
+        }
+        perRow = Math.max(1, json.optInt("num_of_e_record", 3));
+        rightHere = wrongHere = shown = 0;
+        best = -1;
+        answering = false;
+        return chartStatus(2, 0);
+    }
+
+    /** The chart's answer to checkGetNext: status 0 / 2 show the current E, 1 ends with va. */
+    private String chartStatus(int status, double va) {
+        String direction = DIRECTIONS[shown % 4];
+        double[] r = chart[row];
+        String node = "{\"size_in_mm\":" + r[1] + ",\"direction\":\"" + direction + "\"}";
+        return "{\"statusCode\":0,\"msg\":\"ok\",\"pipe_status\":" + status + ",\"va_value\":" + va
+                + ",\"nexts\":" + (status == 1 ? "[]" : "[" + node + "]") + ",\"next\":[" + r[0] + ",\"" + direction + "\"]}";
+    }
+
+    private String chartAnswer() {
+        String[] frame = answering ? next("gesture", 1) : null;
+        String seen = frame == null ? "none" : frame[1];
+        if (!seen.matches("up|down|left|right")) {
+            return chartStatus(2, 0);
+        }
+        answering = false;
+        if (seen.equals(DIRECTIONS[shown % 4])) rightHere++; else wrongHere++;
+        shown++;
+        int half = perRow / 2 + 1;
+        double va = -1;
+        if (rightHere >= half) {
+            best = Math.max(best, row);
+            if (row + 1 < chart.length) row++; else va = chart[row][0];
+            rightHere = wrongHere = 0;
+        } else if (wrongHere >= half) {
+            if (best >= 0) va = chart[best][0];
+            else if (row > 0) row--;
+            else va = chart[0][0];
+            rightHere = wrongHere = 0;
+        }
+        if (va >= 0) {
+            chart = null;
+            return "{\"statusCode\":0,\"msg\":\"ok\",\"pipe_status\":1,\"va_value\":" + va + ",\"nexts\":[]}";
+        }
+        return chartStatus(0, 0);
     }
 
     @Implementation
     protected String checkGetNext() {
+        if (chart != null) {
+            return chartAnswer();
+        }
         int status = -1;
         for (String checker : checkers) {
             status = passes(checker) ? 1 : 0;

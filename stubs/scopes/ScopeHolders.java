@@ -1,4 +1,4 @@
-// Shim: R8-outlined helper of the sources (invented name, no library class): rememberCoroutineScope's holder + updateRememberedValue (as G.h_2.a), as Z.n_2.
+// Shim: R8-outlined helper of the sources (invented name, no library class): rememberCoroutineScope's holder + updateRememberedValue (as G.h_2.a), made as state.CompositionScopedCoroutineScopeCanceller (a Z.n_2).
 package scopes;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,9 @@ public final class ScopeHolders {
     private ScopeHolders() {}
 
     public static Z.n_2 rememberCanceller(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        return G.h_2.a(scope, composer);
+        // The holder is made under the invented name its caller casts the remembered value to.
+        Z.n_2 holder = new state.CompositionScopedCoroutineScopeCanceller(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -114,4 +114,20 @@ class EquipmentJobsTest {
         assertEquals("序列号无效，绑定失败", ShadowToast.getTextOfLatestToast())
         assertTrue(ApiStubServer.log.toString(), ApiStubServer.log.any { "bindMachine" in it && "SN20249999" in it })
     }
+
+    @Test
+    fun j21_serialRouteSendsTheTypedSerialAndShowsTheRefusal() {
+        signIn()
+        Robolectric.buildActivity(EquipmentBindActivity::class.java).setup()
+        assertTrue(ComposeScreen.texts().toString(), waitFor("视力检测仪"))
+        ComposeScreen.click("视力检测仪")
+        assertTrue(ComposeScreen.texts().toString(), waitFor("输入序列号"))
+        ComposeScreen.click("输入序列号")
+        assertTrue(ComposeScreen.texts().toString(), waitFor("序列号在包装盒背面"))
+        ComposeScreen.type("SN20248888")
+        ComposeScreen.click("确定")
+        waitFor("never", 3000)
+        assertEquals("序列号无效，绑定失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(ApiStubServer.log.toString(), ApiStubServer.log.any { "bindMachine" in it && "SN20248888" in it })
+    }
 }

@@ -4,19 +4,22 @@ import com.di.djjs.ui.filtration.FiltrationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 
-/**
- * J31, the school screening lookup (NOT RUN YET: moves into FiltrationJobsTest once FiltrationActivity is in the base build;
- * it needs OpenPolicyAction's WebViewActivity, app/vision and account/StateUtilsKt in the slice).
- */
+/** J31, the school screening lookup, run from FiltrationActivity against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class FiltrationLookupJobsTest {
+    /** The loading spinner never ends: frames run only when settle() drives them. */
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
     private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
@@ -37,7 +40,7 @@ class FiltrationLookupJobsTest {
     fun j31_studentsFoundUnlockedBySmsCodeAndReportShown() {
         val mobile = ApiStubServer.start().state.screeningMobile
         openAndSearch(mobile)
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("王小明") && ComposeScreen.shows("王小红"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("王小明"))   // the first card fills the small test screen
 
         ComposeScreen.click("解锁并查看")                      // the first locked student: the unlock page opens
         ComposeScreen.click("重新发送")                        // app/createCode
@@ -59,6 +62,7 @@ class FiltrationLookupJobsTest {
     @Test
     fun j31_unknownMobileListsNoStudents() {
         openAndSearch("13900000000")
+        waitFor { ComposeScreen.shows("很抱歉！未查到相关视力检查报告。") } // the answer arrives on a network thread
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("很抱歉！未查到相关视力检查报告。"))
         assertEquals(false, ComposeScreen.shows("解锁并查看"))
     }

@@ -93,7 +93,7 @@ class ArchivesViewModel(
      * The records screen's current member (start): the member of the latest test when the account
      * still has it, else the account's first (appV2/myUserList). The members go to
      * detectionMemberList, the current one first (selected index 0), for the member card and the
-     * member selector; an error or no member ends the loading state.
+     * member selector; an error or no member ends the loading state (nothing else is fetched then).
      */
     private suspend fun NewDetectionRepository.memberInfo(): Result<SimpleBaseResp<NewMember>?> =
         when (val result = detectionMemberList()) {
@@ -102,7 +102,8 @@ class ArchivesViewModel(
                 val latest = getLatestDetectionMemberId()
                 val member = members.firstOrNull { it.id == latest } ?: members.firstOrNull()
                 val ordered = listOfNotNull(member) + members.filter { it !== member }
-                _uiState.update { if (member == null) it.copy(pageState = null, detectionMemberList = ordered) else it.copy(detectionMemberList = ordered) }
+                // No member leaves the list null: the screen reads the member at the selected index of a non-null list.
+                _uiState.update { if (member == null) it.copy(pageState = null) else it.copy(detectionMemberList = ordered) }
                 Result.Success(member?.let { SimpleBaseResp(result.data.code, result.data.message, result.data.openId, it) })
             }
             is Result.Error -> result.also { _uiState.update { it.copy(pageState = null) } }

@@ -72,7 +72,7 @@ final class MissionScreenContent extends Lambda implements Function2 {
             composer.updateRememberedValue(toggleAction);
         }
         composer.endReplaceableGroup();
-        androidx.compose.runtime.n_2.h((Function0) toggleAction, composer);
+        androidx.compose.runtime.n_2.h((kotlin.jvm.functions.Function0) toggleAction, composer);
         composer.startReplaceableGroup(564614654);
         LocalViewModelStoreOwner localOwner = LocalViewModelStoreOwner.INSTANCE;
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);

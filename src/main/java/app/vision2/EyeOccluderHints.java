@@ -84,7 +84,7 @@ public final class EyeOccluderHints {
             H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer = D0.s_2.a(modifier);
             // Node creation below needs this applier type. Otherwise c0_2.v() is called and the
             // method throws.
-            if (!(startRestartGroup.getApplier() instanceof Z.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 // applier 类型不符
                 c0_2.v();
                 throw null;
@@ -117,7 +117,7 @@ public final class EyeOccluderHints {
             ViewConfiguration viewConfiguration2 = startRestartGroup.f(CompositionLocalsKt.getLocalViewConfiguration());
             H6.a_2<F0.a_2> nodeFactory2 = nodeCompanion.a();
             H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer2 = D0.s_2.a(rowModifier);
-            if (!(startRestartGroup.getApplier() instanceof Z.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 c0_2.v();
                 throw null;
             }
@@ -226,7 +226,7 @@ public final class EyeOccluderHints {
             F0.a_2.a_3 nodeCompanion = F0.a_2.F;
             H6.a_2<F0.a_2> nodeFactory = nodeCompanion.a();
             H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer = D0.s_2.a(modifier);
-            if (!(startRestartGroup.getApplier() instanceof Z.d_2)) {
+            if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 // applier 类型不符
                 c0_2.v();
                 throw null;
@@ -258,7 +258,7 @@ public final class EyeOccluderHints {
                 ViewConfiguration viewConfiguration2 = startRestartGroup.f(CompositionLocalsKt.getLocalViewConfiguration());
                 H6.a_2<F0.a_2> nodeFactory2 = nodeCompanion.a();
                 H6.q_2<a0_2<F0.a_2>, Composer, Integer, w6.p_2> materializer2 = D0.s_2.a(rowModifier);
-                if (!(startRestartGroup.getApplier() instanceof Z.d_2)) {
+                if (!(startRestartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     c0_2.v();
                     throw null;
                 }

@@ -51,7 +51,7 @@ public final class EquipmentItemContent extends LambdaBase implements QuadAction
                     composer.updateRememberedValue(object);
                 }
                 composer.endReplaceableGroup();
-                EquipmentScreens.EquipmentBindItem(equipmentBind, (BuilderAction) object, composer, 0);
+                EquipmentScreens.EquipmentBindItem(equipmentBind, (BuilderAction) H6.FnW.wrap(object), composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

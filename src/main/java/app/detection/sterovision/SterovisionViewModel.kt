@@ -75,7 +75,8 @@ class SterovisionViewModel(
             val reload = { fetchInitConfig() }
             uiState.update { it.copy(pageState = LabelResourceSpec.DefaultLabelResource) }
             viewModelScope.launch {
-                reload()
+                // The voice prompts load first; the init config follows once they are in.
+                detectionSterovitionAudioConfig(onComplete = reload)
             }
         }
     }

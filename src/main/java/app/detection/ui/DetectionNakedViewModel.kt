@@ -72,13 +72,13 @@ class DetectionNakedViewModel(
     var pendingPlay = false
     // Distance phase done: the next distance prompt may play again once pendingPlay is raised.
     fun resetDetection() { pendingPlay = false }
-    private var startButtonEnabled = true
     private var audioPlaying = false
     private var detecting = true
-    fun setStartButtonEnabled(value: Boolean) { startButtonEnabled = value }
+    // The routes' prompts hold the activity's engine loop (isReady) while they play.
+    fun setStartButtonEnabled(value: Boolean) { isReady = value }
     fun setAudioPlaying(value: Boolean) { audioPlaying = value }
-    // The distance job runs while startDistanceJob is set (see setLoading).
-    fun setDistanceEnabled(value: Boolean) = setLoading(value)
+    // Distance readings reach the state (and its distance prompts) only while isReportSaved is set.
+    fun setDistanceEnabled(value: Boolean) { isReportSaved = value }
     fun isDetecting(): Boolean = detecting
     override fun onCleared() { detecting = false; super.onCleared() }
     fun onReport() = buildReport()

@@ -264,11 +264,12 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                     routerState.detectionAudio?.cover?.detectionCover1
                 ) {
                     viewModel.setStartButtonEnabled(true)
-                    // Stored in effectJob, so leaving this screen before the job runs cancels the
-                    // gesture reset and the navigation to the left-eye start screen.
+                    // Stored in effectJob, so leaving this screen (the covered right eye moves on
+                    // first) cancels the gesture reset and the cover effect, which reminds after
+                    // 5 s and starts the left eye's chart after 10 s.
                     effectJob = scope.launch {
                         eyesightAPI.gesReset(null)
-                        viewModel.navigate(DetectionRoute.DetectionSubjectLeftStartRoute.INSTANCE)
+                        EyeCoverEffect(viewModel, eyesightAPI).invokeCoverEffect()
                     }
                 }
             }
@@ -321,10 +322,10 @@ fun DetectionNakedRouterEffect(navController: NavController, eyesightAPI: Eyesig
                 ) {
                     viewModel.setStartButtonEnabled(true)
                     // Same pattern as the right cover: a cancellable gesture reset, then the
-                    // right-eye start screen.
+                    // cover effect that starts the right eye's chart.
                     effectJob = scope.launch {
                         eyesightAPI.gesReset(null)
-                        viewModel.navigate(DetectionRoute.DetectionSubjectRightStartRoute.INSTANCE)
+                        eyeCoverCheckEffect(viewModel, eyesightAPI)
                     }
                 }
             }

@@ -59,7 +59,7 @@ public final class NakedScreenKt {
       restartComposer.g(-483455358);
       MeasurePolicy columnPolicy = L.s_2.a(vertical, horizontal, restartComposer, 0);
       Density columnDensity = (Density) W3.w_2.a(restartComposer, -1323940314);
-      LayoutDirection columnDirection = restartComposer.f(androidx.compose.ui.platform.O_2.j());
+      LayoutDirection columnDirection = restartComposer.consume(androidx.compose.ui.platform.O_2.j());
       ViewConfiguration columnViewConfiguration = restartComposer.f(androidx.compose.ui.platform.O_2.m());
       F0.a_2.a_3 node = F0.a_2.F;
       H6.a_2<F0.a_2> columnFactory = node.a();
@@ -91,7 +91,7 @@ public final class NakedScreenKt {
       restartComposer.g(733328855);
       MeasurePolicy imageBoxPolicy = G.r_2.a(alignments, false, restartComposer, 0, -1323940314);
       Density imageBoxDensity = restartComposer.f(androidx.compose.ui.platform.O_2.e());
-      LayoutDirection imageBoxDirection = restartComposer.f(androidx.compose.ui.platform.O_2.j());
+      LayoutDirection imageBoxDirection = restartComposer.consume(androidx.compose.ui.platform.O_2.j());
       ViewConfiguration imageBoxViewConfiguration = restartComposer.f(androidx.compose.ui.platform.O_2.m());
       H6.a_2<F0.a_2> imageBoxFactory = node.a();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxMaterializer = D0.s_2.a(imageBoxModifier);
@@ -125,7 +125,7 @@ public final class NakedScreenKt {
       restartComposer.g(733328855);
       MeasurePolicy textBoxPolicy = G.r_2.a(alignments, false, restartComposer, 0, -1323940314);
       Density textBoxDensity = restartComposer.f(androidx.compose.ui.platform.O_2.e());
-      LayoutDirection textBoxDirection = restartComposer.f(androidx.compose.ui.platform.O_2.j());
+      LayoutDirection textBoxDirection = restartComposer.consume(androidx.compose.ui.platform.O_2.j());
       ViewConfiguration textBoxViewConfiguration = restartComposer.f(androidx.compose.ui.platform.O_2.m());
       H6.a_2<F0.a_2> textBoxFactory = node.a();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> textBoxMaterializer = D0.s_2.a(textBoxModifier);

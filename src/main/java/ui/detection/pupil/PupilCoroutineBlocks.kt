@@ -65,17 +65,21 @@ class MarkerPupilApplyCoroutine(
         drawPupilDistance(marker, x, y, controller, markers, PairState(offset))
 }
 
+/** A function-shim value (H6.FnW reports arity 0) as a Kotlin function type, without the checked cast. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(x: Any): T = x as T
+
 /** Calls a first-commit suspend function value of two arguments (a FunctionN taking the continuation last). */
 @Suppress("UNCHECKED_CAST")
 private suspend fun callSuspend(f: Any, a: Any?, b: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
-        (f as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, cont)
+        erased<Function3<Any?, Any?, Any?, Any?>>(f).invoke(a, b, cont)
     }
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun callSuspend(f: Any, a: Any?): Any? =
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont ->
-        (f as Function2<Any?, Any?, Any?>).invoke(a, cont)
+        erased<Function2<Any?, Any?, Any?>>(f).invoke(a, cont)
     }
 
 /** PupilTestScreen's permission effect block (keyed on the camera permission status): runs CameraPermissionEffect. */

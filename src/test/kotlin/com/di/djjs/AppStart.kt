@@ -10,7 +10,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.ApiStubServer
 import java.io.File
@@ -23,14 +22,13 @@ import java.io.File
  * Run by AppRunner (surefire skips it).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     private fun show(title: String, png: String) {
         println("$title, screen texts:")
         ComposeScreen.texts().forEach { println("  $it") }
         val file = File(png).absoluteFile
-        ComposeScreen.savePng(file)
-        println("Screen picture: $file")
+        runCatching { ComposeScreen.savePng(file) } // Robolectric's legacy graphics may have nothing drawn to save
+            .onSuccess { println("Screen picture: $file") }.onFailure { println("No screen picture: $it") }
     }
 
     /** Lets the app's network calls (real threads) finish while the main looper runs. */

@@ -197,7 +197,9 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionCoverRightRoute.INSTANCE.route -> {
-                invokeIfEyeCovered(NDKNakedCover.Eye.Right.ordinal) {
+                // The covered eye ends the cover step: CoverCheckAction starts the other eye's chart.
+                invokeIfEyeCovered(NDKNakedCover.Eye.Right.ordinal) { CoverCheckAction(this).invoke() }
+                val onRightCovered = {
                     val finish = eyesightApi.checkGetNext()
                     val finishChecker = Gson().fromJson(finish, NDKNakedCheck::class.java)
                     when (finishChecker.pipeStatus) {
@@ -224,7 +226,9 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionCoverLeftRoute.INSTANCE.route -> {
-                invokeIfEyeCovered(NDKNakedCover.Eye.Left.ordinal) {
+                // The covered eye ends the cover step: EyeCoverCheckCallback starts the other eye's chart.
+                invokeIfEyeCovered(NDKNakedCover.Eye.Left.ordinal) { EyeCoverCheckCallback(this).invoke() }
+                val onLeftCovered = {
                     val cover = eyesightApi.checkGetNext()
                     val coverChecker = Gson().fromJson(cover, NDKNakedCheck::class.java)
                     when (coverChecker.pipeStatus) {
@@ -281,8 +285,8 @@ class DetectionNakedActivity : BaseActivity() {
                     Timber.d("detectionLooperSubject::$checkerStatus")
                     val checker = Gson().fromJson(checkerStatus, NDKNakedCheck::class.java)
                     when (checker.pipeStatus) {
-                        0 -> onSubjectChecked(checker, false)
-                        1 -> onSubjectChecked(checker, true)
+                        0 -> SubjectLeftHandler(this).invoke(checker, false)
+                        1 -> SubjectLeftHandler(this).invoke(checker, true)
                     }
                 }
             }
@@ -308,8 +312,8 @@ class DetectionNakedActivity : BaseActivity() {
                     Timber.d("detectionLooperSubject::$checkerStatus")
                     val checker = Gson().fromJson(checkerStatus, NDKNakedCheck::class.java)
                     when (checker.pipeStatus) {
-                        0 -> onSubjectChecked(checker, false)
-                        1 -> onSubjectChecked(checker, true)
+                        0 -> NakedCheckResultLambda(this).invoke(checker, false)
+                        1 -> NakedCheckResultLambda(this).invoke(checker, true)
                     }
                 }
             }

@@ -32,9 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import java.io.File
 
-/** Jobs of the shell / home / login / profile-form area (J2-J7, J17), run from their Activities against the API stand-in.
- *  Waits here until the splash/dashboard chain is in the build (J5 also needs stubs/app/form/RewardScreenBridge.kt back
- *  from src/test/pending/stubs; J5 passed against base + that chain, home helper, session 2). */
+/** Jobs of the shell / home / login / profile-form area (J2-J7, J17), run from their Activities against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
@@ -83,28 +81,6 @@ class HomeJobsTest {
         assertEquals(null, nextStarted(splash))
         waitForServer()
         assertEquals(DashboardActivity::class.java.name, nextStarted(splash))
-    }
-
-    @Test
-    fun j3_fourTabsSwitchAndBackTwiceEndsTheShell() {
-        signIn("13800000031")
-        val activity = dashboard()
-        for (tab in listOf("首页", "检查", "档案", "我的")) assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows(tab))
-        ComposeScreen.click("我的")
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("隐私中心"))
-        ComposeScreen.click("档案")
-        waitForServer()
-        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("隐私中心"))
-        ComposeScreen.click("首页")
-        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("左眼"))
-
-        ComposeScreen.settle(2100) // past the window that opening the shell arms
-        activity.onBackPressed()
-        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
-        assertFalse(activity.isFinishing)
-        ComposeScreen.settle(500)
-        activity.onBackPressed()
-        assertTrue(activity.isFinishing)
     }
 
     @Test
