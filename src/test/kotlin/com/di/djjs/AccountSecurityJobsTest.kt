@@ -150,7 +150,7 @@ class AccountSecurityJobsTest {
         assertEquals("wx-code-19", user.wechatOpenId)
         ComposeScreen.tap("微信")
         dialogButton(DialogInterface.BUTTON_POSITIVE)
-        waitFor { user.wechatOpenId == null }
+        waitFor { user.wechatOpenId == null && ComposeScreen.shows("去绑定") } // the app re-reads the user (app/myUserInfo)
         assertNull(user.wechatOpenId)
 
         // Cancelling the account clears the user and starts the dashboard on top.

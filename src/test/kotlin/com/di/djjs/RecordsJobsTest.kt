@@ -79,7 +79,7 @@ class RecordsJobsTest {
         ComposeScreen.click("移动") // the last row: the older record
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("移动到成员"))
         ComposeScreen.click("小红")
-        waitFor { !ComposeScreen.shows("2026-03-01 09:30") }
+        waitFor { !ComposeScreen.shows("2026-03-01 09:30") && ComposeScreen.shows("2026-03-02 09:30") } // the list reloaded
         assertEquals(ids[1], first.memberId)
         assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("2026-03-01 09:30"))
 

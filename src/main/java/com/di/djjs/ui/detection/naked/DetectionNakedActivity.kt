@@ -199,6 +199,7 @@ class DetectionNakedActivity : BaseActivity() {
             DetectionRoute.DetectionCoverRightRoute.INSTANCE.route -> {
                 // The covered eye ends the cover step: CoverCheckAction starts the other eye's chart.
                 invokeIfEyeCovered(NDKNakedCover.Eye.Right.ordinal) { CoverCheckAction(this).invoke() }
+                // Not called: the older checker-based cover step.
                 val onRightCovered = {
                     val finish = eyesightApi.checkGetNext()
                     val finishChecker = Gson().fromJson(finish, NDKNakedCheck::class.java)
@@ -228,6 +229,7 @@ class DetectionNakedActivity : BaseActivity() {
             DetectionRoute.DetectionCoverLeftRoute.INSTANCE.route -> {
                 // The covered eye ends the cover step: EyeCoverCheckCallback starts the other eye's chart.
                 invokeIfEyeCovered(NDKNakedCover.Eye.Left.ordinal) { EyeCoverCheckCallback(this).invoke() }
+                // Not called: the older checker-based cover step.
                 val onLeftCovered = {
                     val cover = eyesightApi.checkGetNext()
                     val coverChecker = Gson().fromJson(cover, NDKNakedCheck::class.java)
@@ -260,7 +262,8 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionSubjectLeftRoute.INSTANCE.route -> {
-                // The checker argument is not used. Only the pass/fail flag chooses the prompt.
+                // Not called: a prompt-only handler (its checker argument unused). The chart's answers go to
+                // SubjectLeftHandler below, which records the eye's result and steps the chart.
                 val onSubjectChecked: (NDKNakedCheck, Boolean) -> Unit = { _, passed ->
                     if (passed) {
                         eyesightApi.checkPauseBy(DetectionConfig.CheckerSubject)
@@ -291,6 +294,7 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionSubjectRoute.INSTANCE.route -> {
+                // Not called, as on the left: NakedCheckResultLambda takes the right eye's answers.
                 val onSubjectChecked: (NDKNakedCheck, Boolean) -> Unit = { _, passed ->
                     if (passed) {
                         eyesightApi.checkPauseBy(DetectionConfig.CheckerSubject)
