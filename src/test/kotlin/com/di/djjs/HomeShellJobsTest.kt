@@ -32,9 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import java.io.File
 
-/** J3, the shell's tabs and double back. Waits here: run alone it switches to the my tab and the file tab, but then
- *  clicking "首页" leaves the file tab (加载中…) on screen, and in a class run after other tests the my-tab click
- *  already does not switch (home3, session 3). */
+/** J3, the shell's tabs and double back, in a class of its own (its own test process). */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
