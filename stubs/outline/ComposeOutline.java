@@ -1,4 +1,4 @@
-// Shim: R8-outlined helper of the sources (invented name, no library class): rememberCoroutineScope's holder + updateRememberedValue (as G.h_2.a), made as state.CompositionScopedCoroutineScopeCanceller (a Z.n_2).
+// Shim: R8-outlined helper of the sources (invented name, no library class): rememberCoroutineScope's holder + updateRememberedValue (as G.h_2.a), as scopes.ScopeHolders.rememberCanceller makes it.
 package outline;
 
 import androidx.compose.runtime.Composer;
@@ -7,9 +7,6 @@ public final class ComposeOutline {
     private ComposeOutline() {}
 
     public static Z.n_2 rememberScopeCanceller(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
-        // The holder is made under the invented name its caller casts the remembered value to.
-        Z.n_2 holder = new state.CompositionScopedCoroutineScopeCanceller(scope);
-        composer.updateRememberedValue(holder);
-        return holder;
+        return scopes.ScopeHolders.rememberCanceller(scope, composer);
     }
 }

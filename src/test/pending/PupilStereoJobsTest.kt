@@ -40,9 +40,7 @@ class PupilStereoJobsTest {
     /** ApiService keeps its client and the first test's AppContainer in statics: one app per test. */
     @Before
     fun freshApiClient() {
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     /** A signed-in user with a bound device (test code only) and one member; voice prompts "play" for 300 ms. */

@@ -42,9 +42,7 @@ class AccountSecurityJobsTest {
     @Before
     fun freshApiClient() {
         ShadowChoreographer.setPaused(true) // cancelling the account leaves its loading spinner on
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's user. */

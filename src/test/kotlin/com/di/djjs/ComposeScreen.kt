@@ -86,6 +86,14 @@ object ComposeScreen {
         if (settle) settle()
     }
 
+    /** Clicks the element described as [description] (e.g. tabs that carry their title as a content description only). */
+    fun clickDescribed(description: String) {
+        val node = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+            ?: throw AssertionError("nothing is described as \"$description\"")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     /** Types [text] into the [index]th text field on screen (SetText, as the keyboard would). */
     fun type(text: String, index: Int = 0) {
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }

@@ -37,9 +37,7 @@ class DetectionJobsTest {
     /** ApiService keeps its client and the first test's AppContainer (whose token it sends) in statics: one app per test. */
     @Before
     fun freshApiClient() {
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's account of that user. */

@@ -37,9 +37,7 @@ class MissionWebJobsTest {
     /** Each test signs in its own user: the ApiService companion keeps its first container, so it is reset. */
     @Before
     fun freshApiClient() {
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */

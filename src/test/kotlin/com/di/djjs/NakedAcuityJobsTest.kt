@@ -31,9 +31,7 @@ class NakedAcuityJobsTest {
     @Before
     fun freshApiClient() {
         ShadowChoreographer.setPaused(true) // frames run as settle moves the clock (the distance screen's ring turns for ever)
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     private fun signIn(mobile: String): StubAccount = runBlocking {

@@ -1,9 +1,5 @@
 package com.di.djjs
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.compose.ui.semantics.getOrNull
 import com.di.djjs.data.Result
 import com.di.djjs.ui.DigitalSightActivity
 import kotlinx.coroutines.runBlocking
@@ -30,9 +26,7 @@ class OlderShellJobsTest {
     @Before
     fun setUp() {
         ShadowChoreographer.setPaused(true)
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     private fun signIn(mobile: String) = runBlocking {
@@ -42,26 +36,13 @@ class OlderShellJobsTest {
         assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
     }
 
-    /** Clicks the element described as [description] (the tabs carry their title as a content description only). */
-    private fun clickDescribed(description: String) {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        fun roots(v: android.view.View): List<androidx.compose.ui.platform.ViewRootForTest> =
-            (if (v is androidx.compose.ui.platform.ViewRootForTest) listOf(v) else emptyList()) +
-                (if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList())
-        val node = views.flatMap { roots(it as android.view.View) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
-            .last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
-        ComposeScreen.settle()
-    }
-
     @Test
     fun j35_olderShellShowsTheHomeGridAndTheAccountPageAndBackTwiceEndsIt() {
         signIn("13800003501")
         val activity = Robolectric.buildActivity(DigitalSightActivity::class.java).setup().get()
         repeat(30) { Thread.sleep(100); ComposeScreen.settle(100) }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("屈光检查") && ComposeScreen.shows("裸眼视力检测"))
-        clickDescribed("我的")
+        ComposeScreen.clickDescribed("我的")
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("家庭成员") && ComposeScreen.shows("我的设备"))
 
         ComposeScreen.settle(2100) // the window counts from the launch

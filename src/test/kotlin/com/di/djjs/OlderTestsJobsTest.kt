@@ -31,9 +31,7 @@ class OlderTestsJobsTest {
     /** ApiService keeps its client and first AppContainer statically, so each test's sign-in gets a fresh one. */
     @Before
     fun freshApiClient() {
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     /** Signs in by SMS code and adds one member; returns the stand-in's account and the member's id. */

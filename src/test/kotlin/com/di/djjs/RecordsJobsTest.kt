@@ -31,9 +31,7 @@ class RecordsJobsTest {
     @Before
     fun freshApiClient() {
         ShadowChoreographer.setPaused(true)
-        val holder = Class.forName("com.di.djjs.http.ApiService\$Companion")
-        holder.getDeclaredField("apiService").apply { isAccessible = true }.set(null, null)
-        holder.getDeclaredField("appContainer").apply { isAccessible = true }.set(null, app.container)
+        resetApiClient(app.container)
     }
 
     /** Signs in a fresh user by SMS code with the given members; returns the stand-in's account and the member ids. */
