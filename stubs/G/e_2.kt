@@ -1,5 +1,5 @@
 // Shim: Compose animation AnimatedVisibilityKt under its obfuscated name: d = AnimatedVisibility(visible, ...),
-// b = the ColumnScope / RowScope receiver form; content gets its scope as G.f_2 (and animation.AnimatedVisibilityScope).
+// b = the ColumnScope / RowScope receiver form (the scope a receiver: callers' $default bits count from visible); content gets its scope as G.f_2 (and animation.AnimatedVisibilityScope).
 @file:JvmName("e_2")
 package G
 
@@ -42,8 +42,7 @@ fun AnimatedVisibility(
 
 @Composable
 @JvmName("b")
-fun ScopedAnimatedVisibility(
-    scope: Any?,
+fun Any?.ScopedAnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
     enter: Any? = null,
@@ -57,7 +56,7 @@ fun ScopedAnimatedVisibility(
         val s = remember(this) { AnimatedVisibilityScopeW(this) }
         block(s)
     }
-    when (val receiver = MaterialShim.ui<Any?>(scope)) {
+    when (val receiver = MaterialShim.ui<Any?>(this)) {
         is ColumnScope -> with(receiver) {
             AnimatedVisibility(visible, m, enterOf(enter) ?: (fadeIn() + expandVertically()),
                 exitOf(exit) ?: (fadeOut() + shrinkVertically()), label, inner)

@@ -1,5 +1,6 @@
-// Shim: R8-outlined helper of the sources (invented name, no library class): the end of an inline Column layout
-// (content groups, node, Layout group, Column group), as groups.RowGroups.end.
+// Shim: R8-outlined helper of the sources (invented name, no library class): the end of an inline Column layout whose
+// last child is an if/else group (that group, content groups, node, Layout group, Column group); both callers
+// (app/pupil/VisionTestScreen, app/vision2/GestureScreenKt) leave their branch's group open for it.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,7 @@ public final class ColumnGroups {
     private ColumnGroups() {}
 
     public static void end(Composer composer) {
+        composer.endReplaceableGroup();
         androidx.compose.runtime.ComposerShim.endLayout(composer);
     }
 }

@@ -396,11 +396,11 @@ class StubRecords(private val state: StubState, private val services: StubServic
         return ok(mapOf("testInfo" to view(a, rec, r.base), "tips" to tips(a, rec)) + extras(a), "报告已生成")
     }
 
-    /** The older astigmatism test: per eye, the numbers of the dial lines that looked darker ("1,2"; none: no astigmatism). */
+    /** The older astigmatism test: per eye, the answer to each line chart ("v": clear black lines, "fist": grey stripes seen). */
     private fun buildBrinelix(r: StubRequest, a: StubAccount): Any {
         fun eye(key: String): String {
-            val lines = r[key].orEmpty().split(',').filter { it.isNotBlank() }.map { it.trim().toIntOrNull() ?: throw StubError(1504, "散光数据不正确") }
-            return if (lines.none { it > 0 }) "未见散光" else "疑似散光（${lines.count { it > 0 }}条线较深）"
+            val lines = r[key].orEmpty().split(',').filter { it.isNotBlank() }.map { if (it.trim() in setOf("v", "fist")) it.trim() == "fist" else throw StubError(1504, "散光数据不正确") }
+            return if (lines.none { it }) "未见散光" else "疑似散光（${lines.count { it }}条线较深）"
         }
         val rec = create(a, 5, null, mapOf("eyeLeft" to eye("eyeLeft"), "eyeRight" to eye("eyeRight")))
         return ok(mapOf("testInfo" to view(a, rec, r.base), "tips" to tips(a, rec)) + extras(a), "报告已生成")

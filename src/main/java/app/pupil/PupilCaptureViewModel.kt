@@ -139,9 +139,7 @@ class PupilCaptureViewModel(
             val temp = MediaPlayer.create(DigitalSightApplication.appContext, resId)
             if (onEnd != null && temp != null) {
                 // onEnd runs in viewModelScope after playback completes.
-                temp.setOnCompletionListener { player ->
-                    launchOnPrepared(onEnd, player)
-                }
+                temp.setOnCompletionListener(app.brinelix.ui.CompletionHandler(this, H6.FnW.wrap({ _: MediaPlayer -> onEnd() }) as H6.l_2<*, *>, 2))
             }
             temp?.start()
             currentSoundResId = resId

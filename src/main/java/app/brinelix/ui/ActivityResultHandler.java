@@ -1,6 +1,6 @@
 package app.brinelix.ui;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -19,7 +19,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
-    public ActivityResultHandler(BaseActivity obj, int kind) {
+    public ActivityResultHandler(ComponentActivity obj, int kind) {
         this.kind = kind;
         this.target = obj;
     }

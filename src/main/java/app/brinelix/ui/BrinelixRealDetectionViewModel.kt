@@ -250,9 +250,7 @@ class BrinelixRealDetectionViewModel(
             if (listener != null && player != null) {
                 // The completion listener is relaunched in viewModelScope, so it runs on the main
                 // dispatcher and is dropped once the ViewModel is cleared.
-                player.setOnCompletionListener { mp ->
-                    viewModelScope.launch { listener(mp) }
-                }
+                player.setOnCompletionListener(CompletionHandler(this, H6.FnW.wrap(listener) as H6.l_2<*, *>, 0))
             }
 
             Log.d("NakedRealDetectionActivity","GestureIntro::bb")

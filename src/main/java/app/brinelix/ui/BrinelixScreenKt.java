@@ -99,8 +99,8 @@ public final class BrinelixScreenKt {
         composer.startReplaceableGroup(733328855);
         D0.y_2 boxPolicy = L.k_2.d(boxAlignment, false, composer, 0);
         X0.b_2 density = (X0.b_2) W3.w_2.a(composer, -1323940314);
-        X0.k_2 layoutDirection = composer.consume(O_2.j());
-        G0_2 viewConfiguration = composer.consume(O_2.m());
+        X0.k_2 layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+        G0_2 viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
         F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         Function0<F0.a_2> nodeFactory = nodeCompanion.a();
         Function3<SkippableUpdater<F0.a_2>, Composer, Integer, Unit> materializer = D0.s_2.a(boxModifier);
@@ -147,8 +147,8 @@ public final class BrinelixScreenKt {
             composer.startReplaceableGroup(733328855);
             D0.y_2 emptyPolicy = L.k_2.d(alignments.o(), false, composer, 0);
             X0.b_2 emptyDensity = (X0.b_2) W3.w_2.a(composer, -1323940314);
-            X0.k_2 emptyLayoutDirection = composer.consume(O_2.j());
-            G0_2 emptyViewConfiguration = composer.consume(O_2.m());
+            X0.k_2 emptyLayoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+            G0_2 emptyViewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
             Function0<F0.a_2> emptyFactory = nodeCompanion.a();
             Function3<SkippableUpdater<F0.a_2>, Composer, Integer, Unit> emptyMaterializer = D0.s_2.a(modifierCompanion);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -292,9 +292,9 @@ public final class BrinelixScreenKt {
         L.f_2.l_2 verticalArrangement = arrangement.h();
         k0.a_2.a_3 alignments = k0.a_2.a;
         D0.y_2 columnMeasurePolicy = B_2.a(alignments, verticalArrangement, composer, 0, -1323940314);
-        X0.b_2 density = composer.consume(O_2.e());
-        X0.k_2 layoutDirection = composer.consume(O_2.j());
-        G0_2 viewConfiguration = composer.consume(O_2.m());
+        X0.b_2 density = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.e());
+        X0.k_2 layoutDirection = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+        G0_2 viewConfiguration = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
         F0.a_2.a_3 nodeCompanion = F0.a_2.F;
         Function0<F0.a_2> columnFactory = nodeCompanion.a();
         Function3<SkippableUpdater<F0.a_2>, Composer, Integer, Unit> columnMaterializer = D0.s_2.a(columnModifier);
@@ -323,9 +323,9 @@ public final class BrinelixScreenKt {
         k0.j_2 rowModifier = L.g_2.p(p0_2.g(modifierCompanion, 0.0F, 1), 0.0F, 32, 0.0F, 0.0F, 13);
         composer.startReplaceableGroup(693286680);
         D0.y_2 rowMeasurePolicy = M2.b_2.b(alignments, rowArrangement, composer, 0, -1323940314);
-        X0.b_2 density2 = composer.consume(O_2.e());
-        X0.k_2 layoutDirection2 = composer.consume(O_2.j());
-        G0_2 viewConfiguration2 = composer.consume(O_2.m());
+        X0.b_2 density2 = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.e());
+        X0.k_2 layoutDirection2 = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.j());
+        G0_2 viewConfiguration2 = androidx.compose.runtime.ComposerShim.wrap(composer).f(O_2.m());
         Function0<F0.a_2> rowFactory = nodeCompanion.a();
         Function3<SkippableUpdater<F0.a_2>, Composer, Integer, Unit> rowMaterializer = D0.s_2.a(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.di.djjs.ui.exam.vision.naked.NakedDetectionViewModel;
 import internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import interruptible.BuildersKt;
 import app.pupil.PupilCaptureViewModel;
 
 /**
@@ -39,7 +39,7 @@ public final class CompletionHandler implements MediaPlayer.OnCompletionListener
                 if (mediaPlayer != null) {
                     // Work handed to the view model's scope is cancelled when the view model is
                     // cleared.
-                    BuildersKt.i(ViewModelKt.getViewModelScope(viewModel), null, 0, new PlayAudioCoroutine(onComplete, mediaPlayer, null), 3, null);
+                    BuildersKt.i(ViewModelKt.getViewModelScope(viewModel), null, 0, new app.vision2.CompletionBlock(onComplete, mediaPlayer, null), 3, null);
                 }
                 return;
             }

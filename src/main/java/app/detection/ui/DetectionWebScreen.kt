@@ -148,10 +148,10 @@ fun ColumnScope.DetectionWebScreen(
                 .height(50.dp),
             shape = CircleShape,
             colors = ButtonDefaults.buttonColors(backgroundColor = Color.White),
-            contentPadding = PaddingValues()
-        ) {
-
-        }
+            contentPadding = PaddingValues(),
+            // The label is the compiled screen's shared lambda (TextButtonComposables: 重新检查 / 保存报告).
+            content = androidx.compose.runtime.ComposerShim.block<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(TextButtonComposables.primaryLabelLambda)
+        )
         // Does nothing while the detection or its test id is null.
         Button(
             onClick = {
@@ -162,9 +162,8 @@ fun ColumnScope.DetectionWebScreen(
                 .height(50.dp),
             shape = CircleShape,
             colors = ButtonDefaults.buttonColors(backgroundColor = Color.White),
-            contentPadding = PaddingValues()
-        ) {
-
-        }
+            contentPadding = PaddingValues(),
+            content = androidx.compose.runtime.ComposerShim.block<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>(TextButtonComposables.secondaryLabelLambda)
+        )
     }
 }

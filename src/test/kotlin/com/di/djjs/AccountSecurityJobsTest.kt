@@ -43,6 +43,7 @@ class AccountSecurityJobsTest {
     fun freshApiClient() {
         ShadowChoreographer.setPaused(true) // cancelling the account leaves its loading spinner on
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's user. */

@@ -112,6 +112,9 @@ object ComposeScreen {
         settle()
     }
 
+    /** How many clickable elements without text (pictures, icons) are on screen. */
+    fun untitledCount(): Int = nodes().count { n -> texts(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null }
+
     /** Clicks the [index]th clickable element that carries no text (a picture or an icon), in layout order or, with [largest], biggest first. */
     fun clickUntitled(index: Int = 0, largest: Boolean = false) {
         val plain = nodes().filter { n -> texts(n).isEmpty() && n.config.getOrNull(SemanticsActions.OnClick) != null }

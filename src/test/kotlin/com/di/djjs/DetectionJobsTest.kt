@@ -38,6 +38,7 @@ class DetectionJobsTest {
     @Before
     fun freshApiClient() {
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's account of that user. */
@@ -232,6 +233,25 @@ class DetectionJobsTest {
         val activity = startTest(DetectionColourActivity::class.java, 3, memberId)
         answerPlates(listOf("12" to "17", "8" to "3", "29" to "70", "74" to "21", "6" to "5", "45" to "15"))
         assertEquals("正常", saveReport(activity, account, memberId, 3)["result"])
+    }
+
+    @Test
+    fun j11_aPlateLeftUnansweredStartsTheTestAgainAtThatPlateAndTheLastAnswerEndsIt() {
+        val (account, memberId) = plateTestMember("13800000118", "小芳")
+        val activity = startTest(DetectionColourActivity::class.java, 3, memberId)
+        answerPlates(listOf("12" to "17", "8" to "3", "29" to "70", "74" to "21", "6" to "5"))
+        waitForAll("45", "15")
+        fun requests(path: String) = synchronized(ApiStubServer.log) { ApiStubServer.log.count { it.startsWith("POST app/$path {") && "uid=$memberId" in it } }
+        val inits = requests("testInit")
+        // The last plate's countdown (the stand-in's waitS, 10 s) runs out: nothing is submitted, the test starts
+        // again (its configuration loaded anew) and shows the plate still unanswered; answering it ends the test.
+        ComposeScreen.settle(11_000)
+        waitForAll("45", "15")
+        assertEquals(inits + 1, requests("testInit"))
+        assertEquals(5, requests("colorSubmitData"))
+        ComposeScreen.click("45")
+        val record = saveReport(activity, account, memberId, 3)
+        assertEquals("正常" to "6", record["result"] to record["correct"])
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.di.djjs.ui.exam.vision.naked.NakedRealDetectionActivity
 import eyesight.ShadowEyesightAPI
 import java.io.File
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +18,10 @@ import org.robolectric.shadows.ShadowMediaPlayer
 /** J33, the real naked test (NakedRealDetectionActivity), started as LaunchCheckActivity starts it, on the vision stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ExamNakedJobsTest {
+
+    /** Compose's frames resume if an earlier test left them waiting (see resumeComposeFrames). */
+    @Before
+    fun resumeFrames() = resumeComposeFrames()
     private companion object { var warm = false }
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,6 +19,10 @@ import stubserver.ApiStubServer
 @RunWith(RobolectricTestRunner::class)
 class FiltrationJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** Compose's frames resume if an earlier test left them waiting (see resumeComposeFrames). */
+    @Before
+    fun resumeFrames() = resumeComposeFrames()
 
     private fun signIn(mobile: String) = runBlocking {
         ApiStubServer.start()

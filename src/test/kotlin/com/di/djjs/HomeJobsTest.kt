@@ -2,6 +2,8 @@ package com.di.djjs
 
 import android.app.Activity
 import android.content.Intent
+import android.view.ViewGroup
+import android.widget.Button
 import com.di.djjs.data.Result
 import com.di.djjs.store.LocalStorePref
 import com.di.djjs.store.NewVersionStorePref
@@ -12,6 +14,7 @@ import com.di.djjs.ui.login.LoginActivity
 import com.di.djjs.ui.mission.MissionActivity
 import com.di.djjs.ui.setting.privacy.PrivacyActivity
 import com.di.djjs.ui.splash.SplashActivity
+import com.di.djjs.wxapi.WXEntryActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -28,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import java.io.File
@@ -40,7 +44,10 @@ class HomeJobsTest {
     /** Frames run only when the clock moves (ComposeScreen.settle's steps), so an endless animation (a loading
      *  spinner) can't keep setup()'s looper idle going for ever. */
     @Before
-    fun holdFrames() = ShadowChoreographer.setPaused(true)
+    fun holdFrames() {
+        ShadowChoreographer.setPaused(true)
+        resumeComposeFrames()
+    }
 
     /** ApiService keeps its client and the first test's AppContainer (whose token it sends) in statics: one app per test. */
     @Before
@@ -97,12 +104,30 @@ class HomeJobsTest {
         assertEquals(null, ApiStubServer.start().state.users["13800000041"])
 
         ComposeScreen.clickRadioButton(0) // the agreement tick
+        ComposeScreen.type(if (code == "000000") "111111" else "000000", 1) // a wrong code: the server's message shows
+        ComposeScreen.click("登录")
+        waitForServer()
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("验证码错误"))
+        assertFalse(activity.isFinishing)
+        ComposeScreen.type(code, 1)
         ComposeScreen.click("登录")
         waitForServer()
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertNotNull(app.container.loginRepository.loginUserInfo?.token)
         assertEquals(UserFillFormActivity::class.java.name, nextStarted(activity)) // a new user fills the profile form
+    }
+
+    @Test
+    fun j4_aWechatCodeWithNoBoundPhoneTurnsTheLoginIntoPhoneBinding() {
+        ApiStubServer.start()
+        WXEntryActivity.wechatCode = "code-4" // as WXEntryActivity leaves WeChat's answer
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        waitForServer()
+        assertEquals("微信登录成功，请绑定手机号", ShadowToast.getTextOfLatestToast())
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("绑定手机号"))
+        assertEquals(null, WXEntryActivity.wechatCode)
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -163,7 +188,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun j5_newUserFillsNicknameAndGenderAndBackStaysBlocked() {
+    fun j5_newUserFillsNicknameGenderAndBirthAndBackStaysBlocked() {
         signIn("13800000051")
         val intent = Intent(app, UserFillFormActivity::class.java)
         val activity = Robolectric.buildActivity(UserFillFormActivity::class.java, intent).setup().get()
@@ -185,6 +210,12 @@ class HomeJobsTest {
         assertEquals("女", user.sex)
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("步骤3/3"))
         assertFalse(activity.isFinishing)
+        ComposeScreen.tap("请选择日期") // the date dialog opens on today
+        (ShadowDialog.getLatestDialog().window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!
+            .touchables.first { it is Button && it.text == "确定" }).performClick()
+        ComposeScreen.click("完成")
+        waitForServer()
+        assertEquals(java.time.LocalDate.now().toString(), user.birth)
 
         val allowed = Robolectric.buildActivity(UserFillFormActivity::class.java,
             Intent(app, UserFillFormActivity::class.java).putExtra("goBack", true)).setup().get()

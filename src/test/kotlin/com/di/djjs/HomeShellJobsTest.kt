@@ -40,7 +40,10 @@ class HomeShellJobsTest {
     /** Frames run only when the clock moves (ComposeScreen.settle's steps), so an endless animation (a loading
      *  spinner) can't keep setup()'s looper idle going for ever. */
     @Before
-    fun holdFrames() = ShadowChoreographer.setPaused(true)
+    fun holdFrames() {
+        ShadowChoreographer.setPaused(true)
+        resumeComposeFrames()
+    }
 
     /** ApiService keeps its client and the first test's AppContainer (whose token it sends) in statics: one app per test. */
     @Before

@@ -38,6 +38,7 @@ class MissionWebJobsTest {
     @Before
     fun freshApiClient() {
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */

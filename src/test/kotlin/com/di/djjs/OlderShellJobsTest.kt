@@ -27,6 +27,7 @@ class OlderShellJobsTest {
     fun setUp() {
         ShadowChoreographer.setPaused(true)
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
 
     private fun signIn(mobile: String) = runBlocking {

@@ -1,14 +1,24 @@
 package com.di.djjs
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import com.di.djjs.data.Result
 import com.di.djjs.ui.account.member.MemberListActivity
 import com.di.djjs.ui.DigitalSightActivity
+import com.di.djjs.ui.exam.vision.brinelix.BrinelixDetectionActivity
+import com.di.djjs.ui.exam.vision.brinelix.BrinelixRealDetectionActivity
 import com.di.djjs.ui.exam.vision.colour.ColourDetectionActivity
 import com.di.djjs.ui.exam.vision.naked.NakedDetectionActivity
+import com.di.djjs.ui.exam.vision.pupil.PupilCaptureActivity
+import com.di.djjs.ui.exam.vision.pupil.PupilDetectionActivity
 import com.di.djjs.ui.product.activation.ActivationActivity
+import eyesight.ShadowEyesightAPI
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,13 +27,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
 import stubserver.StubAccount
 
-/** J33, the older tests (colour, pupil, brinelix), each started as its launcher starts it, against the API and vision stand-ins. */
+/** J33, the older tests (colour, pupil, brinelix), each started as its launcher starts it, against the API, vision and camera stand-ins. */
 @RunWith(RobolectricTestRunner::class)
 class OlderTestsJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
@@ -32,7 +44,14 @@ class OlderTestsJobsTest {
     @Before
     fun freshApiClient() {
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
+
+    private val running = ArrayList<ActivityController<*>>()
+
+    /** The camera tests' activities poll the engine on Timer threads that outlive a test unless they are destroyed. */
+    @After
+    fun destroyActivities() = running.forEach { runCatching { it.pause().stop().destroy() } }
 
     /** Signs in by SMS code and adds one member; returns the stand-in's account and the member's id. */
     private fun signInWithMember(mobile: String, name: String): Pair<StubAccount, Int> = runBlocking {
@@ -57,13 +76,49 @@ class OlderTestsJobsTest {
 
     /** Starts [cls]; it opens the member list for a result, which hands back [memberId] as the list does. */
     private fun <A : Activity> startWithMember(cls: Class<A>, memberId: Int): A {
-        val activity = Robolectric.buildActivity(cls).setup().get()
+        val activity = Robolectric.buildActivity(cls).setup().also { running += it }.get()
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MemberListActivity::class.java.name, pick.intent.component!!.className)
         assertTrue(pick.intent.getBooleanExtra("checkable", false))
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("checkUid", memberId))
         ComposeScreen.settle(2000)
         return activity
+    }
+
+    /** What the camera sees (stubs/eyesight/ShadowEyesightAPI's lines) and a plain picture; voice prompts "play" for 300 ms. */
+    private fun camera(readings: String) {
+        val input = File.createTempFile("eyesight", ".txt").apply { writeText(readings); deleteOnExit() }
+        System.setProperty(ShadowEyesightAPI.SETTING, input.path)
+        val picture = File.createTempFile("face", ".png").apply { deleteOnExit() }
+        ImageIO.write(BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "png", picture)
+        System.setProperty("app.camera.image", picture.path)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+    }
+
+    /** Starts the activity that [host] launched for a result, as the launch asks (checked to be [cls]). */
+    private fun <A : Activity> launched(host: Activity, cls: Class<A>): Pair<Intent, ActivityController<A>> {
+        val launch = shadowOf(host).nextStartedActivityForResult
+        assertEquals(cls.name, launch.intent.component!!.className)
+        running.single { it.get() === host }.pause()
+        return launch.intent to Robolectric.buildActivity(cls, launch.intent).setup().also { running += it }
+    }
+
+    /** Once [launched] has finished, it goes away and [host] gets its result, as Android hands it back. */
+    private fun handBack(host: Activity, launch: Intent, launched: ActivityController<*>) {
+        assertTrue(ComposeScreen.texts().toString(), waitUntil(60) { launched.get().isFinishing })
+        val result = shadowOf(launched.get()).resultCode to shadowOf(launched.get()).resultIntent
+        running.single { it.get() === host }.stop()
+        launched.pause().stop().destroy()
+        shadowOf(host).receiveResult(launch, result.first, result.second)
+        running.single { it.get() === host }.restart().start().resume()
+    }
+
+    /** Real time passes, frame by frame (the engine is polled on timer threads), until [done], for at most [seconds]. */
+    private fun waitUntil(seconds: Int = 30, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < end) { ComposeScreen.settle(100); Thread.sleep(50) }
+        return done()
     }
 
     @Test
@@ -119,5 +174,58 @@ class OlderTestsJobsTest {
         assertEquals(NakedDetectionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         ComposeScreen.click("色盲检测")
         assertEquals(ActivationActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    /** The older pupil test: its capture screen measures the photographed face, and the report is built from it and saved. */
+    @Test
+    fun j33_pupilCaptureMeasuresTheFaceAndTheReportIsBuiltFromIt() {
+        val (account, memberId) = signInWithMember("13800003303", "小芳")
+        camera("pupil 200 240 440 240 0.25\n")
+        val host = startWithMember(PupilDetectionActivity::class.java, memberId)
+        waitFor("跳过")
+        ComposeScreen.click("跳过")
+        val (launch, capture) = launched(host, PupilCaptureActivity::class.java)
+        waitFor("请您将脸部放在框内")
+        ComposeScreen.clickUntitled(1) // the shutter (the test page below has one untitled clickable)
+        // The engine finds the pupils; the marker page's "next" refines them and returns the measure.
+        assertTrue(waitUntil(10) { ComposeScreen.shows("下一步") && ComposeScreen.shows("请确认蓝色") })
+        ComposeScreen.click("下一步")
+        handBack(host, launch, capture)
+        waitFor("保存报告")
+        // Pupils 240 px apart at 0.25 mm a pixel, each 120 px from the middle of the 640 px picture.
+        val build = ApiStubServer.log.last { it.startsWith("POST app/buildReport") }
+        listOf("type=4", "eyeLeft=30.00", "eyeRight=30.00", "result=60.00").forEach { assertTrue(build, build.contains(it)) }
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("60.00mm"))
+        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the save shows a spinner
+        ComposeScreen.click("保存报告")
+        assertTrue(waitUntil(10) { host.isFinishing })
+        assertEquals(memberId, account.records.single { it.type == 4 }.memberId)
+    }
+
+    /**
+     * The older astigmatism test on the camera: the subject sits at 2 m, practises the hands (ok, V, fist), covers the
+     * left eye and answers the right eye's six line charts (V: three clear black lines; fist: grey stripes), then does
+     * the same for the left eye; the answers go to the stand-in (app/testReport?type=5) and the report is saved.
+     */
+    @Test
+    fun j33_brinelixTestReadsBothEyesAnswersOnTheCameraAndSavesTheReport() {
+        val (account, memberId) = signInWithMember("13800003304", "小红")
+        val right = listOf("v", "fist", "v", "v", "v", "v")
+        camera("distance 2000\ncover left\ncover right\ngesture ok 2\ngesture v 2\ngesture fist\n" +
+            (right + List(6) { "v" }).joinToString("") { "gesture $it\n" })
+        val host = startWithMember(BrinelixDetectionActivity::class.java, memberId)
+        waitFor("跳过")
+        ComposeScreen.click("跳过")
+        val (launch, exam) = launched(host, BrinelixRealDetectionActivity::class.java)
+        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the report shows a spinner
+        handBack(host, launch, exam)
+        waitFor("保存报告")
+        val build = ApiStubServer.log.last { it.startsWith("POST app/testReport") }
+        assertTrue(build, build.contains("type=5, eyeLeft=v,v,v,v,v,v, eyeRight=v,fist,v,v,v,v"))
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("疑似散光（1条线较深）"))
+        // Saving runs 2 s after the tap, hands the record to the member and closes the test.
+        ComposeScreen.click("保存报告")
+        assertTrue(waitUntil(10) { host.isFinishing })
+        assertEquals(memberId, account.records.single { it.type == 5 }.memberId)
     }
 }

@@ -7,6 +7,7 @@ import com.di.djjs.ui.setting.privacy.PrivacyActivity
 import com.di.djjs.ui.web.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,10 @@ import org.robolectric.annotation.Config
  *  opens the app's settings page. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionSettingsTest {
+
+    /** Compose's frames resume if an earlier test left them waiting (see resumeComposeFrames). */
+    @Before
+    fun resumeFrames() = resumeComposeFrames()
     @Test
     fun j29_aPermissionRowOpensTheAppSettings() {
         val app = RuntimeEnvironment.getApplication()

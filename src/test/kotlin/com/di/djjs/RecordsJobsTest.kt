@@ -32,6 +32,7 @@ class RecordsJobsTest {
     fun freshApiClient() {
         ShadowChoreographer.setPaused(true)
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
 
     /** Signs in a fresh user by SMS code with the given members; returns the stand-in's account and the member ids. */
@@ -106,5 +107,13 @@ class RecordsJobsTest {
         ComposeScreen.click("小红")
         waitFor { ComposeScreen.shows("暂无档案记录") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("暂无档案记录") && !ComposeScreen.shows("2026-03-05 09:30"))
+    }
+
+    @Test
+    fun j14_anAccountWithNoMemberLeavesTheLoadingState() {
+        signIn("13800000142")
+        Robolectric.buildActivity(ArchivesActivity::class.java).setup()
+        waitFor(3000) { false } // the member list request returns an empty list
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("加载中"))
     }
 }

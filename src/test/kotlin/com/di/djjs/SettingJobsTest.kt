@@ -15,6 +15,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,10 @@ import stubserver.ApiStubServer
 @RunWith(RobolectricTestRunner::class)
 class SettingJobsTest {
     private val app get() = RuntimeEnvironment.getApplication() as DigitalSightApplication
+
+    /** Compose's frames resume if an earlier test left them waiting (see resumeComposeFrames). */
+    @Before
+    fun resumeFrames() = resumeComposeFrames()
 
     /** Lets the looper run until [text] shows (the stand-in answers on another thread, in real time), at most 10 s. */
     private fun waitFor(text: String) {

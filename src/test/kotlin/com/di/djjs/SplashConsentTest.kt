@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,10 @@ import org.robolectric.shadows.ShadowProcess
 /** J2: a fresh install shows the privacy notice; agreeing stores consent and the guide leads on. */
 @RunWith(RobolectricTestRunner::class)
 class SplashConsentTest {
+
+    /** Compose's frames resume if an earlier test left them waiting (see resumeComposeFrames). */
+    @Before
+    fun resumeFrames() = resumeComposeFrames()
     private fun consent() = runBlocking { LocalStorePref(RuntimeEnvironment.getApplication()).loadLocalStore.first().statementWindow }
 
     @Test

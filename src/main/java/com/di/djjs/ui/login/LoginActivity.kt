@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.ComposerShim
 import androidx.compose.runtime.currentComposer
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.ViewModelProvider
 import app.login.LoginViewModel
 import app.login.OnboardingScreenKt
 import base.BaseActivity
@@ -22,10 +22,10 @@ class LoginActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val container = (application as DigitalSightApplication).container
+        // Created before onResume reads it, with its factory; the login route looks the same instance up by class.
+        val model = ViewModelProvider(this, LoginViewModelFactory(container.loginRepository))[LoginViewModel::class.java]
+        viewModel = model
         setContent {
-            // Created here with its factory; the login route below looks the same instance up by class.
-            val model: LoginViewModel = viewModel(factory = LoginViewModelFactory(container.loginRepository))
-            viewModel = model
             // defaultMask 2: the default (no-op) onDismiss.
             OnboardingScreenKt.showScreen(model, null, ComposerShim.wrap(currentComposer), 0, 2)
         }

@@ -80,7 +80,10 @@ class DetectionNakedActivity : BaseActivity() {
                 eyesightApi.gesReset(null)
             }
             DetectionRoute.DetectionMotionUpRoute.INSTANCE.route -> {
-                handleGesture("up") {
+                // The shown hand ends the step: GesturePassCheckCallback plays the pass prompt, then the down gesture follows.
+                handleGesture("up") { GesturePassCheckCallback(this).invoke(it) }
+                // Not called: the older checker-based gesture step (it never moves on), as in the other gesture steps.
+                val onUp: (String) -> Unit = {
                     val motionUpStatus = eyesightApi.checkGetNext()
                     val motionUpChecker = Gson().fromJson(motionUpStatus, NDKNakedCheck::class.java)
                     // Any pipeStatus other than 0 or 1 is ignored, and the checker is polled again
@@ -101,7 +104,9 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionMotionDownRoute.INSTANCE.route -> {
-                handleGesture("down") {
+                // GestureEndCheckCallback: pass prompt, then the left gesture.
+                handleGesture("down") { GestureEndCheckCallback(this).invoke(it) }
+                val onDown: (String) -> Unit = {
                     val motionDownStatus = eyesightApi.checkGetNext()
                     val motionDownChecker = Gson().fromJson(motionDownStatus, NDKNakedCheck::class.java)
                     when (motionDownChecker.pipeStatus) {
@@ -120,7 +125,9 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionMotionLeftRoute.INSTANCE.route -> {
-                handleGesture("left") {
+                // HitCheckCallback: pass prompt, then the right gesture.
+                handleGesture("left") { HitCheckCallback(this, index).invoke(it) }
+                val onLeft: (String) -> Unit = {
                     val timeEnd = eyesightApi.checkGetNext()
                     val timeEndChecker = Gson().fromJson(timeEnd, NDKNakedCheck::class.java)
                     if (timeEndChecker.pipeStatus == 1) {
@@ -155,7 +162,9 @@ class DetectionNakedActivity : BaseActivity() {
 
             }
             DetectionRoute.DetectionMotionRightRoute.INSTANCE.route -> {
-                handleGesture("right") {
+                // FinishCheckCallback: pass prompt, then the fist.
+                handleGesture("right") { FinishCheckCallback(this).invoke(it) }
+                val onRight: (String) -> Unit = {
                     val motionRightStatus = eyesightApi.checkGetNext()
                     val motionRightChecker = Gson().fromJson(motionRightStatus, NDKNakedCheck::class.java)
                     when (motionRightChecker.pipeStatus) {
@@ -179,7 +188,9 @@ class DetectionNakedActivity : BaseActivity() {
                 }
             }
             DetectionRoute.DetectionMotionFistRoute.INSTANCE.route -> {
-                handleGesture("fist") {
+                // EyesightResetCheckCallback: pass prompt, then the engine is reset for the distance step.
+                handleGesture("fist") { EyesightResetCheckCallback(this).invoke(it) }
+                val onFist: (String) -> Unit = {
                     val fistStatus = eyesightApi.checkGetNext()
                     val fistChecker = Gson().fromJson(fistStatus, NDKNakedCheck::class.java)
                     when (fistChecker.pipeStatus) {

@@ -30,7 +30,7 @@ class BrinelixDetectionActivity : BaseActivity() {
         }
 
         // Closes the detection when no member was picked
-        val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { handleActivityResult(it) }
+        val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), app.brinelix.ui.ActivityResultHandler(this, 0) as androidx.activity.result.ActivityResultCallback<ActivityResult>)
         // Nothing checks savedInstanceState, so the member picker opens again each time the
         // activity is recreated.
         result.launch(

@@ -59,12 +59,13 @@ final class BrinelixDetectionViewModelState {
 
     /**
      * Only a testOk equal to the OK value yields a report; null or any other code yields the
-     * prepare page. Data of the wrong type is passed on as null.
+     * prepare page. Data of the wrong type is passed on as null. The report shows the loading label
+     * (pageState) while the view model says isLoadingOpen, and its content once it is off.
      */
     public final PageState<?> resolveResult() {
         return testOk == null || testOk != ColourTest.OK.INSTANCE.getValue()
                 ? new PageState.PrepareState(pageState, testOk, data instanceof ExamInitConfig ? (ExamInitConfig) data : null, 0)
-                : new PageState.ReportState(pageState, testOk, data instanceof VisionData ? (VisionData) data : null);
+                : new PageState.ReportState(isLoadingOpen ? pageState : null, testOk, data instanceof VisionData ? (VisionData) data : null);
     }
 
     @Override

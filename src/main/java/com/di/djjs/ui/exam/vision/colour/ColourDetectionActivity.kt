@@ -39,9 +39,7 @@ class ColourDetectionActivity : BaseActivity() {
         // member picker opens on every creation.
         this.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            {
-                handleMemberResult(it)
-            }
+            app.brinelix.ui.ActivityResultHandler(this, 1) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
         ).launch(
             Intent(this, MemberListActivity::class.java)
                 .putExtra("checkable", true)

@@ -95,6 +95,7 @@ class NakedDetectionViewModel(
                 DigitalSightApplication.appContext,
                 soundResId
             )?.apply {
+                if (callback != null) setOnCompletionListener(app.brinelix.ui.CompletionHandler(this@NakedDetectionViewModel, H6.FnW.wrap(callback) as H6.l_2<*, *>, 1))
                 start()
             }
 
@@ -224,6 +225,11 @@ class NakedDetectionViewModel(
                       callback: Function1<MediaPlayer, *>?, mask: Int) =
             viewModel.playSound(soundResId, if (mask and 2 != 0) false else force, if (mask and 4 != 0) 0L else duration,
                 if (mask and 8 != 0) null else callback?.let { f -> { mp: MediaPlayer -> f.invoke(mp); Unit } })
+
+        /** A clip's end, as app.brinelix.ui.CompletionHandler hands it on: [callback] runs with the player in the view model's scope. */
+        @JvmStatic
+        fun onPlaybackComplete(viewModel: NakedDetectionViewModel, callback: Function1<MediaPlayer, *>?, mediaPlayer: MediaPlayer?) =
+            viewModel.notifyPlayerPrepared(callback?.let { f -> { mp: MediaPlayer -> f.invoke(mp); Unit } }, mediaPlayer)
 
         /** The factory NakedDetectionActivity passes to viewModel(). */
         fun provideFactory(repository: DetectionRepository): androidx.lifecycle.ViewModelProvider.Factory =

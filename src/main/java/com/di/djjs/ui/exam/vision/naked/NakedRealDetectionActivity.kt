@@ -82,15 +82,8 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
 
         permissionLauncher =
             registerForActivityResult(
-                ActivityResultContracts.RequestPermission()
-            ) { granted ->
-                if (granted == true) {
-                    // The distance measurement is reset right after the camera opens, and only
-                    // when permission is granted.
-                    eyesightAPI.openCamera(0, -1)
-                    eyesightAPI.dsmReset(null)
-                }
-            }
+                ActivityResultContracts.RequestPermission(), app.brinelix.ui.ActivityResultHandler(this, 2) as androidx.activity.result.ActivityResultCallback<Boolean>
+            )
 
         val appContainer = (applicationContext as DigitalSightApplication).container
 
@@ -601,6 +594,17 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
 
     companion object {
         const val TAG = "NakedRealDetectionActivity"
+
+        /** The camera permission's answer, as app.brinelix.ui.ActivityResultHandler (kind 2) hands it on. */
+        @JvmStatic
+        fun onCameraPermissionResult(activity: NakedRealDetectionActivity, granted: Boolean?) = with(activity) {
+                if (granted == true) {
+                    // The distance measurement is reset right after the camera opens, and only
+                    // when permission is granted.
+                    eyesightAPI.openCamera(0, -1)
+                    eyesightAPI.dsmReset(null)
+                }
+            }
 
         /** The activity's view model for its Java surface action (AttachSurfaceViewAction); null before onCreate sets it. */
         @JvmStatic

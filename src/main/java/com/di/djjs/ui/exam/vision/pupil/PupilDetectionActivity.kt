@@ -32,8 +32,8 @@ class PupilDetectionActivity : BaseActivity() {
         // Registration must happen in onCreate, before the activity starts; the member list is
         // opened straight away.
         memberListLauncher = registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { onMemberSelected(it) }.apply {
+            ActivityResultContracts.StartActivityForResult(), app.brinelix.ui.ActivityResultHandler(this, 3) as androidx.activity.result.ActivityResultCallback<ActivityResult>
+        ).apply {
             launch(Intent(this@PupilDetectionActivity, MemberListActivity::class.java)
                 .putExtra("checkable", true)
                 .putExtra("title", "请在列表里选择要检查的成员"), null)

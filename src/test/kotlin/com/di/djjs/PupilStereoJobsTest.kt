@@ -29,8 +29,6 @@ import stubserver.StubDevice
 
 /**
  * J12 pupil distance test and J13 stereo vision test, started as DetectionMemberListActivity starts them, on the stand-ins.
- * Pending: each test passes up to its first failure when it runs first in the JVM, but a test that follows a failed one
- * stays at "加载中…" after app/testInit (see the session report).
  */
 @RunWith(RobolectricTestRunner::class)
 class PupilStereoJobsTest {
@@ -41,6 +39,7 @@ class PupilStereoJobsTest {
     @Before
     fun freshApiClient() {
         resetApiClient(app.container)
+        resumeComposeFrames()
     }
 
     /** A signed-in user with a bound device (test code only) and one member; voice prompts "play" for 300 ms. */
@@ -76,9 +75,16 @@ class PupilStereoJobsTest {
         return Robolectric.buildActivity(cls, intent).also { started.add(it) }.setup().get()
     }
 
-    /** The tests' activities poll the engine on Timer threads that outlive a test unless the activity is destroyed. */
+    /**
+     * The tests' activities poll the engine on Timer threads that outlive a test unless the activity is destroyed. The
+     * main looper then runs what the teardown posted: Compose's static UI dispatcher keeps a posted dispatch as pending,
+     * and once the test's end drops it every later test's state changes wait for ever ("加载中…").
+     */
     @org.junit.After
-    fun destroyActivities() = started.forEach { runCatching { it.pause().stop().destroy() } }
+    fun destroyActivities() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        ComposeScreen.settle(100)
+    }
 
     /** Real time passes (the engine is polled on timer threads) until [done], for at most 20 s. */
     private fun waitUntil(done: () -> Boolean): Boolean {
@@ -90,9 +96,14 @@ class PupilStereoJobsTest {
         return done()
     }
 
-    private fun waitFor(text: String) = assertTrue("$text in ${ComposeScreen.texts()}", waitUntil { ComposeScreen.shows(text) })
+    private fun waitFor(text: String) {
+        val shown = waitUntil { ComposeScreen.shows(text) }
+        assertTrue("$text in ${ComposeScreen.texts()}", shown)
+    }
 
-    private fun request(path: String) = ApiStubServer.log.last { it.startsWith("POST $path") }
+    /** The requests for [memberId] that reached the stand-in (its log is shared by all the tests in the JVM). */
+    private fun requests(path: String, memberId: Int) =
+        synchronized(ApiStubServer.log) { ApiStubServer.log.filter { it.startsWith("POST $path {") && "uid=$memberId" in it } }
 
     private fun saveClosesTheTest(activity: Activity, button: String) {
         ComposeScreen.click(button)
@@ -117,7 +128,7 @@ class PupilStereoJobsTest {
         ComposeScreen.click("保存报告")
         waitFor("Confirm")
         // Pupils 240 px apart at 0.25 mm a pixel, each 120 px from the middle; near eyes turn in 3.5 mm.
-        val build = request("app/buildReport")
+        val build = requests("app/buildReport", memberId).single()
         listOf("result=60.00", "eyeLeft=30.00", "eyeRight=30.00", "farResult=60.00", "nearResult=56.50", "nearEyeLeft=28.25", "uid=$memberId")
             .forEach { assertTrue("$it in $build", build.contains(it)) }
         saveClosesTheTest(activity, "Confirm")
@@ -133,7 +144,28 @@ class PupilStereoJobsTest {
         ComposeScreen.clickUntitled(1)
         assertTrue("${ShadowToast.getTextOfLatestToast()} ${ComposeScreen.texts()} ${ApiStubServer.log.takeLast(3)}", waitUntil { ShadowToast.getTextOfLatestToast() == "no face" })
         assertFalse(ComposeScreen.shows("重新拍摄"))
-        assertFalse(ApiStubServer.log.any { it.startsWith("POST app/buildReport") })
+        assertTrue(requests("app/buildReport", memberId).isEmpty())
+    }
+
+    /** A pupil picked on the result screen and moved with the arrows before saving is what the report measures. */
+    @Test
+    fun j12_aPupilMarkerMovedBeforeSavingChangesTheDistances() {
+        val (_, memberId) = member("13800000123")
+        camera("pupil 200 240 440 240 0.25")
+        start(DetectionPupilActivity::class.java, 4, memberId, checkStatus = true)
+        waitFor(CAMERA_PAGE)
+        ComposeScreen.clickUntitled(1)
+        waitFor("重新拍摄")
+        // Untitled: the pad's left, up, right and down arrows, the back arrow, the left and right pupils. A picked pupil is
+        // taken after 100 ms (real time) and shows its magnified crop, whose close button then comes first.
+        ComposeScreen.clickUntitled(5)
+        assertTrue(waitUntil { ComposeScreen.untitledCount() == 8 })
+        repeat(2) { ComposeScreen.clickUntitled(3) } // the right arrow: 2 image px a press
+        ComposeScreen.click("保存报告")
+        waitFor("Confirm")
+        // The left pupil now at 204: 236 px from the right one at 0.25 mm a pixel, 116 px from the middle.
+        val build = requests("app/buildReport", memberId).single()
+        listOf("result=59.00", "eyeLeft=29.00", "eyeRight=30.00", "nearResult=55.50").forEach { assertTrue("$it in $build", build.contains(it)) }
     }
 
     /** Answers the stand-in's six stereo plates (right answers: 上 右 下 左 右 上) and saves the report. */
@@ -150,16 +182,15 @@ class PupilStereoJobsTest {
         listOf("上", "右", "下", "左", "右", "上").forEachIndexed { i, answer ->
             assertTrue("plate ${i + 1} in ${ComposeScreen.texts()}", waitUntil { ComposeScreen.texts().containsAll(listOf("上", "下", "左", "右")) })
             ComposeScreen.click(answer)
-            assertTrue(waitUntil { ApiStubServer.log.count { it.startsWith("POST app/stereovisionSubmitData") } == i + 1 })
+            assertTrue(waitUntil { requests("app/stereovisionSubmitData", memberId).size == i + 1 })
             ComposeScreen.settle(500) // the answer's reply (the next plate) comes in; taps wait for it
             Thread.sleep(200)
             ComposeScreen.settle(500)
         }
         // After the last plate the report shows; no seventh plate is fetched.
         waitFor("确定")
-        assertEquals(1, ApiStubServer.log.count { it.startsWith("POST app/stereovisionFetchData") })
         // Robolectric's default screen is 320 px at 160 dpi, about 51 mm wide: the small plate size.
-        assertTrue(request("app/stereovisionFetchData"), request("app/stereovisionFetchData").contains("imageSize=50"))
+        assertTrue(requests("app/stereovisionFetchData", memberId).single().contains("imageSize=50"))
         saveClosesTheTest(activity, "确定")
         val record = account.records.single()
         assertEquals(memberId to "立体视正常", record.memberId to record["result"])
@@ -172,11 +203,11 @@ class PupilStereoJobsTest {
         for ((qualifiers, size) in listOf("w411dp-h891dp-xxhdpi" to 60, "w480dp-h800dp-mdpi" to 70)) {
             RuntimeEnvironment.setQualifiers(qualifiers)
             camera()
-            val before = ApiStubServer.log.count { it.startsWith("POST app/stereovisionFetchData") }
+            val before = requests("app/stereovisionFetchData", memberId).size
             start(DetectionSterovisionActivity::class.java, 8, memberId, checkStatus = true)
-            assertTrue(waitUntil { ApiStubServer.log.count { it.startsWith("POST app/stereovisionFetchData") } > before })
+            assertTrue(waitUntil { requests("app/stereovisionFetchData", memberId).size > before })
             destroyActivities()
-            assertTrue(request("app/stereovisionFetchData"), request("app/stereovisionFetchData").contains("imageSize=$size"))
+            assertTrue(requests("app/stereovisionFetchData", memberId).last().contains("imageSize=$size"))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.di.djjs
 
 import com.di.djjs.ui.filtration.FiltrationActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,7 +17,10 @@ import stubserver.ApiStubServer
 class FiltrationLookupJobsTest {
     /** The loading spinner never ends: frames run only when settle() drives them. */
     @Before
-    fun pauseFrames() = ShadowChoreographer.setPaused(true)
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        resumeComposeFrames()
+    }
 
     private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
@@ -26,10 +28,13 @@ class FiltrationLookupJobsTest {
         ComposeScreen.settle(300)
     }
 
-    private fun openAndSearch(mobile: String) {
+    private fun open() {
         ApiStubServer.start()
         Robolectric.buildActivity(FiltrationActivity::class.java).setup()
         ComposeScreen.settle(2000)
+    }
+
+    private fun search(mobile: String) {
         ComposeScreen.type(mobile)
         ComposeScreen.click("查询")
         waitFor { ApiStubServer.log.any { it.contains(" app/searchStudent ") && it.contains(mobile) } }
@@ -39,7 +44,8 @@ class FiltrationLookupJobsTest {
     @Test
     fun j31_studentsFoundUnlockedBySmsCodeAndReportShown() {
         val mobile = ApiStubServer.start().state.screeningMobile
-        openAndSearch(mobile)
+        open()
+        search(mobile)
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("王小明"))   // the first card fills the small test screen
 
         ComposeScreen.click("解锁并查看")                      // the first locked student: the unlock page opens
@@ -48,7 +54,7 @@ class FiltrationLookupJobsTest {
         ComposeScreen.type("000000", 1)                        // a wrong code: the stand-in's message is shown
         ComposeScreen.click("验证并查看")
         waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertFalse(ShadowToast.getTextOfLatestToast().isNullOrEmpty())
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertTrue(ApiStubServer.start().state.students.none { it.unlocked })
 
         val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
@@ -60,8 +66,14 @@ class FiltrationLookupJobsTest {
     }
 
     @Test
-    fun j31_unknownMobileListsNoStudents() {
-        openAndSearch("13900000000")
+    fun j31_emptyOrUnknownMobileListsNoStudents() {
+        open()
+        val searches = ApiStubServer.log.count { it.contains(" app/searchStudent ") }
+        ComposeScreen.click("查询")                             // nothing typed: no request, a hint
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        assertEquals(searches, ApiStubServer.log.count { it.contains(" app/searchStudent ") })
+
+        search("13900000000")
         waitFor { ComposeScreen.shows("很抱歉！未查到相关视力检查报告。") } // the answer arrives on a network thread
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("很抱歉！未查到相关视力检查报告。"))
         assertEquals(false, ComposeScreen.shows("解锁并查看"))
