@@ -28,7 +28,7 @@ import res.PainterResources_androidKt;
 import r8.FontWeight;
 import r8.TextAlign;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import unit.LayoutDirection;
 
 import app.vision2.LegendSide;
 import app.brinelix.components.PositiveBurstKt;

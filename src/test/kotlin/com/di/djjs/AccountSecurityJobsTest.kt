@@ -47,13 +47,7 @@ class AccountSecurityJobsTest {
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's user. */
-    private fun signIn(mobile: String): StubUser = runBlocking {
-        val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-        server.state.users.values.first { it.mobile == mobile }
-    }
+    private fun signIn(mobile: String): StubUser = signInBySms(app, mobile)
 
     private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms

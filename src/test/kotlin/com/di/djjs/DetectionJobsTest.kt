@@ -44,10 +44,7 @@ class DetectionJobsTest {
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's account of that user. */
     private fun signIn(mobile: String): StubAccount = runBlocking {
         val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-        val user = server.state.users.values.first { it.mobile == mobile }
+        val user = signInBySms(app, mobile)
         server.state.accounts.getOrPut(user.id) { StubAccount() }
     }
 
@@ -195,7 +192,7 @@ class DetectionJobsTest {
     private fun waitForAll(vararg texts: String) {
         val end = System.currentTimeMillis() + 20_000
         while (!ComposeScreen.texts().containsAll(texts.toList()) && System.currentTimeMillis() < end) {
-            ComposeScreen.settle(100)
+            ComposeScreen.settle(32) // app time keeps near real time: a plate's countdown mustn't outrun the stand-in's answer
             Thread.sleep(20)
         }
     }

@@ -57,10 +57,7 @@ class EquipmentJobsTest {
     /** Signs in the one user of these tests by SMS code; returns the stand-in's account of that user. */
     private fun signIn(mobile: String = "13800000210"): StubAccount = runBlocking {
         val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-        val user = server.state.users.values.first { it.mobile == mobile }
+        val user = signInBySms(app, mobile)
         server.state.accounts.getOrPut(user.id) { StubAccount() }
     }
 

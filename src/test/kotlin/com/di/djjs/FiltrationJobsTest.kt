@@ -24,12 +24,7 @@ class FiltrationJobsTest {
     @Before
     fun resumeFrames() = resumeComposeFrames()
 
-    private fun signIn(mobile: String) = runBlocking {
-        ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-    }
+    private fun signIn(mobile: String) = signInBySms(app, mobile)
 
     /** Lets the app's background requests finish: real time passes while the main looper runs. */
     private fun waitFor(ms: Long = 8000, done: () -> Boolean) {

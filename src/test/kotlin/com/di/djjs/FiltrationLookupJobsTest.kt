@@ -60,7 +60,7 @@ class FiltrationLookupJobsTest {
         val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
         ComposeScreen.type(code, 1)
         ComposeScreen.click("验证并查看")
-        waitFor { ApiStubServer.start().state.students.all { it.unlocked } }
+        waitFor { ApiStubServer.start().state.students.all { it.unlocked } && ComposeScreen.shows("筛查报告") }
         assertTrue(ApiStubServer.start().state.students.all { it.unlocked })
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("筛查报告"))
     }

@@ -52,12 +52,7 @@ class HomeShellJobsTest {
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */
-    private fun signIn(mobile: String) = runBlocking {
-        ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-    }
+    private fun signIn(mobile: String) = signInBySms(app, mobile)
 
     /** Lets the app's network calls (real threads) finish while the main looper runs. */
     private fun waitForServer() = repeat(30) { Thread.sleep(100); ComposeScreen.settle(100) }

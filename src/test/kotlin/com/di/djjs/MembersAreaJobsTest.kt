@@ -33,12 +33,7 @@ class MembersAreaJobsTest {
     @Before
     fun resumeFrames() = resumeComposeFrames()
 
-    private fun signIn(mobile: String) = runBlocking {
-        ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-    }
+    private fun signIn(mobile: String) = signInBySms(app, mobile)
 
     private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms

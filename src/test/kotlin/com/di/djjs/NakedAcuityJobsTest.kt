@@ -38,10 +38,7 @@ class NakedAcuityJobsTest {
 
     private fun signIn(mobile: String): StubAccount = runBlocking {
         val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-        val user = server.state.users.values.first { it.mobile == mobile }
+        val user = signInBySms(app, mobile)
         server.state.accounts.getOrPut(user.id) { StubAccount() }
     }
 

@@ -30,12 +30,7 @@ class OlderShellJobsTest {
         resumeComposeFrames()
     }
 
-    private fun signIn(mobile: String) = runBlocking {
-        ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-    }
+    private fun signIn(mobile: String) = signInBySms(app, mobile)
 
     @Test
     fun j35_olderShellShowsTheHomeGridAndTheAccountPageAndBackTwiceEndsIt() {

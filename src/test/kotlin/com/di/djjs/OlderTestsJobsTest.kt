@@ -56,9 +56,7 @@ class OlderTestsJobsTest {
     /** Signs in by SMS code and adds one member; returns the stand-in's account and the member's id. */
     private fun signInWithMember(mobile: String, name: String): Pair<StubAccount, Int> = runBlocking {
         val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
+        signInBySms(app, mobile)
         assertTrue(app.container.memberRepository.memberCreateNew(name, "2015-01-01", null, "1", null) is Result.Success)
         val account = server.state.accounts.values.first { a -> a.members.any { it.name == name } }
         account to account.members.first { it.name == name }.id

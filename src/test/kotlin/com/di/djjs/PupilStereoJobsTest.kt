@@ -45,10 +45,7 @@ class PupilStereoJobsTest {
     /** A signed-in user with a bound device (test code only) and one member; voice prompts "play" for 300 ms. */
     private fun member(mobile: String): Pair<StubAccount, Int> = runBlocking {
         val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
-        val user = server.state.users.values.first { it.mobile == mobile }
+        val user = signInBySms(app, mobile)
         val account = server.state.accounts.getOrPut(user.id) { StubAccount() }
         account.devices.add(StubDevice(server.state.nextId(), "视力检测仪", "SN-TEST"))
         assertTrue(app.container.memberRepository.memberCreateNew("小明", "2015-01-01", null, "1", null) is Result.Success)

@@ -38,9 +38,7 @@ class RecordsJobsTest {
     /** Signs in a fresh user by SMS code with the given members; returns the stand-in's account and the member ids. */
     private fun signIn(mobile: String, vararg names: String): Pair<StubAccount, List<Int>> = runBlocking {
         val server = ApiStubServer.start()
-        app.container.loginRepository.getLoginVerifyCode(mobile)
-        val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
-        assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
+        signInBySms(app, mobile)
         names.forEach { assertTrue(app.container.memberRepository.memberCreateNew(it, "2015-01-01", null, "1", null) is Result.Success) }
         val members = (app.container.memberRepository.getMemberList() as Result.Success).data.data!!.list
         val ids = names.map { n -> members.first { it.name == n }.id }
