@@ -84,6 +84,28 @@ class HomeJobsTest {
     }
 
     @Test
+    fun j3_fourTabsSwitchAndBackTwiceEndsTheShell() {
+        signIn("13800000031")
+        val activity = dashboard()
+        for (tab in listOf("首页", "检查", "档案", "我的")) assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows(tab))
+        ComposeScreen.click("我的")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("隐私中心"))
+        ComposeScreen.click("档案")
+        waitForServer()
+        assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("隐私中心"))
+        ComposeScreen.click("首页")
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("左眼"))
+
+        ComposeScreen.settle(2100) // past the window that opening the shell arms
+        activity.onBackPressed()
+        assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        ComposeScreen.settle(500)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun j4_smsLoginWithTheAgreementTickedSavesTheUserAndReturnsOk() {
         ApiStubServer.start()
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
