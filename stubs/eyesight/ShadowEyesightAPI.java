@@ -5,8 +5,8 @@
 // variable APP_EYESIGHT_INPUT), one reading per line, "#" for comments, read again on every init():
 //   distance <mm> [frames]              a face at that distance        gesture <name: up, v, fist, ok, none...> [frames]
 //   cover <left|right|none> [frames]    the eye that a hand covers     pupil <lx> <ly> <rx> <ry> <mmPerPixel> [frames]
-// Each call that reads the camera takes one frame of its kind: a line lasts [frames] calls (default 1), and the last line
-// of a kind lasts for ever. With no file, or no line of a kind, no face is seen (statusCode -1) and nothing is read.
+// Each call that reads the camera takes one frame of its kind (gesGet too, when no gesGetFrame came before it): a line
+// lasts [frames] calls (default 1), and the last line of a kind lasts for ever. With no file, or no line of a kind, no face is seen (statusCode -1) and nothing is read.
 // The engine's checkers (started and paused through checkInit {"checker":..,"action":..}, or the subject checker through
 // checkStartReg) pass on the latest readings; checkGetNext says pipe_status 1 when all started checkers pass, 0 when one
 // fails, -1 when none is started. The engine draws nothing on the surface that it is given.
@@ -51,6 +51,7 @@ public class ShadowEyesightAPI {
     private final Set<String> checkers = new LinkedHashSet<>();
     private String[] distance;
     private String[] gesture;
+    private boolean gestureTaken;
     private double mmPerPixel;
     private static final String[] DIRECTIONS = {"up", "right", "down", "left"};
     private double[][] chart; // rows {v, size}, by v; null: no chart running
@@ -372,11 +373,17 @@ public class ShadowEyesightAPI {
     @Implementation
     protected String gesGetFrame(Bitmap bitmap) {
         gesture = next("gesture", 1);
+        gestureTaken = true;
         return OK;
     }
 
+    /** The gesture in the frame that gesGetFrame took, or in a frame of its own when none was taken since the last call. */
     @Implementation
     protected String gesGet(List<String> lstJson) {
+        if (!gestureTaken) {
+            gesture = next("gesture", 1);
+        }
+        gestureTaken = false;
         if (gesture == null) {
             return "{\"statusCode\":-1,\"msg\":\"no hand\",\"gestures\":[]}";
         }

@@ -588,8 +588,9 @@ class NakedExamViewModel(
     fun setStepPaused(paused: Boolean) { stepPaused = paused }
     fun updateDistance(distance: Float, statusCode: Int, frame: Bitmap?, msg: String?, onExit: (() -> Unit)?) =
         onDistanceUpdate(distance, statusCode, frame, msg, onExit)
-    fun startVisionCheck(side: LegendSide) = startEyeCoverPhase(side)
-    fun startSideCheck(side: LegendSide) { legendShownTime = -1; talkShownTime = -1; startReg = false; startEyeCheck(side) }
+    /** The step paused before its closing hint: the cover step that follows starts detecting. */
+    fun startVisionCheck(side: LegendSide) { stepPaused = false; startEyeCoverPhase(side) }
+    fun startSideCheck(side: LegendSide) { stepPaused = false; legendShownTime = -1; talkShownTime = -1; startReg = false; startEyeCheck(side) }
     fun setCurrentGesture(gesture: GestureType) = onGestureDetected(gesture)
     fun setCurrentGestureDelayed(gesture: GestureType, delayMs: Long?) = onGestureDelayed(gesture, delayMs)
     fun setEyeCovered(covered: Boolean) = setCovered(covered)

@@ -10,6 +10,7 @@ import com.di.djjs.ui.exam.vision.brinelix.BrinelixDetectionActivity
 import com.di.djjs.ui.exam.vision.brinelix.BrinelixRealDetectionActivity
 import com.di.djjs.ui.exam.vision.colour.ColourDetectionActivity
 import com.di.djjs.ui.exam.vision.naked.NakedDetectionActivity
+import com.di.djjs.ui.exam.vision.naked.NakedRealDetectionActivity
 import com.di.djjs.ui.exam.vision.pupil.PupilCaptureActivity
 import com.di.djjs.ui.exam.vision.pupil.PupilDetectionActivity
 import com.di.djjs.ui.product.activation.ActivationActivity
@@ -78,6 +79,7 @@ class OlderTestsJobsTest {
         val pick = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MemberListActivity::class.java.name, pick.intent.component!!.className)
         assertTrue(pick.intent.getBooleanExtra("checkable", false))
+        ComposeScreen.settle(100) // the page is drawn (its view model made) while the member list covers it
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("checkUid", memberId))
         ComposeScreen.settle(2000)
         return activity
@@ -198,6 +200,32 @@ class OlderTestsJobsTest {
         ComposeScreen.click("保存报告")
         assertTrue(waitUntil(10) { host.isFinishing })
         assertEquals(memberId, account.records.single { it.type == 4 }.memberId)
+    }
+
+    /**
+     * The older naked test: its guide's skip starts the real test on the camera (LaunchCheckActivity, with the chart
+     * from app/testInit). The subject sits at 2 m, shows the hands (left, right, up, down, fist), covers the left eye
+     * and reads the right eye's chart (0.5 passed, 0.6 missed), then the left eye's (0.5 and 0.6 passed, 0.8 missed);
+     * the results go to app/testReport?type=1 and the report is saved.
+     */
+    @Test
+    fun j33_nakedTestRunsTheRealTestOnTheCameraAndSavesTheReport() {
+        val (account, memberId) = signInWithMember("13800003305", "小军")
+        val hands = listOf("none", "left", "right", "up", "down", "fist").joinToString("gesture none 15\n") { "gesture $it\n" }
+        val answers = "up right up up up right down left up up".split(" ").joinToString("") { "gesture $it\n" }
+        camera("distance 2000\ncover left\ncover right\n$hands$answers")
+        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the test's pages show spinners
+        val host = startWithMember(NakedDetectionActivity::class.java, memberId)
+        waitFor("跳过")
+        ComposeScreen.click("跳过")
+        val (launch, exam) = launched(host, NakedRealDetectionActivity::class.java)
+        handBack(host, launch, exam)
+        waitFor("保存报告")
+        val build = ApiStubServer.log.last { it.startsWith("POST app/testReport") }
+        assertTrue(build, build.contains("type=1, eyeLeft=0.6, eyeRight=0.5"))
+        ComposeScreen.click("保存报告")
+        assertTrue(waitUntil(10) { host.isFinishing })
+        assertEquals(memberId, account.records.single { it.type == 1 }.memberId)
     }
 
     /**

@@ -143,11 +143,13 @@ class NakedDetectionViewModel(
         }
 
         viewModelScope.launch {
-            // first() throws on an empty list. With one element, both arguments are the same
+            // The results come in test order (the right eye first); by flag, the left eye (0) is
+            // first. first() throws on an empty list. With one element, both arguments are the same
             // value.
+            val byEye = c.sortedBy { it.flag }
             val resp = repository.buildNakedReport(
-                c.first().value.toString(),
-                c.last().value.toString()
+                byEye.first().value.toString(),
+                byEye.last().value.toString()
             )
 
             if (resp is Result.Success<*>) {
