@@ -49,19 +49,13 @@ class AccountSecurityJobsTest {
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's user. */
     private fun signIn(mobile: String): StubUser = signInBySms(app, mobile)
 
-    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(100); ComposeScreen.settle(100) }
-        ComposeScreen.settle(300)
-    }
-
     private fun storedUser() = runBlocking { UserPreferences(app).localUser.first() }
 
     @Test
     fun j18_settingsAccountVersionProjectPageAndLogout() {
         signIn("13800000181")
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        waitFor { ComposeScreen.shows("NEW") } // the stand-in serves 9.9.9, newer than the app
+        ComposeScreen.waitFor { ComposeScreen.shows("NEW") } // the stand-in serves 9.9.9, newer than the app
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("NEW"))
         ComposeScreen.tap("账号与安全")
         assertEquals(AccountSettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
@@ -69,7 +63,7 @@ class AccountSecurityJobsTest {
         ComposeScreen.settle(1000)
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("新版本：修复已知问题"))
         Robolectric.buildActivity(SettingActivity::class.java).setup() // a fresh page: the sheet closed
-        waitFor { ComposeScreen.shows("关于我们") }
+        ComposeScreen.waitFor { ComposeScreen.shows("关于我们") }
         ComposeScreen.tap("关于我们")
         assertEquals(WebViewActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
 
@@ -79,7 +73,7 @@ class AccountSecurityJobsTest {
         assertNotNull(app.container.loginRepository.loginUserInfo)
         ComposeScreen.click("退出登录")
         ComposeScreen.click("确定")
-        waitFor { storedUser() == null }
+        ComposeScreen.waitFor { storedUser() == null }
         assertNull(app.container.loginRepository.loginUserInfo)
         assertNull(storedUser())
     }
@@ -88,7 +82,7 @@ class AccountSecurityJobsTest {
     fun j18_accountSecurityAsksForLoginWhenLoggedOut() {
         ApiStubServer.start()
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        waitFor { ComposeScreen.shows("账号与安全") }
+        ComposeScreen.waitFor { ComposeScreen.shows("账号与安全") }
         ComposeScreen.tap("账号与安全")
         val login = shadowOf(activity).nextStartedActivityForResult?.intent ?: shadowOf(app).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, login?.component?.className)
@@ -105,19 +99,10 @@ class AccountSecurityJobsTest {
         shadowOf(app.packageManager).installPackage(info)
     }
 
-    /** WeChat's answer to the auth request, as the SDK delivers it to WXEntryActivity (see SettingJobsTest.wechatCallback). */
+    /** WeChat's answer to the auth request, as the SDK delivers it to WXEntryActivity. */
     private fun wechatAnswers(code: String) {
-        val content = "weixin://sendresp"
-        val sdkVersion = 0x27000D00
         val resp = SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; this.code = code }
-        val intent = Intent(app, WXEntryActivity::class.java)
-            .putExtras(android.os.Bundle().also { resp.toBundle(it) })
-            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-            .putExtra("_mmessage_content", content)
-            .putExtra("_mmessage_sdkVersion", sdkVersion)
-            .putExtra("_mmessage_appPackage", "com.tencent.mm")
-            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
-        Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
+        Robolectric.buildActivity(WXEntryActivity::class.java, wechatCallback(app, resp)).setup()
     }
 
     private fun dialogButton(which: Int) = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
@@ -127,13 +112,13 @@ class AccountSecurityJobsTest {
         val user = signIn("13800000191")
         installWeChat()
         val controller = Robolectric.buildActivity(AccountSettingActivity::class.java).setup()
-        waitFor { ComposeScreen.shows("去绑定") }
+        ComposeScreen.waitFor { ComposeScreen.shows("去绑定") }
         ComposeScreen.tap("微信")
         val request = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", request?.component?.packageName)
         wechatAnswers("code-19")
         controller.pause().resume()
-        waitFor { user.wechatOpenId != null && ComposeScreen.shows("微信用户") }
+        ComposeScreen.waitFor { user.wechatOpenId != null && ComposeScreen.shows("微信用户") }
         assertEquals("wx-code-19", user.wechatOpenId)
 
         // Unbinding asks first: declined keeps WeChat, confirmed unbinds it.
@@ -143,13 +128,13 @@ class AccountSecurityJobsTest {
         assertEquals("wx-code-19", user.wechatOpenId)
         ComposeScreen.tap("微信")
         dialogButton(DialogInterface.BUTTON_POSITIVE)
-        waitFor { user.wechatOpenId == null && ComposeScreen.shows("去绑定") } // the app re-reads the user (app/myUserInfo)
+        ComposeScreen.waitFor { user.wechatOpenId == null && ComposeScreen.shows("去绑定") } // the app re-reads the user (app/myUserInfo)
         assertNull(user.wechatOpenId)
 
         // Cancelling the account clears the user and starts the dashboard on top.
         ComposeScreen.click("注销账号")
         ComposeScreen.click("确认注销")
-        waitFor { app.container.loginRepository.loginUserInfo == null }
+        ComposeScreen.waitFor { app.container.loginRepository.loginUserInfo == null }
         assertNull(app.container.loginRepository.loginUserInfo)
         val next = shadowOf(controller.get()).nextStartedActivity
         assertEquals(DashboardActivity::class.java.name, next.component?.className)

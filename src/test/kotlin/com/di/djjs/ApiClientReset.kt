@@ -5,6 +5,7 @@ import com.di.djjs.data.Result
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import stubserver.ApiStubServer
+import stubserver.StubAccount
 import stubserver.StubUser
 
 /**
@@ -25,3 +26,7 @@ fun signInBySms(app: DigitalSightApplication, mobile: String): StubUser = runBlo
     assertTrue(app.container.loginRepository.login(mobile, code, "") is Result.Success)
     server.state.users.values.first { it.mobile == mobile }
 }
+
+/** signInBySms, returning the stand-in's account of that user (its members, devices and records). */
+fun signInAccount(app: DigitalSightApplication, mobile: String): StubAccount =
+    ApiStubServer.start().state.accounts.getOrPut(signInBySms(app, mobile).id) { StubAccount() }

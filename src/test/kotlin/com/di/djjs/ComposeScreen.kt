@@ -24,6 +24,13 @@ object ComposeScreen {
      * Compose roots, as a device's draw pass does (Robolectric draws nothing, so a remeasure that Compose schedules
      * through invalidate() would otherwise wait for ever, e.g. a new nav destination stays unmeasured and blank).
      */
+    /** Lets the app's background requests finish: real time passes while the main looper runs, until [done] or [ms]. */
+    fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); settle(50) }
+        settle(500)
+    }
+
     fun settle(ms: Long = 500) {
         var left = ms
         while (left > 0) {

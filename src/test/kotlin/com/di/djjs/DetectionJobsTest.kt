@@ -42,11 +42,7 @@ class DetectionJobsTest {
     }
 
     /** Signs in a fresh user by SMS code, as J4 leaves the app; returns the stand-in's account of that user. */
-    private fun signIn(mobile: String): StubAccount = runBlocking {
-        val server = ApiStubServer.start()
-        val user = signInBySms(app, mobile)
-        server.state.accounts.getOrPut(user.id) { StubAccount() }
-    }
+    private fun signIn(mobile: String): StubAccount = signInAccount(app, mobile)
 
     /** Binding is a purchase check the stand-in refuses: only test code binds a device. */
     private fun bindDevice(account: StubAccount) {

@@ -55,11 +55,7 @@ class EquipmentJobsTest {
     }
 
     /** Signs in the one user of these tests by SMS code; returns the stand-in's account of that user. */
-    private fun signIn(mobile: String = "13800000210"): StubAccount = runBlocking {
-        val server = ApiStubServer.start()
-        val user = signInBySms(app, mobile)
-        server.state.accounts.getOrPut(user.id) { StubAccount() }
-    }
+    private fun signIn(mobile: String = "13800000210"): StubAccount = signInAccount(app, mobile)
 
     /** Lets the app run (app time and real time, for the stand-in's answers) until [text] shows or [ms] have passed. */
     private fun waitFor(text: String, ms: Long = 8000): Boolean {

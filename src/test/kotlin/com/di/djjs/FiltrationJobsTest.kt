@@ -26,13 +26,6 @@ class FiltrationJobsTest {
 
     private fun signIn(mobile: String) = signInBySms(app, mobile)
 
-    /** Lets the app's background requests finish: real time passes while the main looper runs. */
-    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
-        ComposeScreen.settle(300)
-    }
-
     private fun activationRequests() = ApiStubServer.log.count { it.contains(" app/activity ") }
 
     @Test
@@ -45,7 +38,7 @@ class FiltrationJobsTest {
         val before = activationRequests()
         ComposeScreen.type("DJ-2024-000123")
         ComposeScreen.click("激活服务")
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        ComposeScreen.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(before + 1, activationRequests())
         assertTrue(ApiStubServer.log.last { it.contains(" app/activity ") }.contains("DJ-2024-000123"))
         // The licence check stays in force: the stand-in refuses the serial, the app shows why and stays open.
@@ -60,7 +53,7 @@ class FiltrationJobsTest {
         ComposeScreen.settle(2000)
         val before = activationRequests()
         ComposeScreen.click("激活服务")
-        waitFor(1500) { false }
+        ComposeScreen.waitFor(1500) { false }
         assertEquals(before, activationRequests())
         assertEquals(null, ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)

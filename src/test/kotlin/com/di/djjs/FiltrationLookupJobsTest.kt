@@ -22,12 +22,6 @@ class FiltrationLookupJobsTest {
         resumeComposeFrames()
     }
 
-    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
-        ComposeScreen.settle(300)
-    }
-
     private fun open() {
         ApiStubServer.start()
         Robolectric.buildActivity(FiltrationActivity::class.java).setup()
@@ -37,7 +31,7 @@ class FiltrationLookupJobsTest {
     private fun search(mobile: String) {
         ComposeScreen.type(mobile)
         ComposeScreen.click("查询")
-        waitFor { ApiStubServer.log.any { it.contains(" app/searchStudent ") && it.contains(mobile) } }
+        ComposeScreen.waitFor { ApiStubServer.log.any { it.contains(" app/searchStudent ") && it.contains(mobile) } }
         ComposeScreen.settle(1000)
     }
 
@@ -50,17 +44,17 @@ class FiltrationLookupJobsTest {
 
         ComposeScreen.click("解锁并查看")                      // the first locked student: the unlock page opens
         ComposeScreen.click("重新发送")                        // app/createCode
-        waitFor { ApiStubServer.log.any { it.startsWith("SMS to $mobile") } }
+        ComposeScreen.waitFor { ApiStubServer.log.any { it.startsWith("SMS to $mobile") } }
         ComposeScreen.type("000000", 1)                        // a wrong code: the stand-in's message is shown
         ComposeScreen.click("验证并查看")
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        ComposeScreen.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertTrue(ApiStubServer.start().state.students.none { it.unlocked })
 
         val code = ApiStubServer.log.last { it.startsWith("SMS to $mobile") }.substringAfterLast(' ')
         ComposeScreen.type(code, 1)
         ComposeScreen.click("验证并查看")
-        waitFor { ApiStubServer.start().state.students.all { it.unlocked } && ComposeScreen.shows("筛查报告") }
+        ComposeScreen.waitFor { ApiStubServer.start().state.students.all { it.unlocked } && ComposeScreen.shows("筛查报告") }
         assertTrue(ApiStubServer.start().state.students.all { it.unlocked })
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("筛查报告"))
     }
@@ -74,7 +68,7 @@ class FiltrationLookupJobsTest {
         assertEquals(searches, ApiStubServer.log.count { it.contains(" app/searchStudent ") })
 
         search("13900000000")
-        waitFor { ComposeScreen.shows("很抱歉！未查到相关视力检查报告。") } // the answer arrives on a network thread
+        ComposeScreen.waitFor { ComposeScreen.shows("很抱歉！未查到相关视力检查报告。") } // the answer arrives on a network thread
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("很抱歉！未查到相关视力检查报告。"))
         assertEquals(false, ComposeScreen.shows("解锁并查看"))
     }

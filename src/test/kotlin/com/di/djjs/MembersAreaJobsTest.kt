@@ -23,7 +23,7 @@ import stubserver.ApiStubServer
 
 /**
  * Jobs J15 (family members) and J29 (permission page), run from their Activities against the API stand-in.
- * (J29's "opens the app settings" step is in src/test/pending/PermissionSettingsTest.kt.)
+ * (J29's "opens the app settings" step is in PermissionSettingsTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class MembersAreaJobsTest {
@@ -34,12 +34,6 @@ class MembersAreaJobsTest {
     fun resumeFrames() = resumeComposeFrames()
 
     private fun signIn(mobile: String) = signInBySms(app, mobile)
-
-    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
-        ComposeScreen.settle(500)
-    }
 
     private fun member(name: String) = ApiStubServer.start().state.accounts.values.flatMap { it.members }.firstOrNull { it.name == name }
 
@@ -52,15 +46,15 @@ class MembersAreaJobsTest {
         System.setProperty("easyphotos.pick", picked.path)
 
         val activity = Robolectric.buildActivity(MembersActivity::class.java).setup().get()
-        waitFor { ComposeScreen.shows("小丽") }
+        ComposeScreen.waitFor { ComposeScreen.shows("小丽") }
         ComposeScreen.click("小丽")
-        waitFor { ComposeScreen.shows("联系电话") }
+        ComposeScreen.waitFor { ComposeScreen.shows("联系电话") }
         ComposeScreen.type("13912345678", 1)
         ComposeScreen.clickUntitled(largest = true)         // the avatar (58 dp): the picker stand-in answers with picked.png,
                                                             // which the activity resizes into files/dj_img
-        waitFor { MembersActivity.getViewModel(activity).memberFormFlow.value.memberPhoto != null }
+        ComposeScreen.waitFor { MembersActivity.getViewModel(activity).memberFormFlow.value.memberPhoto != null }
         ComposeScreen.click("保存并返回")
-        waitFor { member("小丽")?.photo?.isNotEmpty() == true }
+        ComposeScreen.waitFor { member("小丽")?.photo?.isNotEmpty() == true }
 
         val saved = member("小丽")!!
         assertEquals(ComposeScreen.texts().toString(), "13912345678", saved.mobile)
@@ -75,9 +69,9 @@ class MembersAreaJobsTest {
     fun j15_aNewMemberWithoutANameIsRefused() {
         signIn("13800000152")
         Robolectric.buildActivity(MembersActivity::class.java).setup()
-        waitFor { ComposeScreen.shows("保存") }
+        ComposeScreen.waitFor { ComposeScreen.shows("保存") }
         ComposeScreen.click("保存")                         // on the list: opens an empty form
-        waitFor { ComposeScreen.shows("保存并返回") }
+        ComposeScreen.waitFor { ComposeScreen.shows("保存并返回") }
         val sent = ApiStubServer.log.size
         ComposeScreen.click("保存并返回")
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast())

@@ -39,13 +39,6 @@ class MembersJobsTest {
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */
     private fun signIn(mobile: String) = signInBySms(app, mobile)
 
-    /** Lets the app's background requests finish: real time passes while the main looper runs. */
-    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
-        ComposeScreen.settle(500)
-    }
-
     @Test
     fun j16_pickerListsMembersAndHandsBackTheChosenOne() {
         signIn("13800000161")
@@ -69,34 +62,34 @@ class MembersJobsTest {
     fun j16_membersAreAddedEditedAndDeleted() {
         signIn("13800000162")
         Robolectric.buildActivity(MemberListActivity::class.java).setup()
-        waitFor { ComposeScreen.shows("添加") }
+        ComposeScreen.waitFor { ComposeScreen.shows("添加") }
         ComposeScreen.click("添加")
-        waitFor { ComposeScreen.shows("选择日期") }
+        ComposeScreen.waitFor { ComposeScreen.shows("选择日期") }
         ComposeScreen.type("小明", 0)
         ComposeScreen.tap("选择日期") // the date dialog opens on today
         (ShadowDialog.getLatestDialog().window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!
             .touchables.first { it is Button && it.text == "确定" }).performClick()
         ComposeScreen.settle() // the form recomposes with the date before its save reads it
         ComposeScreen.click("保存") // xcx/addMyUser, back to the list
-        waitFor { ComposeScreen.shows("家庭成员") && ComposeScreen.shows("小明") }
+        ComposeScreen.waitFor { ComposeScreen.shows("家庭成员") && ComposeScreen.shows("小明") }
         val account = ApiStubServer.start().state.let { st -> st.accounts.getValue(st.users.getValue("13800000162").id) }
         assertEquals(java.time.LocalDate.now().toString(), account.members.single().birth)
 
         ComposeScreen.click("小明") // xcx/userInfo, then xcx/updateMyUser
-        waitFor { ComposeScreen.shows("删除成员") }
+        ComposeScreen.waitFor { ComposeScreen.shows("删除成员") }
         ComposeScreen.type("小明明", 0)
         ComposeScreen.click("保存")
-        waitFor { ComposeScreen.shows("家庭成员") && ComposeScreen.shows("小明明") }
+        ComposeScreen.waitFor { ComposeScreen.shows("家庭成员") && ComposeScreen.shows("小明明") }
         assertEquals("小明明", account.members.single().name)
 
         ComposeScreen.click("小明明")
-        waitFor { ComposeScreen.shows("删除成员") }
+        ComposeScreen.waitFor { ComposeScreen.shows("删除成员") }
         ComposeScreen.click("删除成员")
         ComposeScreen.click("我再想想") // declined: nothing is deleted
         assertEquals(1, account.members.size)
         ComposeScreen.click("删除成员")
         ComposeScreen.click("确认删除") // xcx/deleteMyUser
-        waitFor { account.members.isEmpty() && ComposeScreen.shows("家庭成员") }
+        ComposeScreen.waitFor { account.members.isEmpty() && ComposeScreen.shows("家庭成员") }
         assertTrue(account.members.isEmpty())
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("家庭成员") && !ComposeScreen.shows("小明明"))
     }
@@ -121,7 +114,7 @@ class MembersJobsTest {
         assertEquals(MemberListActivity::class.java.name, picker.intent.component?.className)
         assertTrue(picker.intent.getBooleanExtra("checkable", false))
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("checkUid", memberId))
-        waitFor { record.memberId != null }
+        ComposeScreen.waitFor { record.memberId != null }
         assertEquals(memberId, record.memberId)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
@@ -140,18 +133,18 @@ class MembersJobsTest {
         }
 
         val activity = Robolectric.buildActivity(ExamReportActivity::class.java, Intent(app, ExamReportActivity::class.java).putExtra("type", 1)).setup().get()
-        waitFor { ComposeScreen.shows("4.2/5.0") } // the member the server answers for (app/testList)
+        ComposeScreen.waitFor { ComposeScreen.shows("4.2/5.0") } // the member the server answers for (app/testList)
         ComposeScreen.click("切换他人") // the member picker; the chosen member's records load
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MemberListActivity::class.java.name, picker.intent.component?.className)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("checkUid", ids["小刚"]!!))
-        waitFor { ComposeScreen.shows("4.8/5.0") }
+        ComposeScreen.waitFor { ComposeScreen.shows("4.8/5.0") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("小刚") && !ComposeScreen.shows("4.2/5.0"))
 
         ComposeScreen.click("视力检测仪") // the record's details (app/testInfo)
-        waitFor { ComposeScreen.shows("主观视力检查") }
+        ComposeScreen.waitFor { ComposeScreen.shows("主观视力检查") }
         ComposeScreen.click("趋势") // the trend (app/trendData)
-        waitFor { ComposeScreen.shows("共1次有效检测") }
+        ComposeScreen.waitFor { ComposeScreen.shows("共1次有效检测") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("裸眼视力检测趋势"))
     }
 }

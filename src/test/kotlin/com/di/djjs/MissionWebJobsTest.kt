@@ -44,13 +44,6 @@ class MissionWebJobsTest {
     /** Signs in a fresh user by SMS code, as J4 leaves the app. */
     private fun signIn(mobile: String) = signInBySms(app, mobile)
 
-    /** Lets the app's background requests finish: real time passes while the main looper runs. */
-    private fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(50); ComposeScreen.settle(50) }
-        ComposeScreen.settle(300)
-    }
-
     private fun account(mobile: String) = ApiStubServer.start().state.let { s -> s.accounts.getValue(s.users.values.first { it.mobile == mobile }.id) }
 
     /** The mine tab's "my tasks" entry (MineMenuSelectionHandler) starts MissionActivity with titleId my_task. */
@@ -63,11 +56,11 @@ class MissionWebJobsTest {
         signIn(mobile)
         missions()
         // Not signed today: the task list opens with the week's sign-in calendar over it.
-        waitFor { ComposeScreen.shows("开心收下") }
+        ComposeScreen.waitFor { ComposeScreen.shows("开心收下") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("每日任务 0/2") && ComposeScreen.shows("去签到") && ComposeScreen.shows("已连续签到0天"))
 
         ComposeScreen.click("开心收下")
-        waitFor { !ComposeScreen.shows("开心收下") }
+        ComposeScreen.waitFor { !ComposeScreen.shows("开心收下") }
         val a = account(mobile)
         assertTrue(java.time.LocalDate.now() in a.signedDays)
         assertEquals(5, a.gold)
@@ -76,7 +69,7 @@ class MissionWebJobsTest {
 
         // The gold page (the mine tab's "my gold"): what came in (taskGoldList) and what went out (exchangeList, empty).
         missions(R.string.my_gold)
-        waitFor { ComposeScreen.shows("金币收入") }
+        ComposeScreen.waitFor { ComposeScreen.shows("金币收入") }
         val gold = ComposeScreen.texts().let { it.subList(it.indexOf("金币收入"), it.size) }
         assertEquals(listOf("金币收入", "金币支出", "签到", java.time.LocalDate.now().toString(), "+5"), gold.take(5))
     }
@@ -86,17 +79,17 @@ class MissionWebJobsTest {
         val mobile = "13900002502"
         signIn(mobile)
         missions()
-        waitFor { ComposeScreen.shows("开心收下") }
+        ComposeScreen.waitFor { ComposeScreen.shows("开心收下") }
         // Signed meanwhile on another device: the open calendar's sign-in is refused by the server, the app toasts its message.
         runBlocking { assertTrue(app.container.signRepository.postSign() is Result.Success) }
         ComposeScreen.click("开心收下")
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        ComposeScreen.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast())
         assertEquals(5, account(mobile).gold)
 
         // Reopened, the list knows today is signed: the sign button only says so.
         missions()
-        waitFor { ComposeScreen.shows("已签到") }
+        ComposeScreen.waitFor { ComposeScreen.shows("已签到") }
         ComposeScreen.click("已签到")
         assertEquals(app.getString(R.string.signed), ShadowToast.getTextOfLatestToast())
         assertEquals(1, account(mobile).signedDays.size)
@@ -125,7 +118,7 @@ class MissionWebJobsTest {
         val bridge = shadowOf(web).getJavascriptInterface("androidFunction") as JSBridge
         ApiStubServer.start().state.users.values.first { it.mobile == mobile }.apply { name = "新名字"; validity = "2030-01-01" }
         assertEquals("onChangeAvatar", bridge.onChangeAvatar("{}"))
-        waitFor { shadowOf(activity).resultCode == Activity.RESULT_OK }
+        ComposeScreen.waitFor { shadowOf(activity).resultCode == Activity.RESULT_OK }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("新名字", runBlocking { UserPreferences(app).localUser.first()?.name })
         assertEquals("2030-01-01", SharedPrefsUtil.get("deadline", ""))

@@ -36,11 +36,7 @@ class NakedAcuityJobsTest {
         resumeComposeFrames()
     }
 
-    private fun signIn(mobile: String): StubAccount = runBlocking {
-        val server = ApiStubServer.start()
-        val user = signInBySms(app, mobile)
-        server.state.accounts.getOrPut(user.id) { StubAccount() }
-    }
+    private fun signIn(mobile: String): StubAccount = signInAccount(app, mobile)
 
     /** Starts the test as DetectionMemberListActivity does for a member of a fresh account with a bound device. */
     private fun start(mobile: String, readings: String, type: Int = 1, fingerStatus: Boolean = true): Pair<DetectionNakedActivity, StubAccount> {

@@ -44,10 +44,8 @@ class PupilStereoJobsTest {
 
     /** A signed-in user with a bound device (test code only) and one member; voice prompts "play" for 300 ms. */
     private fun member(mobile: String): Pair<StubAccount, Int> = runBlocking {
-        val server = ApiStubServer.start()
-        val user = signInBySms(app, mobile)
-        val account = server.state.accounts.getOrPut(user.id) { StubAccount() }
-        account.devices.add(StubDevice(server.state.nextId(), "视力检测仪", "SN-TEST"))
+        val account = signInAccount(app, mobile)
+        account.devices.add(StubDevice(ApiStubServer.start().state.nextId(), "视力检测仪", "SN-TEST"))
         assertTrue(app.container.memberRepository.memberCreateNew("小明", "2015-01-01", null, "1", null) is Result.Success)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)

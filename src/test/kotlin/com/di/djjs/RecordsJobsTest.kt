@@ -50,19 +50,13 @@ class RecordsJobsTest {
         StubRecord(ApiStubServer.start().state.nextId(), 1, LocalDateTime.of(2026, 3, day, 9, 30), "手机检测", memberId, mapOf("eyeLeft" to "4.8", "eyeRight" to "5.0"))
             .also { it.memberId = memberId; a.records.add(it) }
 
-    private fun waitFor(ms: Long = 10_000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(100); ComposeScreen.settle(100) }
-        ComposeScreen.settle(300)
-    }
-
     @Test
     fun j14_recordsListOpenMoveAndDelete() {
         val (account, ids) = signIn("13800000141", "小明", "小红")
         val first = record(account, ids[0], 1)
         val second = record(account, ids[0], 2)
         val activity = Robolectric.buildActivity(ArchivesActivity::class.java).setup().get()
-        waitFor { ComposeScreen.shows("2026-03-01 09:30") }
+        ComposeScreen.waitFor { ComposeScreen.shows("2026-03-01 09:30") }
         val shown = ComposeScreen.texts()
         assertTrue(shown.toString(), shown.containsAll(listOf("小明", "裸眼视力检测", "色盲检测", "2026-03-02 09:30", "2026-03-01 09:30")))
 
@@ -76,14 +70,14 @@ class RecordsJobsTest {
         ComposeScreen.click("移动") // the last row: the older record
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("移动到成员"))
         ComposeScreen.click("小红")
-        waitFor { !ComposeScreen.shows("2026-03-01 09:30") && ComposeScreen.shows("2026-03-02 09:30") } // the list reloaded
+        ComposeScreen.waitFor { !ComposeScreen.shows("2026-03-01 09:30") && ComposeScreen.shows("2026-03-02 09:30") } // the list reloaded
         assertEquals(ids[1], first.memberId)
         assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("2026-03-01 09:30"))
 
         // Deleted after the confirm: gone from the list and from the server.
         ComposeScreen.click("删除")
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { ComposeScreen.shows("暂无档案记录") }
+        ComposeScreen.waitFor { ComposeScreen.shows("暂无档案记录") }
         assertFalse(account.records.contains(second))
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("暂无档案记录"))
     }
@@ -93,17 +87,17 @@ class RecordsJobsTest {
         val (account, ids) = signIn("13800000143", "小明", "小红")
         val rec = record(account, ids[0], 5)
         Robolectric.buildActivity(ArchivesActivity::class.java).setup()
-        waitFor { ComposeScreen.shows("2026-03-05 09:30") }
+        ComposeScreen.waitFor { ComposeScreen.shows("2026-03-05 09:30") }
         ComposeScreen.click("移动")
         ComposeScreen.click("小明") // in the selector, over the member card
-        waitFor(3000) { false }
+        ComposeScreen.waitFor(3000) { false }
         assertEquals(ids[0], rec.memberId)
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("2026-03-05 09:30"))
 
         // Switching the member shows that member's (empty) records.
         ComposeScreen.click("小明")
         ComposeScreen.click("小红")
-        waitFor { ComposeScreen.shows("暂无档案记录") }
+        ComposeScreen.waitFor { ComposeScreen.shows("暂无档案记录") }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("暂无档案记录") && !ComposeScreen.shows("2026-03-05 09:30"))
     }
 
@@ -111,7 +105,7 @@ class RecordsJobsTest {
     fun j14_anAccountWithNoMemberLeavesTheLoadingState() {
         signIn("13800000142")
         Robolectric.buildActivity(ArchivesActivity::class.java).setup()
-        waitFor(3000) { false } // the member list request returns an empty list
+        ComposeScreen.waitFor(3000) { false } // the member list request returns an empty list
         assertFalse(ComposeScreen.texts().toString(), ComposeScreen.shows("加载中"))
     }
 }

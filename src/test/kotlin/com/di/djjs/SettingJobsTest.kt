@@ -90,24 +90,11 @@ class SettingJobsTest {
         assertEquals(null, playingUri(activity))
     }
 
-    /** The intent WeChat sends back to WXEntryActivity with [resp], with the served SDK's token and checksum fields. */
-    private fun wechatCallback(resp: BaseResp): Intent {
-        val content = "weixin://sendresp"
-        val sdkVersion = 0x27000D00
-        return Intent(app, WXEntryActivity::class.java)
-            .putExtras(android.os.Bundle().also { resp.toBundle(it) })
-            .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
-            .putExtra("_mmessage_content", content)
-            .putExtra("_mmessage_sdkVersion", sdkVersion)
-            .putExtra("_mmessage_appPackage", "com.tencent.mm")
-            .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
-    }
-
     @Test
     fun j20_authResponseLeavesItsCodeForTheCaller() {
         WXEntryActivity.wechatCode = null
         val resp = SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code-20" }
-        val activity = Robolectric.buildActivity(WXEntryActivity::class.java, wechatCallback(resp)).setup().get()
+        val activity = Robolectric.buildActivity(WXEntryActivity::class.java, wechatCallback(app, resp)).setup().get()
         assertEquals("wx-code-20", WXEntryActivity.wechatCode)
         assertTrue(activity.isFinishing)
     }
@@ -116,8 +103,21 @@ class SettingJobsTest {
     fun j20_cancelledShareShowsItsToast() {
         WXEntryActivity.wechatCode = "kept"
         val resp = SendMessageToWX.Resp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }
-        Robolectric.buildActivity(WXEntryActivity::class.java, wechatCallback(resp)).setup()
+        Robolectric.buildActivity(WXEntryActivity::class.java, wechatCallback(app, resp)).setup()
         assertEquals("用户取消", ShadowToast.getTextOfLatestToast())
         assertEquals("kept", WXEntryActivity.wechatCode)
     }
+}
+
+/** The intent WeChat sends back to WXEntryActivity with [resp], with the served SDK's token and checksum fields. */
+internal fun wechatCallback(app: android.content.Context, resp: BaseResp): Intent {
+    val content = "weixin://sendresp"
+    val sdkVersion = 0x27000D00
+    return Intent(app, WXEntryActivity::class.java)
+        .putExtras(android.os.Bundle().also { resp.toBundle(it) })
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_content", content)
+        .putExtra("_mmessage_sdkVersion", sdkVersion)
+        .putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, sdkVersion, "com.tencent.mm"))
 }
