@@ -121,6 +121,25 @@ class OlderTestsJobsTest {
         return done()
     }
 
+    /** Starts [host] for [memberId]; its guide's skip launches the camera test [exam], run to its end and handed back. */
+    private fun <A : Activity> runToReport(host: Class<A>, exam: Class<out Activity>, memberId: Int): A {
+        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the tests' pages show spinners
+        val activity = startWithMember(host, memberId)
+        waitFor("跳过")
+        ComposeScreen.click("跳过")
+        val (launch, controller) = launched(activity, exam)
+        handBack(activity, launch, controller)
+        waitFor("保存报告")
+        return activity
+    }
+
+    /** Saving hands the record of [type] to the member (app/saveReport) and closes the test. */
+    private fun savesReport(host: Activity, account: StubAccount, type: Int, memberId: Int) {
+        ComposeScreen.click("保存报告")
+        assertTrue(waitUntil(10) { host.isFinishing })
+        assertEquals(memberId, account.records.single { it.type == type }.memberId)
+    }
+
     @Test
     fun j33_colourTestRunsThePlatesAndSavesTheReportForTheMember() {
         val (account, memberId) = signInWithMember("13800003301", "小明")
@@ -197,9 +216,7 @@ class OlderTestsJobsTest {
         listOf("type=4", "eyeLeft=30.00", "eyeRight=30.00", "result=60.00").forEach { assertTrue(build, build.contains(it)) }
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("60.00mm"))
         ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the save shows a spinner
-        ComposeScreen.click("保存报告")
-        assertTrue(waitUntil(10) { host.isFinishing })
-        assertEquals(memberId, account.records.single { it.type == 4 }.memberId)
+        savesReport(host, account, 4, memberId)
     }
 
     /**
@@ -214,18 +231,10 @@ class OlderTestsJobsTest {
         val hands = listOf("none", "left", "right", "up", "down", "fist").joinToString("gesture none 15\n") { "gesture $it\n" }
         val answers = "up right up up up right down left up up".split(" ").joinToString("") { "gesture $it\n" }
         camera("distance 2000\ncover left\ncover right\n$hands$answers")
-        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the test's pages show spinners
-        val host = startWithMember(NakedDetectionActivity::class.java, memberId)
-        waitFor("跳过")
-        ComposeScreen.click("跳过")
-        val (launch, exam) = launched(host, NakedRealDetectionActivity::class.java)
-        handBack(host, launch, exam)
-        waitFor("保存报告")
+        val host = runToReport(NakedDetectionActivity::class.java, NakedRealDetectionActivity::class.java, memberId)
         val build = ApiStubServer.log.last { it.startsWith("POST app/testReport") }
         assertTrue(build, build.contains("type=1, eyeLeft=0.6, eyeRight=0.5"))
-        ComposeScreen.click("保存报告")
-        assertTrue(waitUntil(10) { host.isFinishing })
-        assertEquals(memberId, account.records.single { it.type == 1 }.memberId)
+        savesReport(host, account, 1, memberId)
     }
 
     /**
@@ -239,19 +248,11 @@ class OlderTestsJobsTest {
         val right = listOf("v", "fist", "v", "v", "v", "v")
         camera("distance 2000\ncover left\ncover right\ngesture ok 2\ngesture v 2\ngesture fist\n" +
             (right + List(6) { "v" }).joinToString("") { "gesture $it\n" })
-        val host = startWithMember(BrinelixDetectionActivity::class.java, memberId)
-        waitFor("跳过")
-        ComposeScreen.click("跳过")
-        val (launch, exam) = launched(host, BrinelixRealDetectionActivity::class.java)
-        ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the report shows a spinner
-        handBack(host, launch, exam)
-        waitFor("保存报告")
+        val host = runToReport(BrinelixDetectionActivity::class.java, BrinelixRealDetectionActivity::class.java, memberId)
         val build = ApiStubServer.log.last { it.startsWith("POST app/testReport") }
         assertTrue(build, build.contains("type=5, eyeLeft=v,v,v,v,v,v, eyeRight=v,fist,v,v,v,v"))
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("疑似散光（1条线较深）"))
-        // Saving runs 2 s after the tap, hands the record to the member and closes the test.
-        ComposeScreen.click("保存报告")
-        assertTrue(waitUntil(10) { host.isFinishing })
-        assertEquals(memberId, account.records.single { it.type == 5 }.memberId)
+        // Saving runs 2 s after the tap.
+        savesReport(host, account, 5, memberId)
     }
 }
