@@ -3,11 +3,11 @@
 // instruments that package so System.loadLibrary is skipped and each native method lands here).
 // What the camera sees comes from the text file that the system property app.eyesight.input names (or the environment
 // variable APP_EYESIGHT_INPUT), one reading per line, "#" for comments, read again on every init():
-//   distance <mm> [frames]              a face at that distance        gesture <name: up, v, fist, ok, none...> [frames]
+//   distance <mm|none> [frames]         a face at that distance        gesture <name: up, v, fist, ok, none...> [frames]
 //   cover <left|right|none> [frames]    the eye that a hand covers     pupil <lx> <ly> <rx> <ry> <mmPerPixel> [frames]
 // Each call that reads the camera takes one frame of its kind (gesGet too, when no gesGetFrame came before it): a line
 // lasts [frames] calls (default 1), and the last line of a kind lasts for ever. With no file, or no line of a kind, no
-// face is seen (statusCode -1) and nothing is read.
+// face is seen (statusCode -1, as on "distance none") and nothing is read.
 // The engine's checkers (started and paused through checkInit {"checker":..,"action":..}, or the subject checker through
 // checkStartReg) pass on the latest readings; checkGetNext says pipe_status 1 when all started checkers pass, 0 when one
 // fails, -1 when none is started. The engine draws nothing on the surface that it is given.
@@ -100,6 +100,9 @@ public class ShadowEyesightAPI {
 
     private String readDistance() {
         distance = next("distance", 1);
+        if (distance != null && distance[1].equals("none")) {
+            distance = null;
+        }
         if (distance == null) {
             return "{\"statusCode\":-1,\"distance\":-1,\"face\":null}";
         }

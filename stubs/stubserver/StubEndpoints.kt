@@ -93,7 +93,7 @@ class StubEndpoints(private val state: StubState) {
             "appV2/updateUserBirth" -> {
                 val u = user(r)
                 u.birth = r["birth"] ?: throw StubError(1021, "请选择生日")
-                ok(Reward(null, null, u.validity, null))
+                ok(profileReward(u))
             }
             "appV2/updateUserSex" -> {
                 val u = user(r)
@@ -124,6 +124,15 @@ class StubEndpoints(private val state: StubState) {
             else -> services.answer(r) { user(r) } ?: tests.answer(r) { user(r) } ?: records.answer(r) { user(r) }
                 ?: legacy.answer(r) { user(r) } ?: throw NoSuchElementException(r.path)
         }
+    }
+
+    /** The profile task's gold: once per user, when a birth date completes a profile that has name and gender. */
+    private fun profileReward(u: StubUser): Reward {
+        val a = services.account(u)
+        if (u.name.isNullOrEmpty() || u.sex.isNullOrEmpty() || a.goldIn.any { it["taskName"] == "资料" }) return Reward(null, null, u.validity, null)
+        a.gold += 20
+        a.goldIn.add(mapOf("id" to state.nextId(), "title" to "完善个人资料", "taskName" to "资料", "gold" to 20, "date" to java.time.LocalDate.now().toString()))
+        return Reward(20, "完善资料，金币+20", u.validity, null)
     }
 
     /** The products of the older home grid, each unlocked unless the user's account locks its type. */

@@ -107,7 +107,7 @@ class StubRecords(private val state: StubState, private val services: StubServic
         before == null -> mapOf("desc" to "首次检测", "flag" to 0)
         else -> {
             val d = Math.round((now - before) * 10) / 10.0
-            mapOf("desc" to if (d > 0) "较上次提高$d" else if (d < 0) "较上次下降${-d}" else "与上次持平", "flag" to d.sign.toInt())
+            mapOf("desc" to if (d > 0) "较上次提高$d" else if (d < 0) "较上次下降${-d}" else "与上次持平", "flag" to if (d > 0) 1 else if (d < 0) 2 else 0)
         }
     }
 

@@ -54,6 +54,10 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
     fun memberOf(a: StubAccount, uid: Int?): StubMember =
         a.members.firstOrNull { it.id == uid } ?: throw StubError(1101, "成员不存在")
 
+    /** A member, or the account holder's own profile when [uid] is the user's own id. */
+    fun memberOf(u: StubUser, uid: Int?): StubMember = if (uid != u.id) memberOf(account(u), uid) else
+        StubMember(u.id).apply { name = u.name.orEmpty(); birth = u.birth.orEmpty(); sex = u.sex.orEmpty(); mobile = u.mobile }
+
     /** The one device model (appV2/machineList) and the products the catalogue lists, by test type. */
     val machineName = "视力检测仪"
 
@@ -84,10 +88,11 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
 
     fun answer(r: StubRequest, user: () -> StubUser): Any? = when (r.path) {
         "appV2/myUserList" -> list(account(user()).members.map { member(it) })
-        "appV2/userInfo" -> mapOf("code" to 0, "message" to "成功", "data" to mapOf("info" to member(memberOf(account(user()), r.int("uid")))))
+        "appV2/userInfo" -> mapOf("code" to 0, "message" to "成功", "data" to mapOf("info" to member(memberOf(user(), r.int("uid")))))
         "appV2/addMyUser", "appV2/updateMyUser" -> {
-            val a = account(user())
-            val m = if (r.path == "appV2/addMyUser") StubMember(state.nextId()).also { a.members.add(it) } else memberOf(a, r.int("uid"))
+            val u = user()
+            val a = account(u)
+            val m = if (r.path == "appV2/addMyUser") StubMember(state.nextId()).also { a.members.add(it) } else memberOf(u, r.int("uid"))
             val name = r["name"] ?: m.name.takeIf { r.path == "appV2/updateMyUser" && it.isNotEmpty() }
                 ?: run { if (r.path == "appV2/addMyUser") a.members.remove(m); throw StubError(1102, "请输入成员姓名") }
             m.name = name
@@ -95,6 +100,7 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
             r["mobile"]?.let { m.mobile = it }
             r["sex"]?.let { m.sex = it }
             r["photo"]?.let { m.photo = it }
+            if (m.id == u.id) { u.name = m.name; u.birth = m.birth; u.sex = m.sex }
             ok(mapOf("info" to member(m)), "保存成功")
         }
         "appV2_3/detectionList" -> {

@@ -196,7 +196,7 @@ public final class HomeDialogsKt {
         Composer composer = parentComposer.startRestartGroup(602678107);
         String versionLabel = version.getVersion();
         String apkName = versionLabel == null ? null : new File(versionLabel).getName();
-        String apkPath = "" + context.getFilesDir() + apkName + ".apk";
+        String apkPath = "" + context.getFilesDir() + File.separator + apkName + ".apk";
         composer.startReplaceableGroup(-492369756);
         Object progressValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;

@@ -93,6 +93,7 @@ internal fun MainLayoutBody(
                     launcher.ActivityResultLauncher.of<Intent, ActivityResult>(resultLauncher), homeState
                 )
                 (home as Function3<Any?, Composer, Int, Any?>).invoke(ui.UiShim.columnScope(this), currentComposer, 0)
+                (ScienceListContent(homeState, context) as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
             }
             1 -> app.detection.ProductScreen(window, appContainer, "", null, navController)
             3 -> LoginScreenHost.showLoginScreen(

@@ -39,7 +39,8 @@ import java.util.ArrayList
 @Composable
 fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
   val viewModel: SterovisionViewModel = viewModel()
-  val state by viewModel.resultFlow.collectAsState()
+  val stateHolder = viewModel.resultFlow.collectAsState()
+  val state by stateHolder
   val context = LocalContext.current
   val scope = rememberCoroutineScope()
 
@@ -64,6 +65,9 @@ fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
           }
           Timber.d("DistanceEvent ---- start distance job")
           jobList.add(distanceJob!!)
+          // While detecting, a lost face (negative status) pauses this job and plays the exception prompt.
+          val onResult = StereoResultHandler(context, viewModel, Z.g0_2.of(stateHolder))
+          jobList.add(scope.launch { perfectDistance { onResult.invoke(it) } })
         }
       }
       onDispose {

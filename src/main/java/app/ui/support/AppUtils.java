@@ -128,7 +128,7 @@ public class AppUtils {
         Integer fixAsymmetric;
         return ListFactory.listOf(new ColorValue.LabelPair[]{new ColorValue.LabelPair("球镜（S）",
                 new ColorValue.LabelOnly((sphereLeft = vision.getSphereLeft()) == null ? "" : sphereLeft),
-                new ColorValue.LabelOnly((sphereLeft2 = vision.getSphereLeft()) == null ? "" : sphereLeft2)),
+                new ColorValue.LabelOnly((sphereLeft2 = vision.getSphereRight()) == null ? "" : sphereLeft2)),
                 new ColorValue.LabelPair("柱镜（C）",
                 new ColorValue.LabelOnly((cylinderLeft = vision.getCylinderLeft()) == null ? "" : cylinderLeft),
                 new ColorValue.LabelOnly((cylinderRight = vision.getCylinderRight()) == null ? "" : cylinderRight)),

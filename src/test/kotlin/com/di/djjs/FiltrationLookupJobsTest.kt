@@ -57,6 +57,7 @@ class FiltrationLookupJobsTest {
         ComposeScreen.waitFor { ApiStubServer.start().state.students.all { it.unlocked } && ComposeScreen.shows("筛查报告") }
         assertTrue(ApiStubServer.start().state.students.all { it.unlocked })
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("筛查报告"))
+        assertTrue(ComposeScreen.texts().toString(), "-0.75" in ComposeScreen.texts()) // the right eye's sphere (the left's is -1.25)
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.di.djjs
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.ViewGroup
 import android.widget.Button
 import com.di.djjs.data.Result
+import com.di.djjs.model.ProductVideo
 import com.di.djjs.store.LocalStorePref
 import com.di.djjs.store.NewVersionStorePref
 import com.di.djjs.ui.account.form.UserFillFormActivity
@@ -14,6 +17,7 @@ import com.di.djjs.ui.login.LoginActivity
 import com.di.djjs.ui.mission.MissionActivity
 import com.di.djjs.ui.setting.privacy.PrivacyActivity
 import com.di.djjs.ui.splash.SplashActivity
+import com.di.djjs.ui.video.list.VideoListActivity
 import com.di.djjs.wxapi.WXEntryActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -32,9 +36,12 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
+import stubserver.StubRecord
 import java.io.File
+import java.time.LocalDateTime
 
 /** Jobs of the shell / home / login / profile-form area (J2-J7, J17), run from their Activities against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,6 +173,22 @@ class HomeJobsTest {
     }
 
     @Test
+    fun j6_theHomeTabListsTheVideosAndTheLastTestsFall() {
+        val account = signInAccount(app, "13800000062")
+        assertTrue(runBlocking { app.container.memberRepository.memberCreateNew("小明", "2015-01-01", null, "1", null) } is Result.Success)
+        val memberId = account.members.single().id
+        for (eye in listOf("4.8", "4.6")) account.records.add(StubRecord(ApiStubServer.start().state.nextId(), 1, LocalDateTime.now(),
+            "手机检测", memberId, mapOf("eyeLeft" to eye, "eyeRight" to "5.0")).also { it.memberId = memberId })
+        val activity = dashboard()
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("下降")) // the left eye fell
+        ComposeScreen.click("检测介绍")
+        val video = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoListActivity::class.java.name, video.component?.className)
+        assertEquals(0, video.getIntExtra("defaultPlaying", -1))
+        assertEquals("检测介绍", video.getParcelableArrayListExtra<ProductVideo>("videoList")!!.single().title)
+    }
+
+    @Test
     fun j7_aNewerVersionPromptsTwiceAndDownloadsTheApk() {
         val server = ApiStubServer.start()
         server.state.latestVersion = "99.0.0"
@@ -179,9 +202,19 @@ class HomeJobsTest {
 
         ComposeScreen.click("立即更新")
         waitForServer()
-        assertArrayEquals(server.state.apkBytes, File(app.filesDir.toString() + "99.0.0.apk").readBytes())
-        // ApkInstaller: the host may not install packages yet, so it asks for the permission first.
-        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(activity).nextStartedActivity?.action)
+        assertArrayEquals(server.state.apkBytes, File(app.filesDir, "99.0.0.apk").readBytes())
+        // ApkInstaller: the host may not install packages yet, so it asks for the permission first; once it is given,
+        // the installer gets the file's content URI.
+        val permission = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", permission.intent.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val installer = ComponentName("com.android.packageinstaller", "InstallStart")
+        shadowOf(app.packageManager).addActivityIfNotPresent(installer)
+        shadowOf(app.packageManager).addIntentFilterForActivity(installer,
+            IntentFilter(Intent.ACTION_VIEW).apply { addDataType("application/vnd.android.package-archive") })
+        shadowOf(activity).receiveResult(permission.intent, Activity.RESULT_OK, null)
+        val install = shadowOf(activity).nextStartedActivity
+        assertArrayEquals(server.state.apkBytes, app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
 
         runBlocking { NewVersionStorePref(app).persistent(stored.copy(count = 2)) }
         dashboard()
@@ -193,13 +226,18 @@ class HomeJobsTest {
     @Test
     fun j17_myTabShowsTheVipDeadlineAndOpensItsEntries() {
         val state = ApiStubServer.start().state
-        state.users["13800000171"] = stubserver.StubUser(state.nextId(), "13800000171", "t171").apply { name = "小蓝"; validity = "2027-12-31"; isNew = 0 }
+        state.users["13800000171"] = stubserver.StubUser(state.nextId(), "13800000171", "t171").apply { name = "小蓝"; sex = "女"; birth = "2015-06-01"; validity = "2027-12-31"; isNew = 0 }
         signIn("13800000171")
         val activity = dashboard()
         ComposeScreen.click("我的")
         assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("会员有效期至：2027-12-31"))
-        ComposeScreen.click("小蓝") // the header row
-        assertEquals(MembersActivity::class.java.name, nextStarted(activity))
+        ComposeScreen.click("小蓝") // the header row: the holder's own member form, filled from the profile
+        val own = shadowOf(activity).nextStartedActivity
+        assertEquals(MembersActivity::class.java.name, own.component?.className)
+        val form = Robolectric.buildActivity(MembersActivity::class.java, own).setup()
+        waitForServer()
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("2015-06-01") && ComposeScreen.shows("女"))
+        form.pause().stop().destroy()
         ComposeScreen.click("隐私中心")
         assertEquals(PrivacyActivity::class.java.name, nextStarted(activity))
     }
@@ -230,9 +268,14 @@ class HomeJobsTest {
         ComposeScreen.tap("请选择日期") // the date dialog opens on today
         (ShadowDialog.getLatestDialog().window!!.decorView.findViewById<ViewGroup>(android.R.id.content)!!
             .touchables.first { it is Button && it.text == "确定" }).performClick()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) } // the gold dialog's coin sound
         ComposeScreen.click("完成")
-        waitForServer()
+        ComposeScreen.waitFor { ComposeScreen.shows("完善资料，金币+20") } // the profile task's gold, once
         assertEquals(java.time.LocalDate.now().toString(), user.birth)
+        assertTrue(ComposeScreen.texts().toString(), ComposeScreen.shows("完善资料，金币+20"))
+        assertEquals(20, ApiStubServer.start().state.accounts.getValue(user.id).gold)
+        ComposeScreen.waitFor { activity.isFinishing } // the dialog closes itself after 3 s, and the form with it
+        assertTrue(activity.isFinishing)
 
         val allowed = Robolectric.buildActivity(UserFillFormActivity::class.java,
             Intent(app, UserFillFormActivity::class.java).putExtra("goBack", true)).setup().get()

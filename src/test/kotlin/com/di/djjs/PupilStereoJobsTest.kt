@@ -3,6 +3,8 @@ package com.di.djjs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.detection.sterovision.SterovisionViewModel
 import com.di.djjs.data.Result
 import com.di.djjs.ui.detection.pupil.DetectionPupilActivity
 import com.di.djjs.ui.detection.sterovision.DetectionSterovisionActivity
@@ -52,10 +54,10 @@ class PupilStereoJobsTest {
         account to account.members.single().id
     }
 
-    /** What the camera sees: a face that holds still at about 40 cm (each reading a little different), then [rest]. */
-    private fun camera(rest: String = "") {
+    /** What the camera sees: [first], then a face that holds still at about 40 cm (each reading a little different), then [rest]. */
+    private fun camera(rest: String = "", first: String = "") {
         val still = (0 until 120).joinToString("\n") { "distance ${395 + it % 10}" }
-        val input = File.createTempFile("eyesight", ".txt").apply { writeText("$still\n$rest"); deleteOnExit() }
+        val input = File.createTempFile("eyesight", ".txt").apply { writeText("$first\n$still\n$rest"); deleteOnExit() }
         System.setProperty(ShadowEyesightAPI.SETTING, input.path)
         val picture = File.createTempFile("face", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "png", picture)
@@ -189,6 +191,22 @@ class PupilStereoJobsTest {
         saveClosesTheTest(activity, "确定")
         val record = account.records.single()
         assertEquals(memberId to "立体视正常", record.memberId to record["result"])
+    }
+
+    /** No face for the first 100 readings of ranging: the distance job pauses for the exception prompt, then the test goes on. */
+    @Test
+    fun j13_aLostFacePausesRangingForTheExceptionPromptThenTheTestGoesOn() {
+        val (_, memberId) = member("13800000133")
+        camera(first = "distance none 100")
+        val activity = start(DetectionSterovisionActivity::class.java, 8, memberId, checkStatus = false)
+        waitFor("下一步")
+        ComposeScreen.click("下一步")
+        waitFor("开始检查")
+        ComposeScreen.click("开始检查")
+        val viewModel = ViewModelProvider(activity)[SterovisionViewModel::class.java]
+        assertTrue(waitUntil { !viewModel.resultFlow.value.isStartDistanceJob &&
+            viewModel.currentMediaPlayerPlayerKey.orEmpty().contains("key_voice_stereo_exception_f") })
+        assertTrue(ComposeScreen.texts().toString(), waitUntil { ComposeScreen.texts().containsAll(listOf("上", "下", "左", "右")) })
     }
 
     /** The plate size follows the screen's width in mm: from 60 mm it is 60, from 70 mm 70 (checkStatus on: no preparation cards). */
