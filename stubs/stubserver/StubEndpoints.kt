@@ -130,8 +130,7 @@ class StubEndpoints(private val state: StubState) {
     private fun profileReward(u: StubUser): Reward {
         val a = services.account(u)
         if (u.name.isNullOrEmpty() || u.sex.isNullOrEmpty() || a.goldIn.any { it["taskName"] == "资料" }) return Reward(null, null, u.validity, null)
-        a.gold += 20
-        a.goldIn.add(mapOf("id" to state.nextId(), "title" to "完善个人资料", "taskName" to "资料", "gold" to 20, "date" to java.time.LocalDate.now().toString()))
+        a.earn(state.nextId(), "完善个人资料", "资料", 20)
         return Reward(20, "完善资料，金币+20", u.validity, null)
     }
 

@@ -79,8 +79,7 @@ class StubRecords(private val state: StubState, private val services: StubServic
         val today = LocalDate.now().toString()
         val gold = if (a.goldIn.any { it["taskName"] == "检测" && it["date"] == today }) 0 else 10
         if (gold > 0) {
-            a.gold += gold
-            a.goldIn.add(mapOf("id" to state.nextId(), "title" to "完成一次视力检测", "taskName" to "检测", "gold" to gold, "date" to today))
+            a.earn(state.nextId(), "完成一次视力检测", "检测", gold)
         }
         return mapOf(
             "evaluatePop" to (a.evaluateStatus == null && a.records.size >= 3),
@@ -359,8 +358,7 @@ class StubRecords(private val state: StubState, private val services: StubServic
             val gold = if (status == 1 && a.evaluateStatus != 1) 20 else 0
             a.evaluateStatus = status
             if (gold > 0) {
-                a.gold += gold
-                a.goldIn.add(mapOf("id" to state.nextId(), "title" to "给应用评分", "taskName" to "评价", "gold" to gold, "date" to LocalDate.now().toString()))
+                a.earn(state.nextId(), "给应用评分", "评价", gold)
             }
             ok(mapOf("notifyGold" to gold, "notifyGoldLabel" to if (gold > 0) "感谢评价，金币+$gold" else "", "validity" to u.validity, "productImage" to ""))
         }

@@ -28,6 +28,12 @@ class StubAccount {
     val signedDays = HashSet<LocalDate>()
     var gold = 0
     val goldIn = ArrayList<Map<String, Any?>>()
+
+    /** Adds a task's gold to the balance and to the income list (as appV2/taskGoldList answers it), dated today. */
+    fun earn(id: Int, title: String, taskName: String, amount: Int) {
+        gold += amount
+        goldIn.add(mapOf("id" to id, "title" to title, "taskName" to taskName, "gold" to amount, "date" to LocalDate.now().toString()))
+    }
     val records = ArrayList<StubRecord>()
     /** Plate tests in progress, by test type (3, 7, 8). */
     val plateRuns = HashMap<Int, StubPlateRun>()
@@ -146,8 +152,7 @@ class StubServices(private val state: StubState, private val endpoints: StubEndp
             val a = account(user())
             val today = LocalDate.now()
             if (!a.signedDays.add(today)) throw StubError(1301, "今天已经签到过了")
-            a.gold += 5
-            a.goldIn.add(mapOf("id" to state.nextId(), "title" to "每日签到", "taskName" to "签到", "gold" to 5, "date" to today.toString()))
+            a.earn(state.nextId(), "每日签到", "签到", 5)
             ok(mapOf("text" to "签到成功", "gold" to 5, "sign" to 1, "notifyGold" to 5, "notifyGoldLabel" to "金币+5"), "签到成功")
         }
         "appV2/taskList" -> {
