@@ -13,8 +13,8 @@ fun <T : Any> rememberSaveable(
     key: String?,
     init: () -> T
 ): T {
-    // The key is always derived from the position in the composition
-    val id = currentCompositeKeyHash.toString(Character.MAX_RADIX)
+    // The explicit key is used when given, otherwise it is derived from the position in the composition
+    val id = if (!key.isNullOrEmpty()) key else currentCompositeKeyHash.toString(Character.MAX_RADIX)
     @Suppress("UNCHECKED_CAST")
     (saver as Saver<T, Any>)
 
