@@ -75,7 +75,7 @@ public class AppUtils {
         if ((i & 2) != 0) {
             list = y_2.a;
         }
-        y_2 deepLinks = (i & 4) != 0 ? y_2.a : null;
+        List deepLinks = (i & 4) != 0 ? y_2.a : list2;
         p_2.e(str, "route");
         p_2.e(list, "arguments");
         p_2.e(deepLinks, "deepLinks");
@@ -99,7 +99,7 @@ public class AppUtils {
         p_2.e(navController, "<this>");
         p_2.e(str, "route");
         navController.F();
-        navController.C(str, null, null);
+        navController.C(str, options, extras);
     }
 
     public static void replaceSpan(Spannable spannable, Object obj, int i, int i2, int i3) {
