@@ -127,9 +127,9 @@ class ArchivesViewModel(
                 }
 
                 // 回调当前选中 tab 对应的档案
-                val selected = archiveList?.data?.list?.get(uiState.value.tabSelected)
-                // The selected tab index must fall within the newly fetched list, since get throws
-                // when it is past the end; a missing list passes null to the callback instead.
+                val selected = archiveList?.data?.list?.getOrNull(uiState.value.tabSelected)
+                // A selected tab index outside the newly fetched list, or a missing list, passes
+                // null to the callback.
                 onItemSelected(selected)
             }
         }
@@ -183,7 +183,10 @@ class ArchivesViewModel(
 
         viewModelScope.launch {
             val result = repository.detectionArchive(detectionId = detectionId, archiveId = archiveId)
-            if (result is Result.Error) return@launch
+            if (result is Result.Error) {
+                _uiState.update { it.copy(pageState = null) }
+                return@launch
+            }
             if (result is Result.Success) {
                 // The callback gets a Reward only when the label is non-empty; missing data or an
                 // empty label both pass null.
