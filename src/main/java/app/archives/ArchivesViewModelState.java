@@ -27,7 +27,7 @@ final class ArchivesViewModelState {
    // Each set bit in mask keeps the value of the given state instead of the argument.
    public static ArchivesViewModelState copy(ArchivesViewModelState state, LabelResourceSpec pageState, List detectionList, Archives archives, TrendData trendData, int memberSelected, int tabSelected, boolean trendShow, List detectionMemberList, List tabList, int mask) {
       LabelResourceSpec newPageState = (mask & 1) != 0 ? state.pageState : pageState;
-      List newDetectionList = (mask & 2) != 0 ? state.detectionList : null;
+      List newDetectionList = (mask & 2) != 0 ? state.detectionList : detectionList;
       Archives newArchives = (mask & 4) != 0 ? state.archives : archives;
       TrendData newTrendData = (mask & 8) != 0 ? state.trendData : trendData;
       int newMemberSelected = (mask & 0x10) != 0 ? state.memberSelected : memberSelected;
@@ -61,7 +61,7 @@ final class ArchivesViewModelState {
    // Set bits in mask replace the matching arguments with their defaults.
    public ArchivesViewModelState(LabelResourceSpec pageState, List detectionList, Archives archives, TrendData trendData, int memberSelected, int tabSelected, boolean trendShow, List detectionMemberList, List tabList, int mask) {
       // Only bits 1, 0x10, 0x20 and 0x40 are consulted here, with the same bit layout as copy.
-      this((mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : null, null, null, null, (mask & 0x10) != 0 ? 0 : memberSelected, (mask & 0x20) != 0 ? 0 : tabSelected, (mask & 0x40) == 0 ? trendShow : false, null, null);
+      this((mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : pageState, null, null, null, (mask & 0x10) != 0 ? 0 : memberSelected, (mask & 0x20) != 0 ? 0 : tabSelected, (mask & 0x40) == 0 ? trendShow : false, null, null);
    }
 
    final List<DetectionOneItem> getDetectionList() { return this.detectionList; }
