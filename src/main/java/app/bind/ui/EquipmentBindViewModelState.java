@@ -49,7 +49,7 @@ final class EquipmentBindViewModelState {
                 list3 = (i & 2) != 0 ? equipmentBindViewModelState.equipmentList : list;
         List
                 list4 = (i & 4) != 0 ? equipmentBindViewModelState.equipmentBindList : list2;
-        String guide2 = (i & 8) != 0 ? equipmentBindViewModelState.equipmentBindGuide : null;
+        String guide2 = (i & 8) != 0 ? equipmentBindViewModelState.equipmentBindGuide : guide;
         // The field reads above already throw for a null source when any bit is set. This check
         // also rejects a null source when i is 0.
         Objects.requireNonNull(equipmentBindViewModelState);
