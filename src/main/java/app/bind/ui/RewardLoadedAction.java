@@ -1,5 +1,7 @@
 package app.bind.ui;
 
+import android.net.Uri;
+
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
@@ -37,7 +39,7 @@ final class RewardLoadedAction extends Lambda implements Function1 {
                 // title.
                 notifyGoldLabel = "";
             }
-            route = Intrinsics.stringPlus("List?suc=2&title=", notifyGoldLabel);
+            route = Intrinsics.stringPlus("List?suc=2&title=", Uri.encode(notifyGoldLabel));
         } else {
             route = Route.ListSucRoute.INSTANCE.getRoute();
         }
