@@ -46,6 +46,7 @@ class BrinelixRealDetectionViewModel(
     private var surfaceView:SurfaceView?=null
     private var playAudioTime = -1L
     private var curMediaPlayer: MediaPlayer? = null
+    private var countdownTimer: Timer? = null
 
     private var currentAudioId = 0
 
@@ -123,7 +124,9 @@ class BrinelixRealDetectionViewModel(
         setModelType(4)
 
         // Counts down once per second while the exam check is shown; stops the timer after reaching -1
+        countdownTimer?.cancel()
         val countdownTextTimer = Timer()
+        countdownTimer = countdownTextTimer
         // Runs on the Timer thread, and calls setCountdown from there, which relies on
         // stateFlow.update being atomic. Starting from 3, it posts 2, 1, 0 and -1 at 1 s to 4 s,
         // then cancels. Ticks while the state is not ExamCheck count nothing.
@@ -245,6 +248,7 @@ class BrinelixRealDetectionViewModel(
             // curMediaPlayer.
             _mediaPlayer?.stop()
             _mediaPlayer?.reset()
+            _mediaPlayer?.release()
 
             val player = MediaPlayer.create(context, rawId)
             if (listener != null && player != null) {
@@ -336,6 +340,9 @@ class BrinelixRealDetectionViewModel(
         // after this.
         stateFlow.value.frame?.recycle()
 
+        curMediaPlayer?.release()
+        curMediaPlayer = null
+
         eyesightAPI.dsmEnd()
         eyesightAPI.eyeCoverEnd()
         eyesightAPI.gesEnd()
@@ -343,6 +350,11 @@ class BrinelixRealDetectionViewModel(
     }
 
 
+
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        super.onCleared()
+    }
 
     fun resetGesture() {
         stateFlow.update { it.copy(gesture = Gesture.NoGesture.INSTANCE) }
