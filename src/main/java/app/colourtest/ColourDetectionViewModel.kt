@@ -58,7 +58,7 @@ class ColourDetectionViewModel(
                         testOk = null
                     )
                 }
-                else -> {}
+                else -> _uiState.update { it.copy(pageState = null) }
             }
         }
     }
@@ -67,7 +67,10 @@ class ColourDetectionViewModel(
         _uiState.update { it.copy(pageState = DefaultLabelResource.instance) }
         viewModelScope.launch {
             when (val resp = repository.colorFetchData()) {
-                is Result.Error -> Toast.makeText(context, resp.exception.message ?: "请求失败", Toast.LENGTH_SHORT).show()
+                is Result.Error -> {
+                    Toast.makeText(context, resp.exception.message ?: "请求失败", Toast.LENGTH_SHORT).show()
+                    _uiState.update { it.copy(pageState = null) }
+                }
                 is Result.Success -> {
                     // The Gson round trip re-reads the untyped response payload as a Section.
                     val section: Section = Gson().let { it.fromJson(it.toJson(resp.data?.data), Section::class.java) }
@@ -104,7 +107,10 @@ class ColourDetectionViewModel(
                 option?.value!!
             )
             when (submitData) {
-                is Result.Error -> Toast.makeText(context, submitData.exception.message ?: "提交失败", Toast.LENGTH_SHORT).show()
+                is Result.Error -> {
+                    Toast.makeText(context, submitData.exception.message ?: "提交失败", Toast.LENGTH_SHORT).show()
+                    _uiState.update { it.copy(pageState = null) }
+                }
                 is Result.Success -> {
                     val gson = Gson()
                     submitData.data?.let { response ->
