@@ -113,9 +113,9 @@ final class DetectionListScreen extends Lambda implements Function2 {
                 Application application = ApplicationHolder.getApplication();
                 int topPadding = 0;
                 if (application != null) {
-                    // Converts pixels to scaled units, rounded half up: 75 px at scaledDensity 2.0
+                    // Converts pixels to dp, rounded half up: 75 px at density 2.0
                     // gives 37.5 + 0.5, so 38. With no application the padding stays 0.
-                    topPadding = (int) (dimensionPixelSize / application.getResources().getDisplayMetrics().scaledDensity + 0.5F);
+                    topPadding = (int) (dimensionPixelSize / application.getResources().getDisplayMetrics().density + 0.5F);
                 }
 
                 // 以状态栏高度作为顶部内边距
