@@ -233,9 +233,16 @@ public final class DetectionScreensKt {
         androidx.lifecycle.ViewModel viewModel = C1.b_2.d(EquipmentDetailViewModel.class, owner, null, factory, restarted, 0);
         restarted.N();
         EquipmentDetailViewModel equipmentDetailViewModel = (EquipmentDetailViewModel) viewModel;
-        // Both calls run every time this body executes, not only when equipmentId changes.
-        equipmentDetailViewModel.setEquipmentId(equipmentId);
-        equipmentDetailViewModel.loadIntroduceVideo();
+        // Both calls run on the first execution of this body and again only when equipmentId changes.
+        restarted.g(1157296644);
+        boolean equipmentChanged = restarted.Q(Integer.valueOf(equipmentId));
+        Object rememberedLoad = restarted.i();
+        if (equipmentChanged || rememberedLoad == androidx.compose.runtime.a_2.a.a()) {
+            equipmentDetailViewModel.setEquipmentId(equipmentId);
+            equipmentDetailViewModel.loadIntroduceVideo();
+            restarted.I(Integer.valueOf(equipmentId));
+        }
+        restarted.N();
         g0_2 collectAsState = androidx.compose.runtime.w_2.b(equipmentDetailViewModel.getState(), null, restarted, 8, 1);
         restarted.g(-492369756);
         Object rememberedFullscreen = restarted.i();
