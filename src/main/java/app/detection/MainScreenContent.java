@@ -96,14 +96,14 @@ final class MainScreenContent extends LambdaBase implements SuspendAction {
             composer.startReplaceableGroup(-1877389502);
             composer.endReplaceableGroup();
         }
-        // status bar height in px, converted below to a top padding using the app's scaled density
+        // status bar height in px, converted below to a top padding using the app's display density
         int identifier = safeContext.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // A missing resource gives identifier 0, so the height falls back to 0.
         float statusBarHeight = identifier > 0 ? safeContext.getResources().getDimensionPixelSize(identifier) : 0;
         Application application = ApplicationHolder.getApplication();
-        // Pixels are divided by scaledDensity and rounded to nearest: 80 px at 3.0 gives 26.67 +
+        // Pixels are divided by density and rounded to nearest: 80 px at 3.0 gives 26.67 +
         // 0.5, which truncates to 27. With no application the value is 0.
-        Modifier statePadding = PaddingKt.padding(Modifier.Companion, 0.0f, application != null ? (int) (statusBarHeight / application.getResources().getDisplayMetrics().scaledDensity + 0.5f) : 0, 0.0f, 0.0f, 13);
+        Modifier statePadding = PaddingKt.padding(Modifier.Companion, 0.0f, application != null ? (int) (statusBarHeight / application.getResources().getDisplayMetrics().density + 0.5f) : 0, 0.0f, 0.0f, 13);
         AgreementScreen.AgreementContent(unwrapState(equipmentState).getPageState(), 0L, null, (ThreeArgFunction) androidx.camera.core.e_2.i(composer, -819897691, true, new MainScaffoldContent(nullsafeController, statePadding, this.viewModelStore, safeContext, equipmentState, this.state, this.onResult, this.appContainer, this.type)), composer, 3072, 6);
     }
 }
