@@ -170,6 +170,7 @@ class DetectionColourViewModel(
         if (mediaPlayer?.isPlaying == true) {
             stopAudio()
         }
+        mediaPlayer?.release()
 
         // MediaPlayer.create returns null if the source cannot be prepared; then nothing plays and
         // the callback never fires.
@@ -208,5 +209,11 @@ class DetectionColourViewModel(
 
     fun setScreenRouter(screenRouter: ScreenRoute) {
         state.update { s -> s.copy(screenRouter = screenRouter) }
+    }
+
+    override fun onCleared() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onCleared()
     }
 }
