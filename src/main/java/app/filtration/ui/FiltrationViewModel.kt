@@ -67,12 +67,22 @@ class FiltrationViewModel(
                     )
                 }
             } else if (result is Result.Error) {
-                // A failed search still opens the results screen, with no entries.
+                // A failed search shows a message and leaves the results screen closed.
+                val msg = if (result.exception is ApiException) {
+                    (result.exception as ApiException).errMsg
+                } else {
+                    "请求失败"
+                }
+                val toast = Toast.makeText(
+                    DigitalSightApplication.appContext,
+                    msg,
+                    Toast.LENGTH_SHORT
+                )
+                AppUtils.centerToast(toast)
+                toast.show()
                 uiState.update { state ->
                     state.copy(
-                        isSearchScreenOpen = true,
-                        searchPageState = null,
-                        dataForSearchDisplay = emptyList()
+                        searchPageState = null
                     )
                 }
             }
