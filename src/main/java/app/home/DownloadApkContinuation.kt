@@ -30,6 +30,7 @@ class DownloadApkContinuation(
         var fos: FileOutputStream? = null
         var bis: BufferedInputStream? = null
         var inputStream: InputStream? = null
+        var saved = false
         try {
             a_2.a.g("downloadApk")
             a_2.a.a("request start")
@@ -55,8 +56,8 @@ class DownloadApkContinuation(
             }
             a_2.a.g("downloadApk")
             a_2.a.a("onSuccess")
-            onSuccess?.invoke()
             fos.flush()
+            saved = true
             // 下载完成
         } catch (e: Exception) {
             e.printStackTrace()
@@ -70,5 +71,6 @@ class DownloadApkContinuation(
             } catch (e: Exception) {
             }
         }
+        if (saved) onSuccess?.invoke()
     }
 }
