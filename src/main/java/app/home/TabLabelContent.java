@@ -41,7 +41,7 @@ final class TabLabelContent extends LambdaBase implements SuspendAction {
             int index = this.$index;
             // $index must be a valid position in both lists. Reading $selectedTab here makes the
             // label recompose when the selection changes.
-            TextKt.Text(StringResources.stringResource((selected == index ? $finalTypeMap : $finalTypeMapSelected).get(index).intValue(), $composer, 0), "", null, 0L, $composer, 56, 12);
+            TextKt.Text(StringResources.stringResource((selected == index ? $finalTypeMapSelected : $finalTypeMap).get(index).intValue(), $composer, 0), "", null, 0L, $composer, 56, 12);
         }
         return Unit.INSTANCE;
     }
