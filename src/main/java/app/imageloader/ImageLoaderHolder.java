@@ -7,7 +7,7 @@ import android.content.Context;
  * afterwards.
  */
 public final class ImageLoaderHolder {
-    private static ImageLoader instance;
+    private static volatile ImageLoader instance;
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
 
     private ImageLoaderHolder() {
