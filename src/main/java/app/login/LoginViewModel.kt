@@ -142,6 +142,8 @@ class LoginViewModel constructor(
                         }else {
                             uiState.update { it.copy(label = null, error = response.data?.message) }
                         }
+                    } else {
+                        uiState.update { it.copy(label = null, error = response.data?.message) }
                     }
                 }
             }
@@ -154,7 +156,13 @@ class LoginViewModel constructor(
         if (phone.length<11)
             return
         viewModelScope.launch {
-            repository.getLoginVerifyCode(phone)
+            val result = repository.getLoginVerifyCode(phone)
+            if (result is Result.Error) {
+                val errorToast = Toast.makeText(context, result.exception.message ?: "验证码发送失败", Toast.LENGTH_SHORT)
+                AppUtils.centerToast(errorToast)
+                errorToast.show()
+                return@launch
+            }
             val toast = Toast.makeText(context, "验证码发送成功", Toast.LENGTH_SHORT)
             AppUtils.centerToast(toast)
             toast.show()
