@@ -20,16 +20,17 @@ internal suspend fun removeMemberSuspend(
     
     when (result) {
         is Result.Success -> {
-            // A nonzero code neither refreshes nor calls onError, yet the selected ids are still
-            // cleared below.
+            // A nonzero code calls onError and keeps the selected ids.
             if (result.data.code == 0) {
                 // 触发刷新
                 viewModel.triggerRefresh()
                 // 清空表单
                 viewModel.clearForm()
+                // 清除选中状态
+                viewModel.clearSelectedIds()
+            } else {
+                onError("删除成员失败")
             }
-            // 清除选中状态
-            viewModel.clearSelectedIds()
         }
         is Result.Error -> {
             onError("删除成员失败")
