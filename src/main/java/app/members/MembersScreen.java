@@ -95,7 +95,15 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
             composer.N();
             MutableState titleState = (MutableState) titleValue;
             NavController navController = NavControllerKt.rememberNavController(new Navigator[0], composer);
-            navController.addOnDestinationChangedListener(new DestinationTitleListener(titleState));
+            composer.g(1157296644);
+            boolean navChanged = composer.Q(navController);
+            Object titleListener = composer.i();
+            if (navChanged || titleListener == companion.a()) {
+                titleListener = new DestinationTitleListener(titleState);
+                navController.addOnDestinationChangedListener((DestinationTitleListener) titleListener);
+                composer.I(titleListener);
+            }
+            composer.N();
             // Keyed on navController, so the effect restarts only when a different controller is
             // remembered.
             androidx.compose.runtime.n_2.d(navController, new MembersEffect(mask, navController, null), composer);
