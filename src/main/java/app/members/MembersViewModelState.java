@@ -28,18 +28,18 @@ final class MembersViewModelState {
         this(null, null, null, null, null, null, null, null, 255);
     }
 
-    // Only the page state receives a default; every other field starts empty.
+    // Only the page state receives a default; every other field takes the passed value.
     public MembersViewModelState(LabelResourceSpec pageState, List memberList, NewMember member, String memberName,
                                  String memberGender, String memberBirth, String memberContact, String memberPhoto, int flags) {
-        LabelResourceSpec.DefaultLabelResource defaultPageState = (flags & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : null;
+        LabelResourceSpec defaultPageState = (flags & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState;
         this.pageState = defaultPageState;
-        this.memberList = null;
-        this.member = null;
-        this.memberName = null;
-        this.memberGender = null;
-        this.memberBirth = null;
-        this.memberContact = null;
-        this.memberPhoto = null;
+        this.memberList = memberList;
+        this.member = member;
+        this.memberName = memberName;
+        this.memberGender = memberGender;
+        this.memberBirth = memberBirth;
+        this.memberContact = memberContact;
+        this.memberPhoto = memberPhoto;
     }
 
     public MembersViewModelState(LabelResourceSpec pageState, List<NewMember> memberList, NewMember member,
