@@ -14,6 +14,7 @@ import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -46,7 +47,7 @@ fun CountdownButton(
     // 按钮状态
     val viewState = remember { mutableStateOf(if (autoStart) Alternative else Default) }
     // 构建计时器
-    val timer = object : CountDownTimer(durationSeconds * 1000L, 1000L) {
+    val timer = remember { object : CountDownTimer(durationSeconds * 1000L, 1000L) {
         // Resetting both values makes the button clickable again and lets the next run start from
         // the full duration.
         override fun onFinish() {
@@ -59,7 +60,7 @@ fun CountdownButton(
         override fun onTick(millisUntilFinished: Long) {
             remained.value = remained.value - 1L
         }
-    }
+    } }
     // 获取上下文环境
     val context = LocalContext.current
     // The button is disabled outside Default, so a click cannot restart a running countdown.
@@ -102,5 +103,8 @@ fun CountdownButton(
             },
             style = textStyle)
     }
-    if (autoStart) timer.start()
+    DisposableEffect(Unit) {
+        if (autoStart) timer.start()
+        onDispose { timer.cancel() }
+    }
 }
