@@ -13,7 +13,10 @@ public final class MediaPlayerHolder implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        player.stop();
+        try {
+            player.stop();
+        } catch (IllegalStateException ignored) {
+        }
         player.release();
     }
 }
