@@ -20,9 +20,9 @@ final class VideoListViewModelState {
         this(null, null);
     }
 
-    // Bit 1 keeps this state's list (otherwise the list is null); bit 2 keeps its playing video instead of the given one.
+    // Bit 1 keeps this state's list instead of the given one; bit 2 keeps its playing video instead of the given one.
     public static VideoListViewModelState copy$default(VideoListViewModelState videoListViewModelState, List list, ProductVideo productVideo, int mask) {
-        List newList = (mask & 1) != 0 ? videoListViewModelState.videoList : null;
+        List newList = (mask & 1) != 0 ? videoListViewModelState.videoList : list;
         ProductVideo newVideo = (mask & 2) != 0 ? videoListViewModelState.playingVideo : productVideo;
         Objects.requireNonNull(videoListViewModelState);
         return new VideoListViewModelState(newList, newVideo);
