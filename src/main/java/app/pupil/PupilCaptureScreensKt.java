@@ -625,14 +625,16 @@ public final class PupilCaptureScreensKt {
                         Bitmap bitmap = p0.e_2.d(image);
                         Matrix matrix = new Matrix();
                         // Doubling the matrix scale makes the stored bitmap 320x320. A touch at
-                        // (300, 500) reads source pixels x 220 to 380 and y 420 to 580. The point
-                        // must sit at least 80 pixels inside every edge of the captured bitmap, or
-                        // Bitmap.createBitmap throws IllegalArgumentException.
+                        // (300, 500) reads source pixels x 220 to 380 and y 420 to 580. A point
+                        // closer than 80 pixels to an edge has its region shifted to lie inside
+                        // the captured bitmap.
                         matrix.preScale(2.0F, 2.0F);
                         // Crop a 160x160 region around the touch point, scaled up 2x
                         pupilViewModel.setCroppedImage(Bitmap.createBitmap(bitmap,
-                                ((Number) ((w6.h_2) touchPoint.getValue()).c()).intValue() - 80,
-                                ((Number) ((w6.h_2) touchPoint.getValue()).d()).intValue() - 80, 160, 160, matrix,
+                                Math.max(0, Math.min(((Number) ((w6.h_2) touchPoint.getValue()).c()).intValue() - 80,
+                                        bitmap.getWidth() - 160)),
+                                Math.max(0, Math.min(((Number) ((w6.h_2) touchPoint.getValue()).d()).intValue() - 80,
+                                        bitmap.getHeight() - 160)), 160, 160, matrix,
                                 false));
                     }
                     if (error != null) {
@@ -800,8 +802,8 @@ public final class PupilCaptureScreensKt {
                 screenComposer.q();
             } else {
                 screenComposer.r();
-                directionHandler = (defaults & 1) != 0 ? NoOpResultLambda.INSTANCE : directionHandler;
-                undoHandler = (defaults & 2) != 0 ? NoOpAction.INSTANCE : undoHandler;
+                directionHandler = (defaults & 2) != 0 ? NoOpResultLambda.INSTANCE : directionHandler;
+                undoHandler = (defaults & 4) != 0 ? NoOpAction.INSTANCE : undoHandler;
                 screenComposer.P();
             }
             k0.a_2.a_3 alignments = k0.a_2.a;
