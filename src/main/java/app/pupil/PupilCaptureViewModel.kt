@@ -134,6 +134,7 @@ class PupilCaptureViewModel(
             lastPlayTimeMillis = System.currentTimeMillis()
             current?.stop()
             current?.reset()
+            current?.release()
             // create can return null. mediaPlayer then becomes null while currentSoundResId still
             // records resId.
             val temp = MediaPlayer.create(DigitalSightApplication.appContext, resId)
