@@ -42,9 +42,9 @@ final class PupilDetectionState {
         if ((i & 1) != 0) pageState = state.pageState;
         if ((i & 2) != 0) testOk = state.testOk;
         if ((i & 4) != 0) data = state.data;
-        frame = (i & 8) != 0 ? state.frame : null;
+        if ((i & 8) != 0) frame = state.frame;
         if ((i & 16) != 0) title = state.title;
-        selectedOption = (i & 32) != 0 ? state.selectedOption : null;
+        if ((i & 32) != 0) selectedOption = state.selectedOption;
         Objects.requireNonNull(state);
         return new PupilDetectionState(pageState, testOk, data, frame, title, selectedOption);
     }
