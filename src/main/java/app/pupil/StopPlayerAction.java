@@ -24,7 +24,11 @@ final class StopPlayerAction extends Lambda implements Function0 {
             // stop or reset can throw when the player is in the wrong state. The error is
             // swallowed so a back press never crashes. reset returns the player to idle for reuse.
             if (mp != null) {
-                mp.stop();
+                try {
+                    mp.stop();
+                }
+                catch (Exception e) {
+                }
                 mp.reset();
             }
         }
