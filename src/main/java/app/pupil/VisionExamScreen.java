@@ -65,6 +65,14 @@ public final class VisionExamScreen {
         }
         group.N();
         Z.F_2 steps = (Z.F_2) rememberedSteps;
+        group.g(-492369756);
+        Object rememberedPlayed = group.i();
+        if (rememberedPlayed == composerCompanion.a()) {
+            rememberedPlayed = new int[]{-1};
+            group.I(rememberedPlayed);
+        }
+        group.N();
+        int[] playedStep = (int[]) rememberedPlayed;
         k0.a_2.a_3 alignments = k0.a_2.a;
         k0.a_2 boxAlignment = alignments.e();
         k0.j_2.a_2 modifier = k0.j_2.N_3;
@@ -105,9 +113,9 @@ public final class VisionExamScreen {
             }
             app.onboarding.WelcomeScreen.WelcomeContent(title, 2131689687, group, 0);
             // The intro sound plays only when the sound setting is above zero. The Distance sound
-            // below plays unconditionally. Either call runs each time its branch runs, not once
-            // per step.
-            if (viewModel.getDetectionId() > 0) {
+            // below plays unconditionally. Either call runs once when its step is entered.
+            if (viewModel.getDetectionId() > 0 && playedStep[0] != VisionExamScreen.getStepIndex(stepIndex)) {
+                playedStep[0] = VisionExamScreen.getStepIndex(stepIndex);
                 soundRes = 2131820570;
                 viewModel.playAudio(soundRes, false, 0L, null);
             }
@@ -143,8 +151,11 @@ public final class VisionExamScreen {
         } else {
             group.g(526573113);
             app.onboarding.CaptureBackgroundTips.Content(group, 0);
-            soundRes = 2131820575;
-            viewModel.playAudio(soundRes, false, 0L, null);
+            if (playedStep[0] != VisionExamScreen.getStepIndex(stepIndex)) {
+                playedStep[0] = VisionExamScreen.getStepIndex(stepIndex);
+                soundRes = 2131820575;
+                viewModel.playAudio(soundRes, false, 0L, null);
+            }
         }
         group.N();
         group.N();
