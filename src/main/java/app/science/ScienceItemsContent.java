@@ -147,7 +147,7 @@ public final class ScienceItemsContent extends LambdaBase implements FourArgActi
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 Arrangements.HorizontalOrVertical spaceBetween = arrangements.getSpaceBetween();
                 Alignments.Vertical centerVertically = alignments.getCenterVertically();
-                Modifier rowModifier = LayoutModifiers.paddingEach(ModifierHelper.fillMaxHeight$default(companion, 0.0F, 1), 0.0F, 16, 0.0F, 0.0F, 13);
+                Modifier rowModifier = LayoutModifiers.paddingEach(ModifierHelper.fillMaxWidth$default(companion, 0.0F, 1), 0.0F, 16, 0.0F, 0.0F, 13);
                 Integer indexKey = index;
                 // The toggle is remembered per state object and index, so a row reused for another
                 // index gets a handler for that index rather than a stale one.
