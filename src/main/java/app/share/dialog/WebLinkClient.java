@@ -33,9 +33,10 @@ public final class WebLinkClient extends BaseWebClient {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(url));
                 context.startActivity(intent);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                logger.debug("payment app link not handled::" + e);
             }
-            return false;
+            return true;
         }
         if (Build.VERSION.SDK_INT < 26) {
             String pageUrl = this.currentUrl;
