@@ -32,7 +32,7 @@ final class UnbindReportState {
      */
     public static UnbindReportState copy(UnbindReportState state, LabelResourceSpec pageState, List list, int mask) {
         LabelResourceSpec newPageState = (mask & 1) != 0 ? state.pageState : pageState;
-        List records = (mask & 2) != 0 ? state.data : null;
+        List records = (mask & 2) != 0 ? state.data : list;
         Objects.requireNonNull(state);
         return new UnbindReportState(newPageState, records);
     }
