@@ -75,17 +75,17 @@ public class AppUtils {
         composer.startReplaceableGroup(294034054);
         Dimension defaultDimension = null;
         BuilderAction action;
-        // Only bit 2 of defaultMask selects the default action. When that bit is clear, null is
-        // passed on as the action.
+        // Only bit 2 of defaultMask selects the default action. When that bit is clear, the
+        // caller's transform is passed on as the action.
         if ((defaultMask & 2) != 0) {
             ImagePainterConfig companion = ImagePainterConfig.Companion;
             action = ImagePainterConfig.defaultAction();
         } else {
-            action = null;
+            action = transform;
         }
-        // With bit 8 set the scale is Dimension's default. Otherwise it stays null, and the
-        // dimension argument is not read here.
-        Dimension scale = (defaultMask & 8) != 0 ? Dimension.Companion.getDefault() : defaultDimension;
+        // With bit 8 set the scale is Dimension's default. Otherwise it is the caller's
+        // dimension argument.
+        Dimension scale = (defaultMask & 8) != 0 ? Dimension.Companion.getDefault() : dimension;
         // Bit 16 marks mode as defaulted, which replaces the caller's value with 1.
         if ((defaultMask & 16) != 0) {
             RenderScope.Companion renderCompanion = RenderScope.Companion;
