@@ -12,6 +12,18 @@ public final class HttpResponse {
         return ResponseContent.wrap(real.body());
     }
 
+    public boolean isSuccessful() {
+        return real.isSuccessful();
+    }
+
+    public int code() {
+        return real.code();
+    }
+
+    public void close() {
+        real.close();
+    }
+
     public static final class Builder {
         private final okhttp3.Response.Builder real;
 

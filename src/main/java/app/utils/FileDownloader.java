@@ -47,6 +47,11 @@ public class FileDownloader {
 
             @Override
             public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    callback.onError("HTTP " + response.code());
+                    return;
+                }
                 byte[] tmp = new byte[2048];
                 // The file goes into the "voice" directory of the app's external files dir.
                 File path = AppContext.get().getExternalFilesDir("voice");
