@@ -23,8 +23,11 @@ class ProgressSource extends ForwardingInput {
         // read() returns the number of bytes read, or -1 if this source is exhausted.
         bytesRead += bytes != -1 ? bytes : 0;
         // This is the percent of contentLength read so far: 512 of 2048 bytes gives 25. It is
-        // reported after every read, end of stream included.
-        Objects.requireNonNull(DownloadResponseBody.getProgressListener(download)).onProgress((int) (bytesRead * 100 / DownloadResponseBody.getResponseBody(download).contentLength()));
+        // reported after every read, end of stream included, when contentLength is known and non-zero.
+        long contentLength = DownloadResponseBody.getResponseBody(download).contentLength();
+        if (contentLength > 0) {
+            Objects.requireNonNull(DownloadResponseBody.getProgressListener(download)).onProgress((int) (bytesRead * 100 / contentLength));
+        }
         return bytes;
     }
 }
