@@ -50,7 +50,7 @@ class ExamReportViewModel(
                 val result = reportRepository.getVisionTrend(visionType, selectedPage)
                 if (result is Result.Success) {
                     uiState.update {
-                        it.copy(
+                        if (!it.isTrendOpen) it else it.copy(
                             innerScreenState = switchTo,
                             reportData = result.data?.data
                         )
