@@ -106,7 +106,7 @@ public final class TrendChartKt {
                         float fl = ((Number) obj).floatValue();
                         // X is the element index, so points sit at 0..n-1 and line up with the
                         // axis titles. Each point also carries the title at the same index.
-                        entries.add(new Entry(i, fl, ((entryTitles = trend.getTitle()) == null ? null : (String) entryTitles.get(i))));
+                        entries.add(new Entry(i, fl, ((entryTitles = trend.getTitle()) == null || i >= entryTitles.size() ? null : (String) entryTitles.get(i))));
                         i = next;
                     }
                     lineDataSet = new LineDataSet(entries, "左眼");
