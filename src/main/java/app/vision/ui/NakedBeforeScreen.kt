@@ -79,10 +79,10 @@ fun DetectionBeforeScreen(
                         .aspectRatio(0.7023256f)
                         .graphicsLayer {
                             // The outer box turns a further -180 degrees per advance, so odd cards
-                            // would show their back; a 180 turn here cancels that. indexOf returns
-                            // the first equal pair, so a repeated entry takes the parity of its
-                            // first occurrence.
-                            rotationY = if (list.indexOf(current) % 2 == 0) 0f else 180f
+                            // would show their back; a 180 turn here cancels that. The parity comes
+                            // from the current index, so a repeated entry takes the parity of its
+                            // own position.
+                            rotationY = if (index % 2 == 0) 0f else 180f
                         },
                 )
             }
