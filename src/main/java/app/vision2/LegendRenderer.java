@@ -640,7 +640,7 @@ public final class LegendRenderer {
                     $composer.startReplaceableGroup(-1163856341);
 
                     // A count of 0 shows "开始" ("Start") in place of a digit.
-                    String content = startCount == 0 ? "开始" : String.valueOf(startCount_);
+                    String content = startCount == 0 ? "开始" : String.valueOf(startCount);
                     long textColor = ColorTokens.getTextColor();
                     long fontSize = R0.C_2.h(140);
                     Q0.q_2.a_2 fontCompanion = Q0.q_2.b;
