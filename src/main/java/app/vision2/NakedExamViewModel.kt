@@ -40,6 +40,7 @@ class NakedExamViewModel(
         get() = checkResultsList.toList()
 
     private var mediaPlayer: MediaPlayer? = null
+    private var countdownTimer: Timer? = null
     private var lastPlayTime: Long = -1
     var currentAudioId: Int = 0// 记录当前播放的音频ID
         private set
@@ -130,6 +131,7 @@ class NakedExamViewModel(
         // cancels at -1. While the state is not ResultState the tick is skipped but the timer
         // keeps running.
         val timer = Timer()
+        countdownTimer = timer
         timer.schedule(object : TimerTask() {
             override fun run() {
                 val currentState = uiState.value
@@ -363,6 +365,7 @@ class NakedExamViewModel(
      * the default 0 ms window, only a call in the same millisecond as the last start is dropped by
      * time.
      */
+    @Synchronized
     private fun playAudio(context: Context, rawId: Int = 0, ignoreSameRawId: Boolean? = false, debounceTimeMs: Long? = 0, onComplete: ((mp: MediaPlayer) -> Unit)? = null) {
         val curMediaPlayer = mediaPlayer
 
@@ -399,6 +402,8 @@ class NakedExamViewModel(
             // The old player is stopped before its clip ends, so its completion listener does not
             // fire. Only the newest clip's onComplete can run.
             player.reset()
+            player.release()
+            dialogHintPlaying = false
         }
 
         // 创建并播放新音频
@@ -443,20 +448,33 @@ class NakedExamViewModel(
      * Ends all three detectors and sets mode -1. The last frame bitmap is recycled, so it must not
      * be drawn afterwards.
      */
+    @Synchronized
     fun release() {
         _uiState.value.frame?.recycle()
         eyesightApi.dsmEnd()
         eyesightApi.eyeCoverEnd()
         eyesightApi.gesEnd()
         eyesightApi.setMode(-1)
+        countdownTimer?.cancel()
         mediaPlayer?.let { mp ->
             // 停止播放
             mp.stop()
             // 重置播放器状态
             mp.reset()
+            mp.release()
         }
+        mediaPlayer = null
     }
 
+    @Synchronized
+    override fun onCleared() {
+        countdownTimer?.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onCleared()
+    }
+
+    @Synchronized
     fun stopAudio(){
         mediaPlayer?.let { mp ->
             mp.stop()
@@ -624,10 +642,11 @@ class NakedExamViewModel(
      */
     fun showDialogHintSpeak(context: Context, rawId: Int, refreshStep: Boolean = false, afterDialogHint: (() -> Unit)? = null) {
         if (refreshStep) refreshStepTime()
-        if (afterDialogHint != null) dialogHintPlaying = true
+        val previousPlayer = mediaPlayer
         playAudio(context, rawId, ignoreSameRawId = true, onComplete = {
             if (afterDialogHint != null) { dialogHintPlaying = false; afterDialogHint() }
         })
+        if (afterDialogHint != null && mediaPlayer != null && mediaPlayer !== previousPlayer) dialogHintPlaying = true
     }
 
     // ---- The names the Java pages of app/vision2 call. ----
