@@ -83,6 +83,16 @@ public final class VisionScreen {
         }
         startedComposer.N();
         F_2 steps = (F_2) stepsState;
+        startedComposer.g(-492369756);
+        Object playedState = startedComposer.i();
+        if (playedState == composerCompanion.a()) {
+            playedState = new int[]{-1};
+            startedComposer.I(playedState);
+        }
+        startedComposer.N();
+        int[] playedStep = (int[]) playedState;
+        boolean playStepSound = playedStep[0] != stepIndex(currentStep);
+        playedStep[0] = stepIndex(currentStep);
         k0.a_2.a_3 alignmentCompanion = k0.a_2.a;
         k0.a_2 contentAlignment = alignmentCompanion.e();
         k0.j_2.a_2 modifierCompanion = k0.j_2.N_3;
@@ -126,27 +136,32 @@ public final class VisionScreen {
             IntroStepPage.show(title, 2131689686, startedComposer, 0);
             // Only the intro sound depends on the audio setting, and zero or a negative value
             // skips it. Every later step plays its sound without checking the setting.
-            if (viewModel.getAudioSetting() > 0) {
+            if (playStepSound && viewModel.getAudioSetting() > 0) {
                 soundRes = 2131820570;
-                // The sound call sits in the body, so it runs on every pass through this branch,
-                // not once per step.
+                // The sound plays only on the first pass after the step index changes, once per step.
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }
         } else if (step instanceof OnboardingStep.ConnectStep) {
             startedComposer.g(-776216531);
             ConnectStepPage.show(startedComposer, 0);
             soundRes = 2131820571;
-            NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            if (playStepSound) {
+                NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            }
         } else if (step instanceof OnboardingStep.VolumeStep) {
             startedComposer.g(-776216369);
             VolumeStepPage.show(startedComposer, 0);
             soundRes = 2131820572;
-            NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            if (playStepSound) {
+                NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            }
         } else if (step instanceof OnboardingStep.HintStep) {
             startedComposer.g(-776216207);
             HintStepPage.show(startedComposer, 0);
             soundRes = 2131820573;
-            NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            if (playStepSound) {
+                NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            }
         } else if (!(step instanceof OnboardingStep.FinishStep)) {
             // Unknown step: an empty box
             startedComposer.g(-776215905);
@@ -184,7 +199,9 @@ public final class VisionScreen {
             startedComposer.g(-776216045);
             FinishStepPage.show(startedComposer, 0);
             soundRes = 2131820574;
-            NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            if (playStepSound) {
+                NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
+            }
         }
         startedComposer.N();
         startedComposer.N();
