@@ -94,7 +94,7 @@ fun WebView(
 
                 is WebContent.Data -> {
                     view.loadDataWithBaseURL(
-                        null,
+                        content.baseUrl,
                         content.data,
                         null,
                         "utf-8",
