@@ -119,9 +119,11 @@ open class IPlayViewModel : ViewModel() {
           mediaPlayer?.stop()
         }
 
-        // The existing player is stopped and reset before a new one replaces it.
+        // The existing player is stopped, reset and released before a new one replaces it.
         if (mediaPlayer != null) {
           resetPlayer()
+          mediaPlayer?.release()
+          mediaPlayer = null
         }
 
         // If create returns null, nothing plays and the completion callback never fires.
@@ -154,5 +156,11 @@ open class IPlayViewModel : ViewModel() {
   fun resetPlayer() {
     mediaPlayer?.stop()
     mediaPlayer?.reset()
+  }
+
+  override fun onCleared() {
+    mediaPlayer?.release()
+    mediaPlayer = null
+    super.onCleared()
   }
 }
