@@ -65,7 +65,7 @@ class AppContainerImpl(internal val applicationContext: Context) :
             runBlocking(EmptyCoroutineContext) {
                 UserPreferences(applicationContext).localUser.map {
                     Timber.d("loginRepository::$it")
-                }
+                }.first()
                 // first() takes only the value stored at this moment; later preference changes do
                 // not update loginUserInfo.
                 loginUserInfo = UserPreferences(applicationContext).localUser.first()
