@@ -37,7 +37,7 @@ class HttpEquipmentRepository : EquipmentRepository {
                     throw ApiException(response.code, response.message)
                 }
             } catch (e: Exception) {
-                UMCrash.generateCustomLog(e, "Access_updateMachineStatus")
+                UMCrash.generateCustomLog(e, "Access_getIntroduceVideo")
                 Result.Error(e)
             }
         }
