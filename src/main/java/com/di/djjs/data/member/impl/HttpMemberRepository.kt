@@ -241,6 +241,7 @@ class HttpMemberRepository : MemberRepository {
             // only when the request is written, so a missing or unreadable file fails inside this
             // try and comes back as an Error.
             val requestBody = MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
                 .addFormDataPart(
                     "photo",
                     photoFile.name,
