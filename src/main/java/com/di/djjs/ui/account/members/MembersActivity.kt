@@ -78,7 +78,7 @@ class MembersActivity : BaseActivity() {
         // Scales the picked photo to fit within 500x500 and saves it to the app's files directory
         fun saveResizedPhoto(photo: Photo, activity: MembersActivity) {
             val path = photo.path
-            val bitmap = BitmapFactory.decodeFile(path)
+            val bitmap = BitmapFactory.decodeFile(path) ?: return
             val newWidth = 500f
             val newHeight = 500f
             val widthScale = newWidth / bitmap.width
