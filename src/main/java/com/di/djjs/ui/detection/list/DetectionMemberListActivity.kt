@@ -57,8 +57,8 @@ class DetectionMemberListActivity : BaseActivity() {
             activity: DetectionMemberListActivity,
             result: MutableMap<String, Boolean>
         ) {
-            // all() on an empty map returns true, so an empty result counts as granted.
-            val allGranted = result.values.all { it }
+            // An empty result (cancelled or interrupted request) does not count as granted.
+            val allGranted = result.isNotEmpty() && result.values.all { it }
             if (allGranted) {
                 val launcher = activity.launcher
                 val checkValue = activity.checkStatus
