@@ -45,6 +45,7 @@ class DetectionNakedActivity : BaseActivity() {
      * Written by MainNav's route callback and read on the timer thread. While null, no branch of
      * processDetection matches and each tick does nothing.
      */
+    @Volatile
     private var currentCommand: String? = null
 
     // Runs one step of the current detection route; called by the timer every 100 ms.
