@@ -31,9 +31,9 @@ class BrinelixDetectionActivity : BaseActivity() {
 
         // Closes the detection when no member was picked
         val result = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), app.brinelix.ui.ActivityResultHandler(this, 0) as androidx.activity.result.ActivityResultCallback<ActivityResult>)
-        // Nothing checks savedInstanceState, so the member picker opens again each time the
+        // The member picker opens only on first creation, not each time the
         // activity is recreated.
-        result.launch(
+        if (savedInstanceState == null) result.launch(
             Intent(this, MemberListActivity::class.java)
                 .putExtra("checkable", true)
                 .putExtra("title", "请在列表里选择要检查的成员")
