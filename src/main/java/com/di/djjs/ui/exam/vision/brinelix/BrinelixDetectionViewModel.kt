@@ -83,6 +83,12 @@ class BrinelixDetectionViewModel(
                             isLoadingOpen = false
                         )
                     }
+                } else {
+                    state.update { state ->
+                        state.copy(
+                            isLoadingOpen = false
+                        )
+                    }
                 }
             }
         }
@@ -116,6 +122,13 @@ class BrinelixDetectionViewModel(
                             isLoadingOpen = false
                         )
                     }
+                } else {
+                    state.update { state ->
+                        state.copy(
+                            testOk = null,
+                            isLoadingOpen = false
+                        )
+                    }
                 }
             }
         }
@@ -143,6 +156,12 @@ class BrinelixDetectionViewModel(
                 // Only an Activity context is finished; any other context leaves the screen open.
                 if (it is Result.Success) {
                     (context as? Activity)?.finish()
+                } else {
+                    state.update { state ->
+                        state.copy(
+                            isLoadingOpen = false
+                        )
+                    }
                 }
             }
         }
