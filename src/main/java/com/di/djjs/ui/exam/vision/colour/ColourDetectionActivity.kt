@@ -36,11 +36,12 @@ class ColourDetectionActivity : BaseActivity() {
         }
 
         // Registered in onCreate because the result API requires registration before STARTED. The
-        // member picker opens on every creation.
-        this.registerForActivityResult(
+        // member picker opens only on the first creation, not on recreation.
+        val memberLauncher = this.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             app.brinelix.ui.ActivityResultHandler(this, 1) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
-        ).launch(
+        )
+        if (savedInstanceState == null) memberLauncher.launch(
             Intent(this, MemberListActivity::class.java)
                 .putExtra("checkable", true)
                 .putExtra("title", "请在列表里选择要检查的成员")
