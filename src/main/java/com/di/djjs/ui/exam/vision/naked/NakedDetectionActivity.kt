@@ -45,8 +45,9 @@ class NakedDetectionActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         try {
-            // Frees the player's resources. w6.o_2 thrown here is ignored.
-            viewModel?.mediaPlayer?.release()
+            // Frees the player's resources unless the view model outlives a configuration
+            // change. w6.o_2 thrown here is ignored.
+            if (!isChangingConfigurations) viewModel?.mediaPlayer?.release()
         }catch (e: w6.o_2){}
     }
 
