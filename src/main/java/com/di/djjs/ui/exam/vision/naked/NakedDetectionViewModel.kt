@@ -88,6 +88,7 @@ class NakedDetectionViewModel(
             lastPlayTimeMillis = System.currentTimeMillis()
             player?.stop()
             player?.reset()
+            player?.release()
 
             // create can return null. The stored player then becomes null, so the next call passes
             // the player-null check.
