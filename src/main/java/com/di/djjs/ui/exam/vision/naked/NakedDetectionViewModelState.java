@@ -37,7 +37,7 @@ final class NakedDetectionViewModelState {
                 (flags & 1) != 0 ? state.testOk : testOk,
                 (flags & 2) != 0 ? state.data : data,
                 (flags & 4) != 0 ? state.isLoadingOpen : isLoadingOpen,
-                (flags & 8) != 0 ? state.selectedOption : null
+                (flags & 8) != 0 ? state.selectedOption : selectOption
         );
     }
 
