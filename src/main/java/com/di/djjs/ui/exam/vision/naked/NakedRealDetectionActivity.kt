@@ -176,7 +176,6 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                     // left-eye vision check instead.
                                     gesture == current.gesture -> {
                                         viewModel.setStepPaused(false)
-                                        Timer()
                                         when (current) {
                                             GestureType.LeftGesture.instance -> {
                                                 viewModel.stopSpeak()
