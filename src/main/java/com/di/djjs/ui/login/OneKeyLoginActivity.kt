@@ -55,6 +55,11 @@ class OneKeyLoginActivity : BaseActivity() {
         authHelper.checkEnvAvailable(PhoneNumberAuthHelper.SERVICE_TYPE_LOGIN)
     }
 
+    override fun onDestroy() {
+        authHelper.setAuthListener(null)
+        super.onDestroy()
+    }
+
     private fun switchToSmsLogin() {
         if (switched) return
         switched = true
