@@ -19,6 +19,7 @@ import timber.log.Timber
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 
 class SettingViewModel(
@@ -51,6 +52,7 @@ class SettingViewModel(
                 var bufferInputStream: BufferedInputStream? = null
 
                 val file = File(outputFile)
+                val tmpFile = File("$outputFile.tmp")
                 if (file.exists()) {
                     Timber.tag("downloadApk")
                     Timber.d("apk file length::" + file.length())
@@ -72,20 +74,23 @@ class SettingViewModel(
                     Timber.tag("downloadApk")
                     Timber.d("save start")
                     inputStream = responseBody?.byteStream()
-                    output = file.outputStream()
+                    output = tmpFile.outputStream()
                     bufferInputStream = BufferedInputStream(inputStream)
                     val bytes = ByteArray(1024)
                     var len = 0
                     while (bufferInputStream.read(bytes).also { len = it } != -1) {
                         output.write(bytes, 0, len)
                     }
+                    output.flush()
+                    output.close()
+                    if (!tmpFile.renameTo(file)) throw IOException("rename failed")
 
                     Timber.tag("downloadApk")
                     Timber.d("onSuccess")
                     onSuccess?.invoke()
-                    output.flush()
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    tmpFile.delete()
                     file.delete()
                     onFailure?.invoke()
                 } finally {
@@ -106,7 +111,7 @@ class SettingViewModel(
         }
         loginRepository.loginUserInfo = null
         stateFlow.update {
-            it.copy(userInfo = null)
+            it.copy(isLogin = false, userInfo = null)
         }
     }
 
@@ -126,7 +131,7 @@ class SettingViewModel(
 
     private class ProgressForwarder(private val progress: ((Float) -> Unit)?) : ProgressListener {
         override fun onProgress(bytesRead: Long, contentLength: Long, done: Boolean) {
-            progress?.invoke(bytesRead.toFloat() / contentLength)
+            if (contentLength > 0) progress?.invoke(bytesRead.toFloat() / contentLength)
         }
     }
 }
