@@ -22,11 +22,11 @@ public final class SettingViewModelState {
 
    public SettingViewModelState(boolean isLogin, Home.Version appVersion, String currentVersionName, UserInfo userInfo, UserCounting userCounting, Boolean isLogoutAlertOpen, int mask) {
       this.isLogin = isLogin;
-      this.appVersion = null;
-      this.currentVersionName = null;
+      this.appVersion = appVersion;
+      this.currentVersionName = currentVersionName;
       this.userInfo = userInfo;
-      this.userCounting = null;
-      this.isLogoutAlertOpen = null;
+      this.userCounting = userCounting;
+      this.isLogoutAlertOpen = isLogoutAlertOpen;
    }
 
    // A set bit in mask keeps the corresponding field of state.
@@ -37,8 +37,8 @@ public final class SettingViewModelState {
       Home.Version newAppVersion = (mask & 2) != 0 ? state.appVersion : appVersion;
       String newVersionName = (mask & 4) != 0 ? state.currentVersionName : currentVersionName;
       UserInfo newUserInfo = (mask & 8) != 0 ? state.userInfo : userInfo;
-      UserCounting newUserCounting = (mask & 0x10) != 0 ? state.userCounting : null;
-      Boolean newLogoutAlertOpen = (mask & 0x20) != 0 ? state.isLogoutAlertOpen : null;
+      UserCounting newUserCounting = (mask & 0x10) != 0 ? state.userCounting : userCounting;
+      Boolean newLogoutAlertOpen = (mask & 0x20) != 0 ? state.isLogoutAlertOpen : isLogoutAlertOpen;
       // Goes through the six-argument constructor, which stores every value as given.
       return new SettingViewModelState(newIsLogin, newAppVersion, newVersionName, newUserInfo, newUserCounting, newLogoutAlertOpen);
    }
