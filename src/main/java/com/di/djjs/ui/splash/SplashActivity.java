@@ -37,6 +37,8 @@ import java.util.Objects;
 public final class SplashActivity extends BaseActivity {
     public static final int startMode = 0;
 
+    private boolean storeLoadStarted;
+
     final class SplashContent extends LambdaBase implements SuspendAction {
         SplashContent() {
             super(2);
@@ -65,10 +67,13 @@ public final class SplashActivity extends BaseActivity {
                     ViewModel viewModel = ViewModelHelper.viewModel(SplashViewModel.class, current, null, splashViewModelFactory, composer, 0);
                     composer.endReplaceableGroup();
                     SplashViewModel splashViewModel = (SplashViewModel) viewModel;
-                    // The launch sits inside the composable body, so each non-skipped pass starts
-                    // another load coroutine.
-                    SplashStoreLoadCoroutine splashStoreLoadCoroutine = new SplashStoreLoadCoroutine(SplashActivity.this, splashViewModel, null);
-                    BuildersKt.launch(EmptyCoroutineContext.INSTANCE, splashStoreLoadCoroutine);
+                    // The launch sits inside the composable body, so it is guarded to start the
+                    // load coroutine only once per activity.
+                    if (!storeLoadStarted) {
+                        storeLoadStarted = true;
+                        SplashStoreLoadCoroutine splashStoreLoadCoroutine = new SplashStoreLoadCoroutine(SplashActivity.this, splashViewModel, null);
+                        BuildersKt.launch(EmptyCoroutineContext.INSTANCE, splashStoreLoadCoroutine);
+                    }
                     int mode = SplashActivity.startMode;
                     Objects.requireNonNull(splashActivity);
                     PreviewScreenKt.PreviewScreen(composer, 0);
