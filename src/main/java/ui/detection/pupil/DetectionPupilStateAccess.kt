@@ -81,9 +81,9 @@ fun DetectionPupilUiStateEffect(
     }
     val permissionState =
         rememberPermissionState(Manifest.permission.CAMERA)
-    // Keyed on permissionRequested, so it runs on entry and again once the system request has been
-    // answered.
-    LaunchedEffect(permissionState.permissionRequested) {
+    // Keyed on permissionRequested and hasPermission, so it runs on entry, again once the system
+    // request has been answered, and when the grant changes in the settings page.
+    LaunchedEffect(permissionState.permissionRequested, permissionState.hasPermission) {
         Timber.d("permissionRequested::" + permissionState.permissionRequested + ", hasPermission::" + permissionState.hasPermission)
         if (permissionState.hasPermission) {
             // Closing first means every run starts from a closed camera before opening it.
