@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.*
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.Logger
+import java.util.Locale
 
 /*
  * @ClassName DetectionPupilViewModel
@@ -88,15 +89,15 @@ class DetectionPupilViewModel(internal val repository: NewDetectionRepository) :
         }
         // Every distance is sent with two decimal places, e.g. 31.456 becomes "31.46".
         when (val result = repository.detectionBuildPupilReport(
-            String.format("%.2f", refine.pdLeft),
-            String.format("%.2f", refine.pdRight),
-            String.format("%.2f", refine.pd),
-            String.format("%.2f", refine.pdNear),
-            String.format("%.2f", refine.pdNearLeft),
-            String.format("%.2f", refine.pdNearRight),
-            String.format("%.2f", refine.pdFar),
-            String.format("%.2f", refine.pdFarLeft),
-            String.format("%.2f", refine.pdFarRight),
+            String.format(Locale.US, "%.2f", refine.pdLeft),
+            String.format(Locale.US, "%.2f", refine.pdRight),
+            String.format(Locale.US, "%.2f", refine.pd),
+            String.format(Locale.US, "%.2f", refine.pdNear),
+            String.format(Locale.US, "%.2f", refine.pdNearLeft),
+            String.format(Locale.US, "%.2f", refine.pdNearRight),
+            String.format(Locale.US, "%.2f", refine.pdFar),
+            String.format(Locale.US, "%.2f", refine.pdFarLeft),
+            String.format(Locale.US, "%.2f", refine.pdFarRight),
             memberId
         )) {
             is Result.Error -> withContext(Dispatchers.Main) {
@@ -140,7 +141,7 @@ class DetectionPupilViewModel(internal val repository: NewDetectionRepository) :
             }
             // Clears the previous distance result so it is not shown on the new route.
             cur.copy(
-                pageState = null, screenRouter = route,
+                pageState = if (isReset) cur.toUiState().pageState else null, screenRouter = route,
                 distanceBitmap = null, distance = null
             )
         }
