@@ -315,12 +315,16 @@ public final class PupilResultScreenKt {
                         // selected point.
                         matrix.preScale(2.0F, 2.0F);
                         // Bitmap.createBitmap needs the whole window inside the source, otherwise
-                        // it throws IllegalArgumentException. So the crop centre must be at least
-                        // 80 from the left and top edges and at most width − 80 and height − 80.
+                        // it throws IllegalArgumentException. So a window that would cross an
+                        // edge is shifted inward until it lies within the source.
                         // Example: centre (300, 500) copies source x 220..379 and y 420..579.
-                        target.setValue(Bitmap.createBitmap(source,
+                        int cropLeft = Math.max(0, Math.min(
                                 ((Number) ((Pair) offset.getValue()).first()).intValue() - 80,
-                                ((Number) ((Pair) offset.getValue()).second()).intValue() - 80, 160, 160, matrix,
+                                source.getWidth() - 160));
+                        int cropTop = Math.max(0, Math.min(
+                                ((Number) ((Pair) offset.getValue()).second()).intValue() - 80,
+                                source.getHeight() - 160));
+                        target.setValue(Bitmap.createBitmap(source, cropLeft, cropTop, 160, 160, matrix,
                                 false));
                     }
                     return Unit.INSTANCE;
