@@ -470,7 +470,7 @@ class DetectionNakedActivity : BaseActivity() {
         // Frees the last distance frame's pixel memory. Any later use of that bitmap fails.
         viewModel.uiState.value.distanceBitmap?.recycle()
         viewModel.mediaPlayer?.stop()
-        viewModel.mediaPlayer?.release()
+        if (!isChangingConfigurations) viewModel.mediaPlayer?.release()
         timer.cancel()
         timer.purge()
         eyesightApi.closeCamera()

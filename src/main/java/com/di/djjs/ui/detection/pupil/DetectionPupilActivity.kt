@@ -116,7 +116,7 @@ class DetectionPupilActivity : BaseActivity() {
         viewModel.isDataReady = false
         viewModel.uiState.value.capturedImage?.recycle()
         viewModel.getMediaPlayer()?.stop()
-        viewModel.getMediaPlayer()?.release()
+        if (!isChangingConfigurations) viewModel.getMediaPlayer()?.release()
         // The timer is cancelled before the camera and distance session are ended, so no later
         // poll calls into a closed API.
         distanceTimer.cancel()

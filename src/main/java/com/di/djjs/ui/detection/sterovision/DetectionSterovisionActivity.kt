@@ -118,7 +118,7 @@ class DetectionSterovisionActivity : BaseActivity() {
         model.isReady = false
         model.resultFlow.value.distanceBitmap?.recycle()
         model.getMediaPlayer()?.stop()
-        model.getMediaPlayer()?.release()
+        if (!isChangingConfigurations) model.getMediaPlayer()?.release()
 
         // Cancel stops further ticks, and purge drops the cancelled task from the queue.
         frameTimer.cancel()

@@ -24,7 +24,7 @@ class NakedDetectionActivity : BaseActivity() {
                 viewModel  = it
             })
         }
-        this.registerForActivityResult(
+        val memberLauncher = this.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
             {
                 val checkUid = it.data?.extras?.getInt("checkUid") ?: 0
@@ -35,7 +35,8 @@ class NakedDetectionActivity : BaseActivity() {
                     it.startLoading()
                 }
             }
-        ).launch(
+        )
+        if (savedInstanceState == null) memberLauncher.launch(
             Intent(this, MemberListActivity::class.java)
                 .putExtra("checkable", true)
                 .putExtra("title", "请在列表里选择要检查的成员")

@@ -68,7 +68,7 @@ class PupilCaptureActivity : BaseActivity() {
         // viewModel is lateinit and set during composition; if composition never ran, the access
         // throws and the exception is swallowed.
         try {
-            viewModel.mediaPlayer?.release()
+            if (!isChangingConfigurations) viewModel.mediaPlayer?.release()
         } catch (e: UninitializedPropertyAccessException) {
         }
     }

@@ -34,7 +34,7 @@ class PupilDetectionActivity : BaseActivity() {
         memberListLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(), app.brinelix.ui.ActivityResultHandler(this, 3) as androidx.activity.result.ActivityResultCallback<ActivityResult>
         ).apply {
-            launch(Intent(this@PupilDetectionActivity, MemberListActivity::class.java)
+            if (savedInstanceState == null) launch(Intent(this@PupilDetectionActivity, MemberListActivity::class.java)
                 .putExtra("checkable", true)
                 .putExtra("title", "请在列表里选择要检查的成员"), null)
         }
@@ -49,7 +49,7 @@ class PupilDetectionActivity : BaseActivity() {
         super.onDestroy()
 
         try {
-            viewModel.getMediaPlayer()?.release()
+            if (!isChangingConfigurations) viewModel.getMediaPlayer()?.release()
         } catch (e: UninitializedPropertyAccessException) {
         }
     }
