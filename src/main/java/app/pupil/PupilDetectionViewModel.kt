@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * Drives the pupil test: loads the test page, builds and saves the report, and plays guidance
@@ -84,9 +85,9 @@ class PupilDetectionViewModel(private val repository: DetectionRepository) : Vie
         viewModelScope.launch {
             delay(2000)
             // Two decimals, e.g. pdLeft 31.456 becomes "31.46".
-            val d1 = String.format("%.2f", refine.pdLeft)
-            val d2 = String.format("%.2f", refine.pdRight)
-            val d3 = String.format("%.2f", refine.pd)
+            val d1 = String.format(Locale.US, "%.2f", refine.pdLeft)
+            val d2 = String.format(Locale.US, "%.2f", refine.pdRight)
+            val d3 = String.format(Locale.US, "%.2f", refine.pd)
             val resp = repository.buildPupilReport(d1, d2, d3)
             if (resp is Result.Success) {
                 _uiState.update {
@@ -162,6 +163,7 @@ class PupilDetectionViewModel(private val repository: DetectionRepository) : Vie
                     mediaPlayer?.run {
                         stop()
                         reset()
+                        release()
                     }
                     // create returns null on failure; start and onPrepared are then skipped.
                     mediaPlayer = MediaPlayer.create(

@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 class DetectionNakedViewModel(
     internal val repository: NewDetectionRepository
@@ -207,10 +208,10 @@ class DetectionNakedViewModel(
 
     fun buildReport() {
         state.update { it.copy(buildReportState = LabelResourceSpec.DefaultLabelResource) }
-        // Uses the default locale, so 2.5f becomes "2.5" or "2,5" depending on the device; an
-        // unmeasured -1f becomes "-1.0".
-        val leftDis = String.format("%.1f", leftDistance)
-        val rightDis = String.format("%.1f", rightDistance)
+        // Uses a decimal point whatever the device's locale, so 2.5f becomes "2.5"; an unmeasured
+        // -1f becomes "-1.0".
+        val leftDis = String.format(Locale.US, "%.1f", leftDistance)
+        val rightDis = String.format(Locale.US, "%.1f", rightDistance)
         viewModelScope.launch {
             val result = repository.detectionBuildNakedReport(detectionType, leftDis, rightDis, memberId)
             when (result) {
