@@ -7,6 +7,7 @@ import t7.a_2
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.InputStream
 
 class DownloadApkContinuation(
@@ -19,6 +20,7 @@ class DownloadApkContinuation(
 ) {
     suspend operator fun invoke(): Unit = withContext(Dispatchers.IO) {
         val file = File(savePath)
+        val tmpFile = File("$savePath.tmp")
         if (file.exists()) {
             a_2.a.g("downloadApk")
             a_2.a.a("apk file length::" + file.length())
@@ -40,14 +42,14 @@ class DownloadApkContinuation(
                     total: Long,
                     done: Boolean
                 ) {
-                    onProgress?.invoke(progress.toFloat() / total.toFloat())
+                    if (total > 0) onProgress?.invoke(progress.toFloat() / total.toFloat())
                 }
             }
             val body = viewModel.dashboardRepository.downloadApk(url, progress)
             a_2.a.g("downloadApk")
             a_2.a.a("save start")
             inputStream = body?.byteStream()
-            fos = FileOutputStream(file)
+            fos = FileOutputStream(tmpFile)
             bis = BufferedInputStream(inputStream)
             val byteArray = ByteArray(1024)
             var bytes: Int
@@ -57,10 +59,13 @@ class DownloadApkContinuation(
             a_2.a.g("downloadApk")
             a_2.a.a("onSuccess")
             fos.flush()
+            fos.close()
+            if (!tmpFile.renameTo(file)) throw IOException("rename failed")
             saved = true
             // 下载完成
         } catch (e: Exception) {
             e.printStackTrace()
+            tmpFile.delete()
             file.delete()
             onError?.invoke()
         } finally {

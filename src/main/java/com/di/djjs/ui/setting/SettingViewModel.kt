@@ -64,6 +64,7 @@ class SettingViewModel(
                     }
                 }
 
+                var saved = false
                 try {
                     Timber.tag("downloadApk")
                     Timber.d("request start")
@@ -87,7 +88,7 @@ class SettingViewModel(
 
                     Timber.tag("downloadApk")
                     Timber.d("onSuccess")
-                    onSuccess?.invoke()
+                    saved = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                     tmpFile.delete()
@@ -101,6 +102,7 @@ class SettingViewModel(
                     } catch (e: Exception) {
                     }
                 }
+                if (saved) onSuccess?.invoke()
             }
         }
     }
