@@ -1,6 +1,7 @@
 package app.bind.ui
 
 import android.content.Context
+import android.net.Uri
 import androidx.navigation.NavHostController
 import com.di.djjs.model.Reward
 import kotlin.jvm.internal.Ref
@@ -22,7 +23,7 @@ internal class EquipmentBindScreenCoroutine(
             // when null. Otherwise it goes to ListSucRoute.route.
             navigator.navigate(
                 if ((reward?.notifyGold ?: 0) > 0) "List?suc=2&title=${
-                    reward?.notifyGoldLabel.orEmpty()
+                    Uri.encode(reward?.notifyGoldLabel.orEmpty())
                 }"
                 else Route.ListSucRoute.INSTANCE.route
             ) { NavigateToListPopUp.INSTANCE.invoke(this) }

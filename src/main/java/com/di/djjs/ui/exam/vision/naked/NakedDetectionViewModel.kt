@@ -131,6 +131,12 @@ class NakedDetectionViewModel(
                         testOk = null
                     )
                 }
+            } else {
+                uiState.update { currentUiState ->
+                    currentUiState.copy(
+                        isLoadingOpen = false
+                    )
+                }
             }
         }
     }
@@ -160,6 +166,13 @@ class NakedDetectionViewModel(
                         isLoadingOpen = false,
                         testOk = ColourTest.OK.INSTANCE.value,
                         data = nakedVisionData
+                    )
+                }
+            } else {
+                uiState.update { currentUiState ->
+                    currentUiState.copy(
+                        testOk = null,
+                        isLoadingOpen = false
                     )
                 }
             }
