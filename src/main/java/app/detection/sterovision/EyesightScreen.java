@@ -66,9 +66,15 @@ final class EyesightScreen extends I6.q_2 implements H6.p_2 {
             T6.D_2 scope = scopeHolder.c();
             composer.N();
             D1.x_2 navController = E1.q_2.c(new D1.E_2[0], composer);
-            // The caller receives the nav controller on every pass through this branch, not only
-            // the first.
-            this.onNavControllerInstance.g(navController);
+            // The caller receives the nav controller once, and again only when it changes.
+            composer.g(1157296644);
+            boolean navChanged = composer.Q(navController);
+            Object handedOn = composer.i();
+            if (navChanged || handedOn == empty.a()) {
+                this.onNavControllerInstance.g(navController);
+                composer.I(navController);
+            }
+            composer.N();
             SterovitionRouterEffectKt.SterovitionRouterEffect(navController, composer, 8);
             DetectionPupilEffectKt.DetectionPupilUiStateEffect(this.api, composer, 8);
             // This action is built anew on each pass and captures the API and view model.

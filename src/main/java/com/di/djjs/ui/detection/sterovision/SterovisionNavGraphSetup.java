@@ -18,7 +18,7 @@ final class SterovisionNavGraphSetup extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         NavController navController = (NavHostController) obj;
         Intrinsics.checkNotNullParameter(navController, "it");
-        // Each call adds another listener. If the controller already has a current destination,
+        // Called once per nav controller. If the controller already has a current destination,
         // NavController calls the listener with it at once.
         navController.addOnDestinationChangedListener(new SterovisionDestinationListener(activity));
         return Unit.INSTANCE;
