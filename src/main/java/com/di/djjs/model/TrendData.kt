@@ -26,7 +26,7 @@ suspend fun CoroutineScope.trendData(
         Result.Success(resp)
     } catch (e: Exception) {
         // Every failure is reported to UMCrash before being returned.
-        UMCrash.generateCustomLog(e, "Access_getUserMachineList")
+        UMCrash.generateCustomLog(e, "Access_trendData")
         Result.Error(e)
     }
 }

@@ -79,7 +79,7 @@ class HttpNewDetectionRepository : NewDetectionRepository {
         } catch (e: Exception) {
             // The ApiException thrown above lands in this catch too, so server-side rejections are
             // logged to UMCrash as well as network errors.
-            UMCrash.generateCustomLog(e, "Access_getUserMachineList")
+            UMCrash.generateCustomLog(e, "Access_detectionMemberList")
             return@withContext Result.Error(e)
         }
     }
@@ -180,9 +180,7 @@ class HttpNewDetectionRepository : NewDetectionRepository {
                 throw ApiException(resp?.code, resp?.message)
             }
         } catch (e: Exception) {
-            // This uses the same log tag as detectionMemberList, so entries from the two calls
-            // cannot be told apart by tag alone.
-            UMCrash.generateCustomLog(e, "Access_getUserMachineList")
+            UMCrash.generateCustomLog(e, "Access_archiveList")
             return@withContext Result.Error(e)
         }
     }
