@@ -28,6 +28,7 @@ class SterovisionViewModel(
 ) : AudioPlayViewModel() {
     var eyesightApi: EyesightAPI? = null
 
+    @Volatile
     var isReady = false
     private var started = false
     var submitted = false

@@ -37,6 +37,7 @@ class DetectionPupilActivity : BaseActivity() {
     private lateinit var viewModel: DetectionPupilViewModel
     private var frameWidth = 0
     private var frameHeight = 0
+    @Volatile
     private var currentStage: String? = null
     private val distanceTimer = Timer()
 

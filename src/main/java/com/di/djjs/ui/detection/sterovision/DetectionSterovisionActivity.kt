@@ -41,6 +41,7 @@ class DetectionSterovisionActivity : BaseActivity() {
     private var bitmapWidth: Int = 0
     private var bitmapHeight: Int = 0
 
+    @Volatile
     private var audioKey: String? = null
     private val frameTimer = Timer()
 
