@@ -60,8 +60,9 @@ final class ArchivesViewModelState {
 
    // Set bits in mask replace the matching arguments with their defaults.
    public ArchivesViewModelState(LabelResourceSpec pageState, List detectionList, Archives archives, TrendData trendData, int memberSelected, int tabSelected, boolean trendShow, List detectionMemberList, List tabList, int mask) {
-      // Only bits 1, 0x10, 0x20 and 0x40 are consulted here, with the same bit layout as copy.
-      this((mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : pageState, null, null, null, (mask & 0x10) != 0 ? 0 : memberSelected, (mask & 0x20) != 0 ? 0 : tabSelected, (mask & 0x40) == 0 ? trendShow : false, null, null);
+      // Only bits 1, 0x10, 0x20 and 0x40 are consulted here, with the same bit layout as copy;
+      // the other fields take the passed values.
+      this((mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : pageState, detectionList, archives, trendData, (mask & 0x10) != 0 ? 0 : memberSelected, (mask & 0x20) != 0 ? 0 : tabSelected, (mask & 0x40) == 0 ? trendShow : false, detectionMemberList, tabList);
    }
 
    final List<DetectionOneItem> getDetectionList() { return this.detectionList; }

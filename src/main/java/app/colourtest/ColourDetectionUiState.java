@@ -21,15 +21,15 @@ final class ColourDetectionUiState {
 
    /**
     * Each set bit selects a default: bit 1 gives Initial, bit 8 gives option -1 and bit 16 gives
-    * counting 10. testOk and data always start as null.
+    * counting 10. A clear bit takes the passed value.
     */
    public ColourDetectionUiState(LabelResourceSpec pageState, Integer testOk, Object data, Integer selectedOption, long counting, int defaults) {
-      LabelResourceSpec initial = (defaults & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : null;
-      Integer option = (defaults & 8) != 0 ? Integer.valueOf(-1) : null;
+      LabelResourceSpec initial = (defaults & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState;
+      Integer option = (defaults & 8) != 0 ? Integer.valueOf(-1) : selectedOption;
       long countingValue = (defaults & 0x10) != 0 ? 10L : counting;
       this.pageState = initial;
-      this.testOk = null;
-      this.data = null;
+      this.testOk = testOk;
+      this.data = data;
       this.selectedOption = option;
       this.counting = countingValue;
    }

@@ -19,17 +19,17 @@ final class PupilDetectionState {
     private final String title;
     private final Integer selectedOption;
 
-    // 按掩码 i 取默认值，其余参数不使用
+    // 按掩码 i 取默认值
     public PupilDetectionState(LabelResourceSpec pageState, Integer testOk, Object data, Bitmap frame, String title, Integer selectedOption, int i) {
         // Only bits 1, 16 and 32 of i are read. The default mask 63 gives a Blank pageState, the
-        // title "瞳距检查" and selectedOption -1. testOk, data and frame are always null here.
-        LabelResourceSpec tempPageState = (i & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : null;
-        Integer tempSelected = (i & 32) != 0 ? Integer.valueOf(-1) : null;
-        String tempTitle = (i & 16) != 0 ? "瞳距检查" : null;
+        // title "瞳距检查" and selectedOption -1. testOk, data and frame take the passed values.
+        LabelResourceSpec tempPageState = (i & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState;
+        Integer tempSelected = (i & 32) != 0 ? Integer.valueOf(-1) : selectedOption;
+        String tempTitle = (i & 16) != 0 ? "瞳距检查" : title;
         this.pageState = tempPageState;
-        this.testOk = null;
-        this.data = null;
-        this.frame = null;
+        this.testOk = testOk;
+        this.data = data;
+        this.frame = frame;
         this.title = tempTitle;
         this.selectedOption = tempSelected;
     }

@@ -24,10 +24,10 @@ final class EquipmentBindViewModelState {
                                        List list2,
                                        String guide,
                                        int i) {
-        this.pageState = null;
-        this.equipmentList = null;
-        this.equipmentBindList = null;
-        this.equipmentBindGuide = null;
+        this.pageState = labelResourceSpec;
+        this.equipmentList = list;
+        this.equipmentBindList = list2;
+        this.equipmentBindGuide = guide;
     }
 
     /**

@@ -38,13 +38,13 @@ final class UnbindReportState {
     }
 
     /**
-     * Only mask is read here. Bit 1 selects DefaultLabelResource.INSTANCE, otherwise null, and
-     * data is always null.
+     * Bit 1 of mask selects DefaultLabelResource.INSTANCE, otherwise the passed page state; data
+     * takes the passed list.
      */
     public UnbindReportState(LabelResourceSpec pageState, List list, int mask) {
-        LabelResourceSpec.DefaultLabelResource defaultState = (mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : null;
+        LabelResourceSpec defaultState = (mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : pageState;
         this.pageState = defaultState;
-        this.data = null;
+        this.data = list;
     }
 
     public UnbindReportState(LabelResourceSpec pageState, List<Record> data) {
