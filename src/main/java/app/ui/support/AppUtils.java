@@ -97,7 +97,7 @@ public class AppUtils {
         if (scope == null) {
             scope = ImageLoaderHolder.getImageLoader(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         }
-        ImagePainterConfig painterConfig = AsyncPainterFactory.rememberPainter(obj, scope, action, null, scale, mode, composer, 0);
+        ImagePainterConfig painterConfig = AsyncPainterFactory.rememberPainter(obj, scope, action, onState, scale, mode, composer, 0);
         composer.endReplaceableGroup();
         return painterConfig;
     }
