@@ -19,6 +19,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -76,6 +77,8 @@ class AccountSecurityJobsTest {
         ComposeScreen.waitFor { storedUser() == null }
         assertNull(app.container.loginRepository.loginUserInfo)
         assertNull(storedUser())
+        ComposeScreen.click("退出登录") // logged out: nothing left to confirm
+        assertFalse(ComposeScreen.shows("我再想想"))
     }
 
     @Test

@@ -157,6 +157,9 @@ class DetectionJobsTest {
         ComposeScreen.click("小丽")
         val request = shadowOf(activity).lastRequestedPermission
         shadowOf(activity).clearNextStartedActivities()
+        activity.onRequestPermissionsResult(request.requestCode, emptyArray(), IntArray(0)) // a cancelled request grants nothing
+        ComposeScreen.settle()
+        assertNull(shadowOf(activity).nextStartedActivity)
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         ComposeScreen.settle()
         val dialog = latestDialog()!!

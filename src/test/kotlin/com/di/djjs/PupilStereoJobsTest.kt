@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiStubServer
@@ -109,6 +110,7 @@ class PupilStereoJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "de") // a locale that writes decimals with a comma: the report still sends points
     fun j12_pupilTestMeasuresTheCapturedFaceAndSavesTheReport() {
         val (account, memberId) = member("13800000121")
         camera("pupil 200 240 440 240 0.25")
