@@ -94,9 +94,8 @@ final class BodyContent extends Lambda implements ThreeArgFunction {
         // Tints with the theme color at 10% alpha.
         Modifier background = BackgroundKt.background(b, MaterialTheme.withAlpha(composer.consume(ThemeLocals.colorsLocal()).getColor(), 0.1f, 0.0f, 0.0f, 0.0f, 14), null, 2);
         composer.startReplaceableGroup(693286680);
-        // Despite its name, this returns a column measure policy with horizontally centered
-        // children, and it also opens a group.
-        MeasurePolicy rememberAnimationState = CameraOpenStates.rememberAnimationState(alignmentCompanion, top, composer, 0, -1323940314);
+        // A column measure policy with horizontally centered children; it also opens a group.
+        MeasurePolicy columnMeasurePolicy = CameraOpenStates.columnMeasurePolicy(alignmentCompanion, top, composer, 0, -1323940314);
         DensityScope density2 = (DensityScope) ui.UiShim.density(composer.consume(CompositionLocalsKt.getLocalDensity()));
         LayoutDirection layoutDirection2 = (LayoutDirection) ui.UiShim.layoutDirection(composer.consume(CompositionLocalsKt.getLocalLayoutDirection()));
         ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -113,7 +112,7 @@ final class BodyContent extends Lambda implements ThreeArgFunction {
         } else {
             composer.useNode();
         }
-        DetectionStateAccess updater2 = ComposeUpdater.updateNode(composer, companion, composer, rememberAnimationState, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer);
+        DetectionStateAccess updater2 = ComposeUpdater.updateNode(composer, companion, composer, columnMeasurePolicy, composer, density2, composer, layoutDirection2, composer, viewConfiguration2, composer);
         Integer r9 = 0;
         ((ModifierContent) (Object) materializerOf2).invoke(updater2, composer, r9);
         // Opens two more groups before reading the title string; endGroups closes these as well.

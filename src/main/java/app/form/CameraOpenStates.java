@@ -36,16 +36,16 @@ public final class CameraOpenStates implements ListenerSet.Event {
     /**
      * Opens a group after building the policy, and the caller must end it.
      */
-    public static MeasurePolicy rememberAnimationState(Alignment.Companion companion, final Arrangement.Vertical vertical, Composer composer, int i, int groupKey) {
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(vertical, companion.getCenterHorizontally(), composer, i);
+    public static MeasurePolicy columnMeasurePolicy(Alignment.Companion companion, final Arrangement.Vertical vertical, Composer composer, int i, int groupKey) {
+        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, companion.getCenterHorizontally(), composer, i);
         composer.startReplaceableGroup(groupKey);
 
-        return columnMeasurePolicy;
+        return measurePolicy;
 
     }
 
     /**
-     * The row form of rememberAnimationState: Row's measure policy with the given arrangement and top alignment (the
+     * The row form of columnMeasurePolicy: Row's measure policy with the given arrangement and top alignment (the
      * Alignment companion is passed), then the group the caller ends.
      */
     public static ui.MeasurePolicyW rowMeasurePolicy(Object companion, Object horizontal, androidx.compose.runtime.Composer composer, int i, int groupKey) {

@@ -37,7 +37,7 @@ import com.di.djjs.model.NewMember
 import kotlin.jvm.internal.Ref
 
 /**
- * The records screen (J14): the file tab of the dashboard (otherParams = the scaffold padding) and
+ * The records screen: the file tab of the dashboard (otherParams = the scaffold padding) and
  * ArchivesActivity (otherParams = null: the screen pads itself by the system bars). Its body is
  * SettingsContent: member card on top, the records of the selected test type below, and the member
  * selector (switch member, or move a record to another member) over them.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 /**
- * The playlist of VideoListActivity (J27). Written from its callers: VideoListViewModelFactory builds it from the
+ * The playlist of VideoListActivity. Written from its callers: VideoListViewModelFactory builds it from the
  * intent's videos and start index; VideoPlayerScreen collects uiState (the list and the playing video), and
  * VideoSelectAction calls selectVideo when another row is tapped.
  */

@@ -22,7 +22,7 @@ import app.home.HomeDialogsKt;
 final class BottomSheetContent extends I6.q_2 implements H6.q_2 {
     final Context context;
     final SettingViewModel viewModel;
-    final g0_2<SettingUiState> versionState;
+    final g0_2<SettingUiState> uiStateHolder;
     final D_2 scope;
     final S0_2 sheetState;
 
@@ -30,7 +30,7 @@ final class BottomSheetContent extends I6.q_2 implements H6.q_2 {
         super(3);
         this.viewModel = settingViewModel;
         this.context = context;
-        this.versionState = (g0_2<SettingUiState>) stateHolder;
+        this.uiStateHolder = (g0_2<SettingUiState>) stateHolder;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
     }
@@ -48,7 +48,7 @@ final class BottomSheetContent extends I6.q_2 implements H6.q_2 {
             Context sheetContext = this.context;
             // Read on every draw, so the sheet gets whatever version the state holds now, which
             // may be null.
-            Home.Version appVersion = SettingScreen.getUiState(this.versionState).getAppVersion();
+            Home.Version appVersion = SettingScreen.getUiState(this.uiStateHolder).getAppVersion();
             // Both actions are rebuilt on each draw of this branch rather than stored, each
             // capturing this instance's scope, sheet state or context.
             ScopedLaunchAction scopedLaunchAction = new ScopedLaunchAction(this.scope, this.sheetState);

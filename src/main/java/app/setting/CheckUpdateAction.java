@@ -16,7 +16,7 @@ import app.form.FillFormUtils;
 final class CheckUpdateAction extends I6.q_2 implements H6.a_2 {
     final Context context;
     final S0_2 sheetState;
-    final g0_2<SettingUiState> versionState;
+    final g0_2<SettingUiState> uiStateHolder;
     final D_2 scope;
 
     CheckUpdateAction(Context context, D_2 coroutineScope, S0_2 sheetState, g0_2<? extends SettingUiState> stateHolder) {
@@ -24,14 +24,14 @@ final class CheckUpdateAction extends I6.q_2 implements H6.a_2 {
         this.context = context;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
-        this.versionState = (g0_2<SettingUiState>) stateHolder;
+        this.uiStateHolder = (g0_2<SettingUiState>) stateHolder;
     }
 
     @Override
     public Object invoke() {
         // The null test matches the one VersionItemContent uses to hide the badge, so no badge
         // means this already-latest message. The 0 is Toast.LENGTH_SHORT.
-        if (SettingScreen.getUiState(this.versionState).getAppVersion() == null) {
+        if (SettingScreen.getUiState(this.uiStateHolder).getAppVersion() == null) {
             Context context = this.context;
             FillFormUtils.showToast(context, "当前已是最新版本", 0, "makeText(context, \"\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c\", Toast.LENGTH_SHORT)");
         } else {

@@ -17,20 +17,20 @@ import com.di.djjs.ui.login.LoginActivity;
 final class OpenAccountAction extends I6.q_2 implements H6.a_2 {
     final Context context;
     final a.j_2<Intent, ActivityResult> launcher;
-    final g0_2<SettingUiState> versionState;
+    final g0_2<SettingUiState> uiStateHolder;
 
     OpenAccountAction(Context context, a.j_2<Intent, ActivityResult> activityResultLauncher, g0_2<? extends SettingUiState> stateHolder) {
         super(0);
         this.context = context;
         this.launcher = activityResultLauncher;
-        this.versionState = (g0_2<SettingUiState>) stateHolder;
+        this.uiStateHolder = (g0_2<SettingUiState>) stateHolder;
     }
 
     @Override
     public Object invoke() {
-        // This uses isLoggedIn(), while DismissSheetAction tests instanceof
+        // This uses isLoggedIn(), while OpenLogoutAlertAction tests instanceof
         // SettingUiState.LoggedIn.
-        if (SettingScreen.getUiState(this.versionState).isLoggedIn()) {
+        if (SettingScreen.getUiState(this.uiStateHolder).isLoggedIn()) {
             this.context.startActivity(new Intent(this.context, AccountSettingActivity.class));
         } else {
             this.launcher.a(new Intent(this.context, LoginActivity.class), null);

@@ -58,7 +58,7 @@ final class SettingScreenBody extends I6.q_2 implements H6.p_2 {
                 // The remembered dismiss-request handler is recreated only when the state object
                 // changes.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new HideSheetAction(mutableState);
+                    rememberedValue = new CloseLogoutAlertAction(mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();

@@ -16,16 +16,16 @@ import androidx.compose.ui.platform.O_2;
 import app.ui.theme.ColorTokens;
 
 /**
- * Header whose click runs DismissSheetAction, so the click only has an effect in a logged-in
+ * Header whose click runs OpenLogoutAlertAction, so the click only has an effect in a logged-in
  * state.
  */
 final class SettingsHeaderContent extends I6.q_2 implements H6.p_2 {
-    final g0_2<SettingUiState> versionState;
+    final g0_2<SettingUiState> uiStateHolder;
     final F_2<Boolean> dialogVisible;
 
     SettingsHeaderContent(g0_2<? extends SettingUiState> stateHolder, F_2<Boolean> mutableState) {
         super(2);
-        this.versionState = (g0_2<SettingUiState>) stateHolder;
+        this.uiStateHolder = (g0_2<SettingUiState>) stateHolder;
         this.dialogVisible = mutableState;
     }
 
@@ -39,7 +39,7 @@ final class SettingsHeaderContent extends I6.q_2 implements H6.p_2 {
             $composer.D();
             return w6.p_2.a;
         }
-        g0_2<SettingUiState> stateHolder = this.versionState;
+        g0_2<SettingUiState> stateHolder = this.uiStateHolder;
         F_2<Boolean> mutableState = this.dialogVisible;
         k0.j_2 modifier = I.e_2.c(p0_2.j(p0_2.i(L.g_2.n(k0.j_2.N_3, 15, 0.0f, 2), 0.0f, 1), 42), 1, ColorTokens.getColorV(), R.g_2.d());
         $composer.g(511388516);
@@ -48,7 +48,7 @@ final class SettingsHeaderContent extends I6.q_2 implements H6.p_2 {
         boolean changed = $composer.Q(stateHolder) | $composer.Q(mutableState);
         Object it$iv = $composer.i();
         if (changed || it$iv == androidx.compose.runtime.a_2.a.a()) {
-            it$iv = new DismissSheetAction(stateHolder, mutableState);
+            it$iv = new OpenLogoutAlertAction(stateHolder, mutableState);
             $composer.I(it$iv);
         }
         $composer.N();

@@ -36,14 +36,14 @@ final class SettingsScreenContent extends I6.q_2 implements H6.q_2 {
     final Context context;
     final D_2 scope;
     final S0_2 sheetState;
-    final g0_2<SettingUiState> versionState;
+    final g0_2<SettingUiState> uiStateHolder;
     final a.j_2<Intent, ActivityResult> launcher;
 
     SettingsScreenContent(Context context, a.j_2<Intent, ActivityResult> activityResultLauncher, g0_2<? extends SettingUiState> stateHolder, D_2 coroutineScope, S0_2 sheetState) {
         super(3);
         this.context = context;
         this.launcher = activityResultLauncher;
-        this.versionState = (g0_2<SettingUiState>) stateHolder;
+        this.uiStateHolder = (g0_2<SettingUiState>) stateHolder;
         this.scope = coroutineScope;
         this.sheetState = sheetState;
     }
@@ -113,9 +113,9 @@ final class SettingsScreenContent extends I6.q_2 implements H6.q_2 {
             $composer.g(2058660585);
             $composer.g(-1163856341);
             // Only the version button gets trailing content (VersionItemContent). All three
-            // buttons share this.context, and the first two also read this.versionState.
-            IconLabelButton.IconLabelButtonContent(2131689654, 2131886567, null, false, new OpenAccountAction(this.context, this.launcher, this.versionState), $composer, 0, 12);
-            IconLabelButton.IconLabelButtonContent(2131689655, 2131886569, (functions.ThreeArgFunction) androidx.camera.core.e_2.i($composer, -819904351, true, new VersionItemContent(this.versionState)), false, new CheckUpdateAction(this.context, this.scope, this.sheetState, this.versionState), $composer, 384, 8);
+            // buttons share this.context, and the first two also read this.uiStateHolder.
+            IconLabelButton.IconLabelButtonContent(2131689654, 2131886567, null, false, new OpenAccountAction(this.context, this.launcher, this.uiStateHolder), $composer, 0, 12);
+            IconLabelButton.IconLabelButtonContent(2131689655, 2131886569, (functions.ThreeArgFunction) androidx.camera.core.e_2.i($composer, -819904351, true, new VersionItemContent(this.uiStateHolder)), false, new CheckUpdateAction(this.context, this.scope, this.sheetState, this.uiStateHolder), $composer, 384, 8);
             IconLabelButton.IconLabelButtonContent(2131689653, 2131886564, null, false, new OpenProjectPageAction(this.context), $composer, 0, 12);
             // Called once after the three buttons; no N() for the groups opened in this method
             // comes before it.

@@ -26,11 +26,11 @@ import app.ui.theme.ColorTokens;
  * line starting with 'V'.
  */
 final class VersionItemContent extends I6.q_2 implements H6.q_2 {
-    final g0_2<SettingUiState> versionState;
+    final g0_2<SettingUiState> uiStateHolder;
 
     VersionItemContent(g0_2<? extends SettingUiState> stateHolder) {
         super(3);
-        this.versionState = (g0_2<SettingUiState>) stateHolder;
+        this.uiStateHolder = (g0_2<SettingUiState>) stateHolder;
     }
 
     @Override
@@ -43,7 +43,7 @@ final class VersionItemContent extends I6.q_2 implements H6.q_2 {
             $composer.D();
             return w6.p_2.a;
         }
-        Home.Version appVersion = SettingScreen.getUiState(this.versionState).getAppVersion();
+        Home.Version appVersion = SettingScreen.getUiState(this.uiStateHolder).getAppVersion();
         // Stays null when no newer version is available, so the version name is shown instead of the badge
         Object badgeShown = null;
         // A null appVersion opens group 550722712 and closes it at once, so the group calls stay
@@ -94,7 +94,7 @@ final class VersionItemContent extends I6.q_2 implements H6.q_2 {
             // The text is built from 'V', the current version name and " C1002". A null name is
             // replaced by "" so the line still draws.
             StringBuilder sbAppend = new StringBuilder().append('V');
-            String it = SettingScreen.getUiState(this.versionState).getCurrentVersionName();
+            String it = SettingScreen.getUiState(this.uiStateHolder).getCurrentVersionName();
             if (it == null) {
                 it = "";
             }
