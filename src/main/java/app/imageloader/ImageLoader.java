@@ -8,7 +8,7 @@ import coroutines.Continuation;
 
 import functions.Function0;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import request.DefaultRequestOptions;
 import request.Disposable;
@@ -71,12 +71,11 @@ public interface ImageLoader {
                     return ImageCacheFactory.INSTANCE.createDiskCache(Builder.getContext(Builder.this));
                 }
             });
-            // Despite its name, this lazy value builds an HttpClient with default builder
-            // settings.
-            Lazy registryProviderLazy = LazyKt.lazy(new Function0() {
+            // An OkHttpClient with default builder settings.
+            Lazy httpClientLazy = LazyKt.lazy(new Function0() {
                 @Override
                 public Object invoke() {
-                    return new HttpClient(new HttpClient.Builder());
+                    return new OkHttpClient();
                 }
             });
             int defaultValue = ImageEventListener.Factory.DEFAULT_VALUE;
@@ -85,7 +84,7 @@ public interface ImageLoader {
             // Without setComponentRegistry, the loader gets an empty registry with no components.
             ComponentRegistry registry = componentRegistry == null ? new ComponentRegistry() : componentRegistry;
             ImageOptions imageOptions = this.options;
-            return new ImageLoaderImpl(context, defaultRequestOptions, memoryCacheLazy, diskCacheLazy, registryProviderLazy, eventListenerFactory, registry, imageOptions, null);
+            return new ImageLoaderImpl(context, defaultRequestOptions, memoryCacheLazy, diskCacheLazy, httpClientLazy, eventListenerFactory, registry, imageOptions, null);
         }
     }
 

@@ -1,34 +1,33 @@
 package app.utils;
 
-import http.ContentType;
-import http.ResponseContent;
-
-import stream.BufferedInput;
-import stream.Streams;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 /**
  * Wraps a response body and reports read progress to its listener. Type and length come from the
  * wrapped body.
  */
-public class DownloadResponseBody extends ResponseContent {
+public class DownloadResponseBody extends ResponseBody {
 
   interface ProgressListener {
     void onProgress(int progress);
   }
 
-  private final ResponseContent responseBody;
+  private final ResponseBody responseBody;
   private final DownloadResponseBody.ProgressListener progressListener;
 
-  private BufferedInput bufferedSource;
+  private BufferedSource bufferedSource;
 
-  public DownloadResponseBody(ResponseContent responseBody, DownloadResponseBody.ProgressListener
+  public DownloadResponseBody(ResponseBody responseBody, DownloadResponseBody.ProgressListener
           progressListener) {
     this.responseBody = responseBody;
     this.progressListener = progressListener;
   }
 
 
-  @Override public ContentType contentType() {
+  @Override public MediaType contentType() {
     return responseBody.contentType();
   }
 
@@ -36,11 +35,11 @@ public class DownloadResponseBody extends ResponseContent {
     return responseBody.contentLength();
   }
 
-  @Override public BufferedInput source() {
+  @Override public BufferedSource source() {
     // The source is wrapped once and cached. Every caller then reads the same buffered input, and
     // bytesRead counts the body only once.
     if (bufferedSource == null) {
-      bufferedSource = Streams.buffer(new ProgressSource(this, responseBody.source()));
+      bufferedSource = Okio.buffer(new ProgressSource(this, responseBody.source()));
     }
     return bufferedSource;
   }
@@ -52,7 +51,7 @@ public class DownloadResponseBody extends ResponseContent {
     return downloadResponseBody.progressListener;
   }
 
-  static ResponseContent getResponseBody(DownloadResponseBody downloadResponseBody) {
+  static ResponseBody getResponseBody(DownloadResponseBody downloadResponseBody) {
     return downloadResponseBody.responseBody;
   }
 }

@@ -1,18 +1,16 @@
 package app.utils;
 
-import call.PendingCall;
-
-import http.HttpCall;
-import http.HttpCallback;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Objects;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class FileDownloader {
     /**
@@ -23,30 +21,30 @@ public class FileDownloader {
      */
     public static void download(String url, final String fileName, final DownloadCallback callback) throws IOException {
         // Request
-        HttpRequest.Builder builder = new HttpRequest.Builder();
+        Request.Builder builder = new Request.Builder();
         builder.url(url);
-        HttpRequest request = builder.build();
+        Request request = builder.build();
         DownloadResponseBody.ProgressListener progressListener = progress -> callback.onProgress(progress);
 
         // Client
-        HttpClient.Builder okHttpClientBuilder = new HttpClient.Builder();
+        OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
         // Every response body is replaced by a DownloadResponseBody, so reading it in onResponse
         // drives onProgress.
         okHttpClientBuilder.addInterceptor(chain -> {
-            HttpResponse originalResponse = chain.proceed(chain.request());
-            HttpResponse.Builder x = new HttpResponse.Builder(Objects.requireNonNull(originalResponse));
+            Response originalResponse = chain.proceed(chain.request());
+            Response.Builder x = Objects.requireNonNull(originalResponse).newBuilder();
             x.body(new DownloadResponseBody(originalResponse.body(), progressListener));
             return x.build();
         });
-        HttpCall response = new HttpClient(okHttpClientBuilder).newCall(request);
-        HttpCallback listener = new HttpCallback() {
+        Call response = okHttpClientBuilder.build().newCall(request);
+        Callback listener = new Callback() {
             @Override
-            public void onFailure(HttpCall call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 callback.onError(e.getMessage());
             }
 
             @Override
-            public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+            public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
                     response.close();
                     callback.onError("HTTP " + response.code());
@@ -97,7 +95,7 @@ public class FileDownloader {
                 }
             }
         };
-        ((PendingCall) response).enqueue(listener);
+        response.enqueue(listener);
     }
 
 

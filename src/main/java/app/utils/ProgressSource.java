@@ -3,22 +3,22 @@ package app.utils;
 import java.io.IOException;
 import java.util.Objects;
 
-import stream.DataBuffer;
-import stream.ForwardingInput;
-import stream.Input;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
-class ProgressSource extends ForwardingInput {
+class ProgressSource extends ForwardingSource {
 
     long bytesRead = 0;
 
     final DownloadResponseBody download;
 
-    ProgressSource(DownloadResponseBody responseBody, Input source) {
+    ProgressSource(DownloadResponseBody responseBody, Source source) {
         super(source);
         download = responseBody;
     }
 
-    @Override public long read(DataBuffer sink, long byteCount) throws IOException {
+    @Override public long read(Buffer sink, long byteCount) throws IOException {
         long bytes = super.read(sink, byteCount);
         // read() returns the number of bytes read, or -1 if this source is exhausted.
         bytesRead += bytes != -1 ? bytes : 0;
