@@ -156,7 +156,7 @@ public final class AccountBodyKt {
         composer.g(2058660585);
         composer.g(-2137368960);
         n_2 boxScope = n_2.a;
-        BackButtonTopBarKt.TopBarTitle(I0.b_2.c(2131886123, composer), composer, 0);
+        BackButtonTopBarKt.TopBarTitle(I0.b_2.c(com.di.djjs.R.string.account_title, composer), composer, 0);
         class SettingsClick extends q_2 implements H6.a_2 {
             @Override 
             public Object invoke() {

@@ -3,6 +3,7 @@ package account;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
+import com.di.djjs.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ final class LoginButtonContent extends Lambda implements Function3 {
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String orLogin = b_2.c(2131886124, composer);
+            String orLogin = b_2.c(R.string.account_unbound_record, composer);
             h2_2.c(
                     orLogin,
                     null,

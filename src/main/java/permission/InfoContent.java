@@ -6,6 +6,7 @@ import I6.LambdaBase;
 
 import app.navigation.BackButtonTopBarKt;
 
+import com.di.djjs.R;
 import w6.Unit;
 
 final class InfoContent extends LambdaBase implements SuspendAction {
@@ -21,7 +22,7 @@ final class InfoContent extends LambdaBase implements SuspendAction {
         // Skips only when the flag masked with 11 equals 2 and v() is true. Flags 2 or 6 may skip;
         // 3 or 4 never do.
         if ((((Number) p2).intValue() & 11) != 2 || !composer.v()) {
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886575, null, null, false, false, false, null, composer, 0, 126);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.settingPrivacyPermission, null, null, false, false, false, null, composer, 0, 126);
         } else {
             composer.D();
         }

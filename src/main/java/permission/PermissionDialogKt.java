@@ -3,6 +3,7 @@ package permission;
 import D0.ComposeHelpers;
 import D0.MeasurePolicy;
 
+import com.di.djjs.R;
 import node.UiNode;
 
 import G.ComposeGroups;
@@ -159,8 +160,8 @@ public final class PermissionDialogKt {
             modifier.then(weightModifier);
             TextComposable.Text(title, PaddingModifiers.paddingSymmetric$default(weightModifier, spacing, 0.0F, 2), titleColor, fontSize, null, titleWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, restartComposer, 3456, 70, 64464);
             // granted picks both the status string and its color.
-            TextComposable.Text(StringResources.stringResource(granted ? 2131886572 : 2131886571, restartComposer), null, granted ? ColorTokens.getGrantedColor() : ColorTokens.getDeniedColor(), TextUnits.sp(13), null, FontWeight.getEmphasis(), null, 0L, null, null, TextUnits.sp(21), 0, false, 0, null, null, restartComposer, 3072, 70, 64466);
-            IconComposable.Icon(PainterResources.painterResource(2131689640, restartComposer, 0), "", modifier, ColorTokens.getArrowTint(), restartComposer, 3512, 0);
+            TextComposable.Text(StringResources.stringResource(granted ? R.string.settingPermissionGranted : R.string.settingPermissionDenied, restartComposer), null, granted ? ColorTokens.getGrantedColor() : ColorTokens.getDeniedColor(), TextUnits.sp(13), null, FontWeight.getEmphasis(), null, 0L, null, null, TextUnits.sp(21), 0, false, 0, null, null, restartComposer, 3072, 70, 64466);
+            IconComposable.Icon(PainterResources.painterResource(R.mipmap.ic_dashboard_entry_arrow, restartComposer, 0), "", modifier, ColorTokens.getArrowTint(), restartComposer, 3512, 0);
             ComposeGroups.endNodeGroups(restartComposer);
         } else {
             restartComposer.D();

@@ -5,6 +5,7 @@ import D0.MeasurePolicy;
 
 import D1.MeasurePolicies;
 
+import com.di.djjs.R;
 import node.UiNode;
 
 import G.ComposeGroups;
@@ -118,8 +119,8 @@ final class PermissionListContent extends LambdaBase implements ComposeAction3 {
             composer.g(-1163856341);
             // The rows read isGranted() now, so a change in grant state shows only after this
             // lambda runs again.
-            PermissionDialogKt.PermissionDialog(2131689698, 2131886573, storagePermission.isGranted(), new OpenAppSettings(context), composer, 0);
-            PermissionDialogKt.PermissionDialog(2131689697, 2131886570, cameraPermission.isGranted(), new OpenAppSettingsButton(context), composer, 0);
+            PermissionDialogKt.PermissionDialog(R.mipmap.setting_permission_storage, R.string.settingPermissionStorage, storagePermission.isGranted(), new OpenAppSettings(context), composer, 0);
+            PermissionDialogKt.PermissionDialog(R.mipmap.setting_permission_camera, R.string.settingPermissionCamera, cameraPermission.isGranted(), new OpenAppSettingsButton(context), composer, 0);
             ComposeGroups.endNodeGroups(composer);
         } else {
             composer.D();

@@ -3,6 +3,7 @@ package widget;
 import android.content.Context;
 import android.content.Intent;
 
+import com.di.djjs.R;
 import com.di.djjs.ui.web.WebViewActivity;
 
 // Opens the document whose annotation lies under the clicked character offset.
@@ -23,21 +24,21 @@ public final class AgreementLinkClick extends I6.q_2 implements H6.l_2 {
             Intent intent = new Intent(context, WebViewActivity.class);
             // Each tag has its own title resource and page. Keep the tag, title and link together
             // when adding or changing one.
-            intent.putExtra("titleRes", 2131886585);
+            intent.putExtra("titleRes", R.string.setting_item_service_protocol);
             intent.putExtra("link", "https://provider.example/user_agreement_xcx.html");
             context.startActivity(intent);
         }
         if ((L0.a_2.b_2) x6.r_2.y(text.d("privacy", offset, offset)) != null) {
             Context context = this.context;
             Intent intent = new Intent(context, WebViewActivity.class);
-            intent.putExtra("titleRes", 2131886584);
+            intent.putExtra("titleRes", R.string.setting_item_privacy_policy);
             intent.putExtra("link", "https://provider.example/policy.html");
             context.startActivity(intent);
         }
         if ((L0.a_2.b_2) x6.r_2.y(text.d("teenager", offset, offset)) != null) {
             Context context = this.context;
             Intent intent = new Intent(context, WebViewActivity.class);
-            intent.putExtra("titleRes", 2131886587);
+            intent.putExtra("titleRes", R.string.setting_item_teenager);
             intent.putExtra("link", "https://provider.example/policy-qsn.html");
             context.startActivity(intent);
         }

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -108,7 +109,7 @@ final class AccountContentLambda extends Lambda implements Function2 {
             composer.g(2058660585);
             composer.g(-2137368960);
             layout.BoxScopeInstance columnScope = layout.BoxScopeInstance.INSTANCE; // the Box scope (align(Center) centres the text in the box)
-            String text = StringResources.stringResource(2131886580, composer);
+            String text = StringResources.stringResource(R.string.settingUnregister, composer);
             long color = ColorTokens.getColorV();
             // Text size is 17 sp; colour matches the border.
             long fontSize = Dp.sp(17);

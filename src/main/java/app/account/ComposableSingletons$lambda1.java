@@ -4,6 +4,7 @@ import app.navigation.BackButtonTopBarKt;
 
 import androidx.compose.runtime.Composer;
 
+import com.di.djjs.R;
 import functions.SuspendAction;
 
 import lambdas.LambdaBase;
@@ -24,7 +25,7 @@ final class ComposableSingletons$lambda1 extends LambdaBase implements SuspendAc
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886567, null, null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 126);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.settingAccountSecurity, null, null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 126);
         }
         return Unit.INSTANCE;
     }

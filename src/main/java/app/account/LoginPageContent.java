@@ -1,5 +1,6 @@
 package app.account;
 
+import com.di.djjs.R;
 import layout.ComposeHelper;
 import layout.MeasurePolicy;
 
@@ -160,7 +161,7 @@ final class LoginPageContent extends LambdaBase implements Function3 {
             StateHolder<PageUiState> iconState;
             // iconState is assigned inline. The same state reaches the account icon, the WeChat
             // icon and the WeChat click action.
-            IconLabelButtonKt.IconLabelButton(2131689656, 2131886566,
+            IconLabelButtonKt.IconLabelButton(R.mipmap.ic_setting_phone, R.string.settingAccountPhone,
                     (Function3) androidx.camera.core.e_2.i(composer, -819891806, true, new PhoneItemLambda((compose.StateHolder) (iconState = state))), false, null, composer, 3456,
                     16);
             // Closes the box before the inner column starts, so the icon button is the box's only
@@ -191,7 +192,7 @@ final class LoginPageContent extends LambdaBase implements Function3 {
                     composer, innerLayoutDirection, composer, innerViewConfiguration, composer);
             Integer innerZero = 0;
             ((ComposableLambdaImpl) (Object) innerMaterialized).invoke(innerUpdater, composer, innerZero);
-            String description = StringGroups.startAndGetString(composer, 2058660585, -1163856341, 2131886565, composer);
+            String description = StringGroups.startAndGetString(composer, 2058660585, -1163856341, R.string.settingAccount3pt, composer);
             long textColor = ColorTokens.getTextColor();
             long fontSize = TextUnits.sp(13);
             FontWeight.Companion weightCompanion = FontWeight.Companion;
@@ -212,7 +213,7 @@ final class LoginPageContent extends LambdaBase implements Function3 {
                 composer.updateRememberedValue(clickAction);
             }
             composer.endReplaceableGroup();
-            IconLabelButtonKt.IconLabelButton(2131689662, 2131886568, (Function3) weChatIcon, false, (NoArgFunction) clickAction, composer, 384, 8);
+            IconLabelButtonKt.IconLabelButton(R.mipmap.ic_setting_wechat, R.string.settingAccountWechat, (Function3) weChatIcon, false, (NoArgFunction) clickAction, composer, 384, 8);
             // Closes the inner column and the outer column opened above.
             GroupEnds.endGroups(composer);
         }

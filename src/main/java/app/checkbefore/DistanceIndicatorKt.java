@@ -263,7 +263,7 @@ public final class DistanceIndicatorKt {
                     // to come nearer.
                     if (available) {
                         $composer.g(1074091840);
-                        hint = I0.b_2.c(2131886256, $composer);
+                        hint = I0.b_2.c(com.di.djjs.R.string.detectionNakedDistancePerfect, $composer);
                         $composer.N();
                     } else if (tooClose) {
                         $composer.g(40592542);
@@ -381,7 +381,7 @@ public final class DistanceIndicatorKt {
                             ((g0.b_2) (Object) faceBoxMaterializer).D(faceBoxUpdater, $composer, 0);
                             $composer.g(2058660585);
                             $composer.g(-2137368960);
-                            s0.c_2 facePainter = S.c0_2.c(2131689564, $composer, 0);
+                            s0.c_2 facePainter = S.c0_2.c(com.di.djjs.R.mipmap.detection_naked_distance_face, $composer, 0);
                             f_2 faceScale = f_2.a.b();
                             g0_2.a(facePainter, "", p0_2.o(modifierCompanion, faceDensity.n(faceWidth), faceDensity.n(faceHeight)), null,
                                     faceScale, 0.0F, null, $composer, 56, 104);

@@ -672,7 +672,7 @@ public final class ColourVisionScreensKt {
             if (data == null || (title = data.getTitle()) == null) {
                 title = "";
             }
-            WelcomeScreen.WelcomeContent(title, 2131689685, startRestartGroup, 0);
+            WelcomeScreen.WelcomeContent(title, com.di.djjs.R.mipmap.prepare_image_colour, startRestartGroup, 0);
         } else if (onboardingStep instanceof OnboardingStep.ReadyStep) {
             startRestartGroup.g(-1169915059);
             L0.a_2.a_3 builder = new L0.a_2.a_3(0, 1);

@@ -4,6 +4,7 @@ import H6.Function3;
 import I6.Intrinsics;
 import I6.Lambda;
 import androidx.compose.runtime.Composer;
+import com.di.djjs.R;
 import w6.Unit;
 
 /**
@@ -32,7 +33,7 @@ final class AnimatedIconContent extends Lambda implements Function3 {
         int i2 = 0x1d;
 
         // 创建图标内容
-        I.g0_2.a(S.c0_2.c(2131689489, composer, 0), "", L.p0_2.n(companion, i2), null, null, 0.0F, null, composer, 0x1b8, 0x78);
+        I.g0_2.a(S.c0_2.c(R.mipmap.check_icon_lock, composer, 0), "", L.p0_2.n(companion, i2), null, null, 0.0F, null, composer, 0x1b8, 0x78);
 
         // 返回Unit
         return Unit.a;

@@ -369,7 +369,7 @@ public final class DetectionScreensKt {
                 r0_2.a(p0_2.j(k0.j_2.N_3, padding), restarted, 6);
                 restarted.N();
             }
-            String title = I0.b_2.c(2131886317, restarted);
+            String title = I0.b_2.c(com.di.djjs.R.string.error_reason_hint, restarted);
             long titleColor = ColorTokens.getTextPrimary();
             long titleSize = R0.C_2.h(16);
             Q0.q_2.a_2 fontWeightCompanion = Q0.q_2.b;
@@ -383,8 +383,8 @@ public final class DetectionScreensKt {
             // type that reaches here selects 2131886318, and the guard above leaves only Pupil for
             // that case.
             String description = I0.b_2.c((type == VisionType.Naked.INSTANCE.getType()
-                    || type == VisionType.Correct.INSTANCE.getType() ? 1 : 0) != 0 ? 2131886316
-                    : type == VisionType.Sterovision.INSTANCE.getType() ? 2131886319 : 2131886318, restarted);
+                    || type == VisionType.Correct.INSTANCE.getType() ? 1 : 0) != 0 ? com.di.djjs.R.string.error_reason_eye_detect
+                    : type == VisionType.Sterovision.INSTANCE.getType() ? com.di.djjs.R.string.error_reason_stereo_detect : com.di.djjs.R.string.error_reason_pupil_detect, restarted);
             long descriptionColor = p0.v_2.k(ColorTokens.getTextPrimary(), 0.7F, 0.0F, 0.0F, 0.0F, 14);
             long descriptionSize = R0.C_2.h(12);
             Q0.q_2 descriptionWeight = Q0.q_2.e();
@@ -425,7 +425,7 @@ public final class DetectionScreensKt {
         ((g0.b_2) (Object) cardUpdate).D(cardUpdater, restarted, cardZero);
         restarted.g(2058660585);
         restarted.g(-1163856341);
-        Integer primarySubtitle = 2131886301;
+        Integer primarySubtitle = com.di.djjs.R.string.equipmentFieldPrepareHint;
         final class PrimaryRowContent extends I6.q_2 implements H6.q_2 {
             @Override
             public Object D(Object obj, Object obj2, Object obj3) {
@@ -480,7 +480,7 @@ public final class DetectionScreensKt {
                 super(3);
             }
         }
-        EquipmentRowInfoKt.EquipmentRowInfo(2131886300, primarySubtitle, (H6.q_2) androidx.camera.core.e_2.i(restarted, -819862201, true, new PrimaryRowContent()), restarted, 384,
+        EquipmentRowInfoKt.EquipmentRowInfo(com.di.djjs.R.string.equipmentFieldPrepare, primarySubtitle, (H6.q_2) androidx.camera.core.e_2.i(restarted, -819862201, true, new PrimaryRowContent()), restarted, 384,
                 0);
         // The secondary row exists only for Naked and Correct. Pupil and Sterovision get the
         // primary row alone.
@@ -528,7 +528,7 @@ public final class DetectionScreensKt {
                     super(3);
                 }
             }
-            EquipmentRowInfoKt.EquipmentRowInfo(2131886297, 2131886298, (H6.q_2) androidx.camera.core.e_2.i(restarted, -819863447, true, new SecondaryRowContent()), restarted,
+            EquipmentRowInfoKt.EquipmentRowInfo(com.di.djjs.R.string.equipmentFieldMotion, com.di.djjs.R.string.equipmentFieldMotionHint, (H6.q_2) androidx.camera.core.e_2.i(restarted, -819863447, true, new SecondaryRowContent()), restarted,
                     384, 0);
         }
         U.i_2.a(restarted);
@@ -683,7 +683,7 @@ public final class DetectionScreensKt {
                     inner.g(2058660585);
                     inner.g(-2137368960);
                     // The fourth argument is true only when nakedUiState is null.
-                    BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886260, null, null, padding == null, false, false, null, inner, 0, 118);
+                    BackButtonTopBarKt.BackButtonTopBarWithOptions(com.di.djjs.R.string.detectionNaviTitle, null, null, padding == null, false, false, null, inner, 0, 118);
                     G.p_2.a(inner);
                 }
                 return w6.p_2.a;
@@ -761,37 +761,37 @@ public final class DetectionScreensKt {
         if (type != null) {
             int typeValue = type;
             if (typeValue == DetectionType.Naked.getValue()) {
-                Integer icon = 2131689557;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_naked;
                 // Every known type uses the same ColorTokens.getItemBackground(), and only the
                 // icon id differs between them.
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.Correct.getValue()) {
-                Integer icon = 2131689556;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_correct;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.Refractive.getValue()) {
-                Integer icon = 2131689559;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_refractive;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.ColourWeak.getValue()) {
-                Integer icon = 2131689555;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_colour_weak;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.Colour.getValue()) {
-                Integer icon = 2131689554;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_colour;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.Pupil.getValue()) {
-                Integer icon = 2131689558;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_pupil;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.Brinelix.getValue()) {
-                Integer icon = 2131689553;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_brinelix;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else if (typeValue == DetectionType.Sterovision.getValue()) {
-                Integer icon = 2131689560;
+                Integer icon = com.di.djjs.R.mipmap.detection_list_solid;
                 p0.v_2 color = p0.v_2.i(ColorTokens.getItemBackground());
                 iconAndColor = new w6.h_2<>(icon, color);
             } else {

@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import app.home.NoOpDialogListener;
 import base.Unit;
+import com.di.djjs.R;
 import com.di.djjs.model.DetectionItem;
 import com.di.djjs.ui.detection.list.DetectionMemberListActivity;
 import functions.BuilderAction;
@@ -41,9 +42,9 @@ final class EquipmentClickHandler extends LambdaBase implements BuilderAction {
         // With no default equipment, a bind prompt is shown for any click, even with a null item.
         // Its negative button does nothing; its positive button opens binding.
         if (DetectionListScreen.extractState(this.$equipmentState).getDefaultEquipment() == null) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this.$context, 2131951624)).setTitle(this.$context.getString(2131886151));
-            builder.setMessage(this.$context.getString(2131886129));
-            builder.setNegativeButton(2131886130, NoOpDialogListener.INSTANCE).setPositiveButton(2131886128, new BindDialogClickListener(this.$launcher, this.$context)).show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this.$context, R.style.AppCompatLightDialog)).setTitle(this.$context.getString(R.string.alertTitleWarning));
+            builder.setMessage(this.$context.getString(R.string.alertBindEquipment));
+            builder.setNegativeButton(R.string.alertCancel, NoOpDialogListener.INSTANCE).setPositiveButton(R.string.alertBind, new BindDialogClickListener(this.$launcher, this.$context)).show();
         } else if (detectionItem != null) {
             // Only an unlock value of exactly 1 opens the item. Null or any other value shows a
             // short toast and stops.

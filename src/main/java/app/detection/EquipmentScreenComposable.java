@@ -3,6 +3,7 @@ package app.detection;
 import androidx.compose.runtime.Composer;
 import app.navigation.BackButtonTopBarKt;
 import base.Unit;
+import com.di.djjs.R;
 import functions.SuspendAction;
 import internal.LambdaBase;
 import nav.NavController;
@@ -32,6 +33,6 @@ final class EquipmentScreenComposable extends LambdaBase implements SuspendActio
             composer.skipToGroupEnd();
             return;
         }
-        BackButtonTopBarKt.BackButtonTopBar(2131886260, null, null, false, H6.FnW.wrap(new NavControllerCallback(this.$navController)), androidx.compose.runtime.ComposerShim.wrap(composer), 0, 14);
+        BackButtonTopBarKt.BackButtonTopBar(R.string.detectionNaviTitle, null, null, false, H6.FnW.wrap(new NavControllerCallback(this.$navController)), androidx.compose.runtime.ComposerShim.wrap(composer), 0, 14);
     }
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.G0_2;
+import com.di.djjs.R;
 
 /**
  * Two-argument content slot supplied by MemberListDestination. It fills the available space with a
@@ -74,13 +75,13 @@ final class EquipmentScreenContent extends I6.q_2 implements H6.p_2 {
         composer.g(2058660585);
         composer.g(-2137368960);
         L.n_2 boxScope = L.n_2.a;
-        app.navigation.BackButtonTopBarKt.BackButtonTopBar(2131886475, null, null, false, H6.FnW.wrap(new FinishActivityAction(context)), composer, 0, 14);
+        app.navigation.BackButtonTopBarKt.BackButtonTopBar(R.string.membersCheck, null, null, false, H6.FnW.wrap(new FinishActivityAction(context)), composer, 0, 14);
         t7.a_2.b_2 logger = t7.a_2.a;
         D1.s_2 destination = controller.w();
         // String.valueOf turns a missing destination into the text "null", so this log call never
         // receives a null argument.
         logger.b(String.valueOf(destination != null ? destination.y() : null));
-        String string = I0.b_2.c(2131886476, composer);
+        String string = I0.b_2.c(R.string.membersCreate, composer);
         long color = w3.a_2.s();
         long fontSize = R0.C_2.h(16);
         Q0.q_2 fontWeight = Q0.q_2.e();

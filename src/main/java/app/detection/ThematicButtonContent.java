@@ -3,6 +3,7 @@ package app.detection;
 import H6.Function3;
 import I6.Intrinsics;
 import I6.Lambda;
+import com.di.djjs.R;
 import runtime.Composer;
 import w6.Unit;
 
@@ -32,7 +33,7 @@ final class ThematicButtonContent extends Lambda implements Function3 {
         } else {
 
             // 读取按钮文字
-            String label = I0.b_2.c(2131886207, composer);
+            String label = I0.b_2.c(R.string.checkStart, composer);
 
             p0.v_2.a_2 colorCompanion = p0.v_2.b;
             U.h2_2.c(

@@ -1,5 +1,6 @@
 package app.form;
 
+import com.di.djjs.R;
 import draw.BackgroundModifiers;
 
 import ui.layout.ModifierHelper;
@@ -116,7 +117,7 @@ final class BodyContent extends Lambda implements ThreeArgFunction {
         Integer r9 = 0;
         ((ModifierContent) (Object) materializerOf2).invoke(updater2, composer, r9);
         // Opens two more groups before reading the title string; endGroups closes these as well.
-        String title = CameraSessionStates.composeStringResource(composer, 2058660585, -678309503, 2131886194, composer);
+        String title = CameraSessionStates.composeStringResource(composer, 2058660585, -678309503, R.string.birthdayHint, composer);
         long color = composer.consume(ThemeLocals.colorsLocal()).getColor();
         long fontSize = Dp.sp(14);
         FontWeight.Companion fontWeightCompanion = FontWeight.Companion;

@@ -1,6 +1,7 @@
 package app.form;
 
 import app.ui.theme.ColorTokens;
+import com.di.djjs.R;
 
 final class EmptyHintTextField extends I6.q_2 implements H6.q_2 {
 	final Z.F_2<String> input;
@@ -29,7 +30,7 @@ final class EmptyHintTextField extends I6.q_2 implements H6.q_2 {
 			// the slots stay aligned.
 			if (FormFieldsKt.textOf(this.input).length() == 0) {
 				composer.g(-1462211188);
-				U.h2_2.c(I0.b_2.c(2131886383, composer), L.p0_2.t(k0.j_2.N_3, null, false, 3), ColorTokens.getColorW(), R0.C_2.h(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 64, 65520);
+				U.h2_2.c(I0.b_2.c(R.string.fillFormNickName, composer), L.p0_2.t(k0.j_2.N_3, null, false, 3), ColorTokens.getColorW(), R0.C_2.h(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3504, 64, 65520);
 				composer.N();
 			} else {
 				composer.g(-1462210889);

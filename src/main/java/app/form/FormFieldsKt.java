@@ -148,7 +148,7 @@ public final class FormFieldsKt {
             // The heading is built as prefix text, then stepIndex in the accent color, then "/3 "
             // and the description. For stepIndex 2 that reads prefix + "2" + "/3 " + description.
             L0.a_2.a_3 stepLabel = new L0.a_2.a_3(0, 1);
-            stepLabel.c(I0.b_2.c(2131886382, composer));
+            stepLabel.c(I0.b_2.c(com.di.djjs.R.string.fillFormGuideStep, composer));
             int stepLabelStart = stepLabel.g(new L0.p_2(AppColors.getAccent(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16382));
             // Only the step digit is appended between opening the accent style and the finally
             // block that ends it. The span stays closed even if appending throws, and the text
@@ -357,7 +357,7 @@ public final class FormFieldsKt {
                     if ((it & 81) == 16 && composer2.v()) {
                         composer2.D();
                     } else {
-                        String hint = I0.b_2.c(2131886384, composer2);
+                        String hint = I0.b_2.c(com.di.djjs.R.string.fillFormNickNameHit, composer2);
                         long hintColor = AppColors.getPrimaryText();
                         long fontSize = R0.C_2.h(20);
                         Q0.q_2.a_2 textAlign = Q0.q_2.b;
@@ -392,7 +392,7 @@ public final class FormFieldsKt {
             }
             // The name page is step 1. It shares its button label resource with the gender page.
             // 196614 = 6 | 196608, which marks the stepIndex slot and the content slot as fixed.
-            drawFormSection(1, 2131886383, 2131886146, hasPendingName, (H6.a_2) currentState, (H6.q_2) androidx.camera.core.e_2.i(composer, -819892658, true, new NameFieldContent()), composer, 196614, 0);
+            drawFormSection(1, com.di.djjs.R.string.fillFormNickName, com.di.djjs.R.string.alertNext, hasPendingName, (H6.a_2) currentState, (H6.q_2) androidx.camera.core.e_2.i(composer, -819892658, true, new NameFieldContent()), composer, 196614, 0);
         }
         Y_2 endRestartGroup = composer.A();
         if (endRestartGroup != null) {
@@ -535,7 +535,7 @@ public final class FormFieldsKt {
                         }
                         a0_2 scope = L.j_2.a(composer2, layoutNodeCompanion, composer2, columnPolicy, composer2, density, composer2, layoutDirection, composer2, viewConfiguration, composer2);
                         materializer.D(scope, composer2, 0);
-                        String hint = CameraSessionStates.composeStringResource(composer2, 2058660585, -1163856341, 2131886386, composer2);
+                        String hint = CameraSessionStates.composeStringResource(composer2, 2058660585, -1163856341, com.di.djjs.R.string.fillFormSelectBirthdayHint, composer2);
                         long hintColor = AppColors.getPrimaryText();
                         long fontSize = R0.C_2.h(20);
                         Q0.q_2.a_2 textAlign = Q0.q_2.b;
@@ -545,7 +545,7 @@ public final class FormFieldsKt {
                         // above it.
                         if (displayedDate == null) {
                             composer2.g(1359184011);
-                            displayedDate = I0.b_2.c(2131886386, composer2);
+                            displayedDate = I0.b_2.c(com.di.djjs.R.string.fillFormSelectBirthdayHint, composer2);
                         } else {
                             composer2.g(1359183997);
                         }
@@ -626,7 +626,7 @@ public final class FormFieldsKt {
             }
             // The birthday page is step 3. Its button label differs from the one the name and
             // gender pages share.
-            drawFormSection(3, 2131886385, 2131886133, hasPendingDate, (H6.a_2) currentState, (H6.q_2) androidx.camera.core.e_2.i(composer, -819891879, true, new DateFieldContent()), composer, 196614, 0);
+            drawFormSection(3, com.di.djjs.R.string.fillFormSelectBirthday, com.di.djjs.R.string.alertFinish, hasPendingDate, (H6.a_2) currentState, (H6.q_2) androidx.camera.core.e_2.i(composer, -819891879, true, new DateFieldContent()), composer, 196614, 0);
         }
         Y_2 endRestartGroup = composer.A();
         if (endRestartGroup != null) {
@@ -785,10 +785,10 @@ public final class FormFieldsKt {
                         materializer.D(scope, composer2, 0);
                         composer2.g(2058660585);
                         composer2.g(-678309503);
-                        s0.c_2 firstOptionIcon = S.c0_2.c(2131689609, composer2, 0);
+                        s0.c_2 firstOptionIcon = S.c0_2.c(com.di.djjs.R.mipmap.fill_form_gender_male, composer2, 0);
                         float iconSize = 64;
                         I.g0_2.a(firstOptionIcon, "", p0_2.n(companion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
-                        h2_2.c(I0.b_2.c(2131886389, composer2), null, p0.k_2.c(4283324777L), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65522);
+                        h2_2.c(I0.b_2.c(com.di.djjs.R.string.fillFormSelectGenderMale, composer2), null, p0.k_2.c(4283324777L), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65522);
                         composer2.N();
                         composer2.N();
                         composer2.O();
@@ -843,8 +843,8 @@ public final class FormFieldsKt {
                         materializer2.D(scope2, composer2, 0);
                         composer2.g(2058660585);
                         composer2.g(-678309503);
-                        I.g0_2.a(S.c0_2.c(2131689608, composer2, 0), "", p0_2.n(companion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
-                        h2_2.c(I0.b_2.c(2131886388, composer2), null, p0.k_2.c(4283324777L), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65522);
+                        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.fill_form_gender_female, composer2, 0), "", p0_2.n(companion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
+                        h2_2.c(I0.b_2.c(com.di.djjs.R.string.fillFormSelectGenderFemale, composer2), null, p0.k_2.c(4283324777L), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65522);
                         G.p_2.a(composer2);
                     }
                     return w6.p_2.a;
@@ -855,7 +855,7 @@ public final class FormFieldsKt {
                 }
             }
             // The gender page is step 2 and uses the same fixed-slot bits as the other pages.
-            drawFormSection(2, 2131886387, 2131886146, hasSelectedGender, (H6.a_2) currentState, (H6.q_2) androidx.camera.core.e_2.i(composer, -819893867, true, new GenderFieldContent()), composer, 196614, 0);
+            drawFormSection(2, com.di.djjs.R.string.fillFormSelectGender, com.di.djjs.R.string.alertNext, hasSelectedGender, (H6.a_2) currentState, (H6.q_2) androidx.camera.core.e_2.i(composer, -819893867, true, new GenderFieldContent()), composer, 196614, 0);
         }
         Y_2 endRestartGroup = composer.A();
         if (endRestartGroup != null) {

@@ -1,5 +1,6 @@
 package app.form;
 
+import com.di.djjs.R;
 import ui.layout.ModifierHelper;
 
 import material.TextKt;
@@ -29,7 +30,7 @@ final class TitleContent extends Lambda implements ThreeArgFunction {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        String text = StringResources.stringResource(2131886381, composer);
+        String text = StringResources.stringResource(R.string.fillFormGuide, composer);
         long color = ColorTokens.getColorU();
         // The title is 12 sp in the normal weight and spans the full width.
         long fontSize = Dp.sp(12);

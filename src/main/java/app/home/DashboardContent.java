@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.di.djjs.R;
 import com.di.djjs.data.AppContainer;
 import com.di.djjs.model.UserInfo;
 
@@ -144,11 +145,11 @@ final class DashboardContent extends Lambda implements Function2 {
       // The three lists are parallel: position i in titles, icons and selected icons describes the
       // same tab. They must stay the same length, four here. selectedTab starts at 0, the first
       // entry.
-      List<Integer> tabTitles = x6.r_2.H(new Integer[]{ Integer.valueOf(2131886604), Integer.valueOf(2131886602), Integer.valueOf(2131886603), Integer.valueOf(2131886605) });
+      List<Integer> tabTitles = x6.r_2.H(new Integer[]{ Integer.valueOf(R.string.tab_home), Integer.valueOf(R.string.tab_check), Integer.valueOf(R.string.tab_file), Integer.valueOf(R.string.tab_my) });
   
-      List<Integer> tabIcons = x6.r_2.H(new Integer[]{ Integer.valueOf(2131689715), Integer.valueOf(2131689711), Integer.valueOf(2131689713), Integer.valueOf(2131689717) });
+      List<Integer> tabIcons = x6.r_2.H(new Integer[]{ Integer.valueOf(R.mipmap.tab_icon_home_default), Integer.valueOf(R.mipmap.tab_icon_check_default), Integer.valueOf(R.mipmap.tab_icon_files_default), Integer.valueOf(R.mipmap.tab_icon_my_default) });
   
-      List<Integer> tabIconsSelected = x6.r_2.H(new Integer[]{ Integer.valueOf(2131689716), Integer.valueOf(2131689712), Integer.valueOf(2131689714), Integer.valueOf(2131689718) });
+      List<Integer> tabIconsSelected = x6.r_2.H(new Integer[]{ Integer.valueOf(R.mipmap.tab_icon_home_selected), Integer.valueOf(R.mipmap.tab_icon_check_selected), Integer.valueOf(R.mipmap.tab_icon_files_selected), Integer.valueOf(R.mipmap.tab_icon_my_selected) });
   
       composer.startReplaceableGroup(-492369756);
   

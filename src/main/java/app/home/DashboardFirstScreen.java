@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
+import com.di.djjs.R;
 import composehelper.ComposerHelper;
 import core.Unit;
 import functions.BuilderAction;
@@ -116,10 +117,10 @@ final class DashboardFirstScreen extends LambdaBase implements TripleAction {
             $composer.startReplaceableGroup(-678309503);
             // Row order sets the on-screen order: file, detect, read, sign. Each row gets a fresh
             // handler built from the same prompt flag and fallback.
-            HomeComposables.ItemRow(2131886224, 2131689490, new FileButtonClick(showPrompt, context, builderAction, noArgFunction), $composer, 0);
-            HomeComposables.ItemRow(2131886222, 2131689491, new DetectButtonClick(showPrompt, context, builderAction, noArgFunction), $composer, 0);
-            HomeComposables.ItemRow(2131886223, 2131689492, new ReadButtonClick(showPrompt, context, noArgFunction, dashboardViewModel), $composer, 0);
-            HomeComposables.ItemRow(2131886225, 2131689493, new SignButtonClick(showPrompt, context, activityResultLauncher, noArgFunction), $composer, 0);
+            HomeComposables.ItemRow(R.string.dashboardEntryReport, R.mipmap.dashboard_entry_archives, new FileButtonClick(showPrompt, context, builderAction, noArgFunction), $composer, 0);
+            HomeComposables.ItemRow(R.string.dashboardEntryDetection, R.mipmap.dashboard_entry_detection, new DetectButtonClick(showPrompt, context, builderAction, noArgFunction), $composer, 0);
+            HomeComposables.ItemRow(R.string.dashboardEntryInterpret, R.mipmap.dashboard_entry_interpret, new ReadButtonClick(showPrompt, context, noArgFunction, dashboardViewModel), $composer, 0);
+            HomeComposables.ItemRow(R.string.dashboardEntrySignIn, R.mipmap.dashboard_entry_sign_in, new SignButtonClick(showPrompt, context, activityResultLauncher, noArgFunction), $composer, 0);
             // Each end must mirror an earlier start in reverse order. Adding or dropping one
             // without its pair breaks the composer's group structure.
             $composer.endReplaceableGroup();

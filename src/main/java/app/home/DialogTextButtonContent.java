@@ -1,5 +1,6 @@
 package app.home;
 
+import com.di.djjs.R;
 import functions.ThreeArgFunction;
 import internal.Intrinsics;
 import internal.LambdaBase;
@@ -25,7 +26,7 @@ final class DialogTextButtonContent extends LambdaBase implements ThreeArgFuncti
         if ((intValue & 0x51 ^ 0x10) == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            Texts.text(StringResources.get(2131886147, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64, 65534);
+            Texts.text(StringResources.get(R.string.alertOK, composer1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer1, 0, 64, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import com.di.djjs.R;
 import foundation.BackgroundKt;
 import foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
@@ -488,7 +489,7 @@ public final class HomeComposables {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-678309503);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            String title = StringResources_androidKt.c(2131886155, composer2);
+            String title = StringResources_androidKt.c(R.string.app_name, composer2);
             Color.Companion colors = Color.Companion;
             long titleColor = colors.c();
             long titleSize = TextUnitKt.getSp(24);
@@ -573,7 +574,7 @@ public final class HomeComposables {
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            Painter equipmentIcon = PainterResources_androidKt.painterResource(2131689617, composer2, 0);
+            Painter equipmentIcon = PainterResources_androidKt.painterResource(R.mipmap.home_add, composer2, 0);
             long equipmentTint = colors.c();
             IconKt.a(equipmentIcon, "", boxScope.align(SizeKt.n(companion, 25), alignments.e()), equipmentTint, composer2, 56, 0);
             G.p_2.a(composer2);
@@ -625,7 +626,7 @@ public final class HomeComposables {
             serviceContent.invoke(serviceUpdater, composer2, serviceFlags);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-2137368960);
-            Painter serviceIcon = PainterResources_androidKt.painterResource(2131689619, composer2, 0);
+            Painter serviceIcon = PainterResources_androidKt.painterResource(R.mipmap.home_service, composer2, 0);
             long serviceTint = colors.c();
             IconKt.a(serviceIcon, "", boxScope.align(SizeKt.n(companion, 25), alignments.e()), serviceTint, composer2, 56, 0);
             // Closes the service box, the actions row and the top bar row in that order, each
@@ -773,7 +774,7 @@ public final class HomeComposables {
                 avatar = e.d_2.o(testUser.getPhoto(), null, null, null, 0, composer2, 0, 30);
             } else {
                 composer2.startReplaceableGroup(1976428923);
-                avatar = PainterResources_androidKt.painterResource(2131689663, composer2, 0);
+                avatar = PainterResources_androidKt.painterResource(R.mipmap.ic_user_default_avatar, composer2, 0);
             }
             composer2.endReplaceableGroup();
             ContentScale avatarScale = ContentScale.Companion.a();
@@ -860,7 +861,7 @@ public final class HomeComposables {
                 }
             } else {
                 composer2.startReplaceableGroup(-1861391688);
-                name = StringResources_androidKt.c(2131886226, composer2);
+                name = StringResources_androidKt.c(R.string.dashboardPressToLogin, composer2);
                 composer2.endReplaceableGroup();
             }
             TextKt.c(name, null, ColorTokens.getTitleTextColor(), TextUnitKt.getSp(20), null, weights.a(), null, 0L, null, null, 0L,
@@ -869,7 +870,7 @@ public final class HomeComposables {
             // with its own key, so the end call below closes either branch.
             if (!homeState(uiState).isLoggedIn()) {
                 composer2.startReplaceableGroup(-1861391321);
-                TextKt.c(StringResources_androidKt.c(2131886227, composer2), null, ColorTokens.getSubtitleTextColor(),
+                TextKt.c(StringResources_androidKt.c(R.string.dashboardPressToLoginHit, composer2), null, ColorTokens.getSubtitleTextColor(),
                         TextUnitKt.getSp(12), null, weights.b(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2,
                         3456, 64, 65490);
             } else {
@@ -961,7 +962,7 @@ public final class HomeComposables {
             }
             TextKt.c(shili, null, Color.k(colors.a(), 0.9F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(30), null, weights.a(), null, 0L,
                     null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64, 65490);
-            TextKt.c(StringResources_androidKt.c(2131886418, composer2), null, Color.k(colors.a(), 0.4F, 0.0F, 0.0F, 0.0F, 14),
+            TextKt.c(StringResources_androidKt.c(R.string.leftEye, composer2), null, Color.k(colors.a(), 0.4F, 0.0F, 0.0F, 0.0F, 14),
                     TextUnitKt.getSp(11), null, weights.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64,
                     65490);
             composer2.endReplaceableGroup();
@@ -1052,7 +1053,7 @@ public final class HomeComposables {
                     badgeContent.invoke(badgeUpdater, badgeComposer, badgeFlags);
                     badgeComposer.startReplaceableGroup(2058660585);
                     badgeComposer.startReplaceableGroup(-2137368960);
-                    Painter badge = PainterResources_androidKt.painterResource(2131689618, badgeComposer, 0);
+                    Painter badge = PainterResources_androidKt.painterResource(R.mipmap.home_eye_hint, badgeComposer, 0);
                     ContentScale badgeScale = ContentScale.Companion.a();
                     ImageKt.Image(badge, "", SizeKt.g(badgeCompanion, 0.0F, 1), null, badgeScale, 0.0F, null, badgeComposer, 440, 104);
                     if (testEyes != null) {
@@ -1133,7 +1134,7 @@ public final class HomeComposables {
             }
             TextKt.c(rightShili, null, Color.k(colors.a(), 0.9F, 0.0F, 0.0F, 0.0F, 14), TextUnitKt.getSp(30), null, weights.a(), null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64, 65490);
-            TextKt.c(StringResources_androidKt.c(2131886545, composer2), null, Color.k(colors.a(), 0.4F, 0.0F, 0.0F, 0.0F, 14),
+            TextKt.c(StringResources_androidKt.c(R.string.rightEye, composer2), null, Color.k(colors.a(), 0.4F, 0.0F, 0.0F, 0.0F, 14),
                     TextUnitKt.getSp(11), null, weights.c(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64,
                     65490);
             composer2.endReplaceableGroup();
@@ -1231,7 +1232,7 @@ public final class HomeComposables {
                     badgeContent.invoke(badgeUpdater, badgeComposer, badgeFlags);
                     badgeComposer.startReplaceableGroup(2058660585);
                     badgeComposer.startReplaceableGroup(-2137368960);
-                    Painter badge = PainterResources_androidKt.painterResource(2131689618, badgeComposer, 0);
+                    Painter badge = PainterResources_androidKt.painterResource(R.mipmap.home_eye_hint, badgeComposer, 0);
                     ContentScale badgeScale = ContentScale.Companion.a();
                     ImageKt.Image(badge, "", SizeKt.g(badgeCompanion, 0.0F, 1), null, badgeScale, 0.0F, null, badgeComposer, 440, 104);
                     if (testEyes != null) {

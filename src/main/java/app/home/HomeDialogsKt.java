@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.di.djjs.R;
 import com.di.djjs.model.Home;
 import com.di.djjs.ui.setting.SettingViewModel;
 
@@ -136,7 +137,7 @@ public final class HomeDialogsKt {
             Q0.q_2.a_2 weightCompanion = Q0.q_2.b;
             h2_2.c(titleText, null, titleColor, titleSize, null, Q0.q_2.e(), null, 0L, null, null, 0L, 2, false, 1,
                     null, null, composer, 3456, 3136, 55250);
-            I.g0_2.a(S.c0_2.c(2131689498, composer, 0), null, L.p0_2.n(modifier, 90), null, null, 0.0F, null,
+            I.g0_2.a(S.c0_2.c(R.mipmap.dashboard_new_report, composer, 0), null, L.p0_2.n(modifier, 90), null, null, 0.0F, null,
                     composer, 440, 120);
             composer.startReplaceableGroup(1157296644);
             boolean confirmChanged = composer.changed(onConfirmClick);

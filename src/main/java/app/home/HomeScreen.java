@@ -12,6 +12,7 @@ import animation.Groups;
 import base.Unit;
 import collections.CollectionsUtil;
 import color.Color;
+import com.di.djjs.R;
 import com.di.djjs.model.Banner;
 import com.di.djjs.model.Home;
 import com.di.djjs.model.Product;
@@ -322,7 +323,7 @@ public final class HomeScreen {
                     density, composer, layoutDirection, composer, viewConfiguration, composer);
             Integer noChanges = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, composer, noChanges);
-            String title = ResourceGroups.stringResourceInGroups(composer, 2058660585, -1163856341, 2131886236,
+            String title = ResourceGroups.stringResourceInGroups(composer, 2058660585, -1163856341, R.string.dashboard_record_manage_card_title,
                     composer);
             Color.Companion colorCompanion = Color.Companion;
             long black = Color.getBlack();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.analytics.AnalyticsReporter;
 import app.events.EventsKt;
 
+import com.di.djjs.R;
 import com.di.djjs.model.UserInfo;
 import com.di.djjs.ui.web.WebViewActivity;
 
@@ -35,7 +36,7 @@ final class OpenFeedbackAction extends Lambda implements Function0 {
       Intent intent = new Intent(this.context, WebViewActivity.class);
       DashboardViewModel model = viewModel;
   
-      intent.putExtra("titleRes", 2131886215);
+      intent.putExtra("titleRes", R.string.dashboardDrawerEntryFeedback);
       // The token is concatenated as is, with no encoding. A null token becomes the text "null".
       intent.putExtra("link", Intrinsics.stringPlus("https://api.example/app/index.html#/feedback?token=", model.getToken()));
       context.startActivity(intent);

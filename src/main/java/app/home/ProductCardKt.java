@@ -10,6 +10,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.di.djjs.R;
 import runtime.SkippableUpdater;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
@@ -101,7 +102,7 @@ public final class ProductCardKt {
         ImageKt.Image(imagePainter, "", L.p0_2.j(L.p0_2.i(modifierCompanion, 0.0F, 1), 109), null, imageScale, 0.0F, null, startedComposer, 432, 104);
         // Only an unlock value equal to Integer 1 selects the first icon. Any other value, a null
         // unlock or a null product selects the second.
-        Painter lockIcon = PainterResources_androidKt.painterResource((product == null ? false : Intrinsics.areEqual(product.getUnlock(), Integer.valueOf(1))) ? 2131689690 : 2131689688,
+        Painter lockIcon = PainterResources_androidKt.painterResource((product == null ? false : Intrinsics.areEqual(product.getUnlock(), Integer.valueOf(1))) ? R.mipmap.product_entry_exam_unlock : R.mipmap.product_entry_exam_lock,
                 startedComposer, 0);
         D0.f_2 iconScale = contentScales.d();
         ImageKt.Image(lockIcon, "", L.p0_2.n(L.g_2.p(modifierCompanion, 16, 8, 0.0F, 0.0F, 12), 14), null, iconScale, 0.0F, null, startedComposer, 440, 104);
@@ -131,7 +132,7 @@ public final class ProductCardKt {
         ((g0.b_2) (Object) titleMaterializer).D(titleUpdater, startedComposer, titleZero);
         startedComposer.startReplaceableGroup(2058660585);
         startedComposer.startReplaceableGroup(-2137368960);
-        Painter titleBackground = PainterResources_androidKt.painterResource(2131689689, startedComposer, 0);
+        Painter titleBackground = PainterResources_androidKt.painterResource(R.mipmap.product_entry_exam_rect, startedComposer, 0);
         D0.f_2 backgroundScale = contentScales.b();
         ImageKt.Image(titleBackground, "", L.p0_2.g(modifierCompanion, 0.0F, 1), null, backgroundScale, 0.0F, null, startedComposer, 440, 104);
         String title;

@@ -54,7 +54,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
                     new w6.h_2[]{e.d_2.s(0.0F, p0.v_2.i(AppColors.gradientStart())), e.d_2.s(1.0F, p0.v_2.i(AppColors.gradientEnd()))}, 0.0F, 0.0F,
                     0, 14), null, 0.0F, 6);
             h2_2.c("", header, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 6, 64, 65532);
-            I.g0_2.a(S.c0_2.c(2131689679, composer2, 0), "", L.g_2.f(L.p0_2.i(companion, 0.0F, 1), 1.6968325F, false, 2), null,
+            I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.my_top_up, composer2, 0), "", L.g_2.f(L.p0_2.i(companion, 0.0F, 1), 1.6968325F, false, 2), null,
                     null, 0.0F, null, composer2, 440, 120);
             k0.j_2 contentModifier = I.I0_2.g(L.g_2.k(k0.g_2.f(L.p0_2.g(companion, 0.0F, 1), null, ClickRippleModifier.instance, 1), this.padding),
                     I.I0_2.e(0, composer2, 1), false, null, false, 14);
@@ -153,7 +153,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             ((g0.b_2) (Object) materializerOf3).D(iconBoxUpdater, composer2, 0);
             composer2.g(2058660585);
             composer2.g(-2137368960);
-            s0.c_2 iconPainter = S.c0_2.c(2131689677, composer2, 0);
+            s0.c_2 iconPainter = S.c0_2.c(com.di.djjs.R.mipmap.my_icon_settings, composer2, 0);
             long iconColor = colors.c();
             U.n0_2.a(iconPainter, "", boxScope.c(L.p0_2.n(companion, 25), alignment.e()), iconColor, composer2, 56, 0);
             composer2.N();
@@ -237,7 +237,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
                 composer2.N();
             } else {
                 composer2.g(1194933273);
-                avatar = S.c0_2.c(2131689663, composer2, 0);
+                avatar = S.c0_2.c(com.di.djjs.R.mipmap.ic_user_default_avatar, composer2, 0);
             }
             // Both avatar branches leave one g open (1194933162 or 1194933273), and this N pairs
             // with whichever ran.
@@ -283,7 +283,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
                 }
             } else {
                 composer2.g(773572376);
-                name = I0.b_2.c(2131886226, composer2);
+                name = I0.b_2.c(com.di.djjs.R.string.dashboardPressToLogin, composer2);
                 composer2.N();
             }
             // The name uses colors.c(), the same color as the header icon and the deadline line.
@@ -294,7 +294,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
                     65490);
             if (!AccountScreenContent.currentState(state).isLoggedIn()) {
                 composer2.g(773572743);
-                h2_2.c(I0.b_2.c(2131886227, composer2), null, AppColors.hintText(), R0.C_2.h(12), null, fontWeights.b(), null, 0L, null, null,
+                h2_2.c(I0.b_2.c(com.di.djjs.R.string.dashboardPressToLoginHit, composer2), null, AppColors.hintText(), R0.C_2.h(12), null, fontWeights.b(), null, 0L, null, null,
                         0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
                 composer2.N();
             } else {
@@ -307,7 +307,7 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
                 // prints as non-empty. The value is read a second time to build the text.
                 if (SharedPrefsUtil.get("deadline", "").toString().length() > 0) {
                     composer2.g(773573316);
-                    h2_2.c(I6.p_2.j(I0.b_2.c(2131886615, composer2), SharedPrefsUtil.get("deadline", "")), null, colors.c(), R0.C_2.h(12),
+                    h2_2.c(I6.p_2.j(I0.b_2.c(com.di.djjs.R.string.vip_deadline, composer2), SharedPrefsUtil.get("deadline", "")), null, colors.c(), R0.C_2.h(12),
                             null, fontWeights.e(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3072, 64, 65490);
                     composer2.N();
                 } else {
@@ -391,12 +391,12 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             }
             Z.a0_2 textColumnUpdater = L.j_2.a(composer2, nodeCompanion, composer2, textColumnPolicy, composer2, textColumnDensity, composer2, textColumnDirection, composer2, textColumnConfiguration, composer2);
             ((g0.b_2) (Object) materializerOf7).D(textColumnUpdater, composer2, 0);
-            String bannerTitle = M2.c_2.a(composer2, 2058660585, -1163856341, 2131886521, composer2);
+            String bannerTitle = M2.c_2.a(composer2, 2058660585, -1163856341, com.di.djjs.R.string.my_push_title, composer2);
             long titleColor = AppColors.bannerTitle();
             long titleSize = R0.C_2.h(14);
             Q0.q_2 titleWeight = fontWeights.c();
             h2_2.c(bannerTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer2, 3456, 64, 65490);
-            h2_2.c(I0.b_2.c(2131886211, composer2), null, AppColors.bannerSubtitle(), R0.C_2.h(12), null, fontWeights.c(), null, 0L, null, null, 0L,
+            h2_2.c(I0.b_2.c(com.di.djjs.R.string.click_view, composer2), null, AppColors.bannerSubtitle(), R0.C_2.h(12), null, fontWeights.c(), null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer2, 3456, 64, 65490);
             composer2.N();
             composer2.N();
@@ -477,9 +477,9 @@ final class ProfileContent extends I6.q_2 implements H6.q_2 {
             composer2.g(-1163856341);
             // Entries appear in call order. Only the second entry receives user, onLoginRequired
             // and navigator, while the other two get only context.
-            LoginScreenHost.LabelledIconRow(2131886217, 2131689637, H6.FnW.wrap(new OpenPrivacyAction(context)), composer2, 0);
-            LoginScreenHost.LabelledIconRow(2131886215, 2131689635, H6.FnW.wrap(new OpenFeedbackAction(user, (kotlin.jvm.functions.Function0) onLoginRequired, context, navigator)), composer2, 0);
-            LoginScreenHost.LabelledIconRow(2131886219, 2131689638, H6.FnW.wrap(new ScienceLauncher(context)), composer2, 0);
+            LoginScreenHost.LabelledIconRow(com.di.djjs.R.string.dashboardDrawerEntryPrivacy, com.di.djjs.R.mipmap.ic_dashboard_drawer_privacy, H6.FnW.wrap(new OpenPrivacyAction(context)), composer2, 0);
+            LoginScreenHost.LabelledIconRow(com.di.djjs.R.string.dashboardDrawerEntryFeedback, com.di.djjs.R.mipmap.ic_dashboard_drawer_feedback, H6.FnW.wrap(new OpenFeedbackAction(user, (kotlin.jvm.functions.Function0) onLoginRequired, context, navigator)), composer2, 0);
+            LoginScreenHost.LabelledIconRow(com.di.djjs.R.string.dashboardDrawerEntryScience, com.di.djjs.R.mipmap.ic_dashboard_drawer_science, H6.FnW.wrap(new ScienceLauncher(context)), composer2, 0);
             composer2.N();
             composer2.N();
             composer2.O();

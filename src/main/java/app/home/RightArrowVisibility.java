@@ -1,5 +1,6 @@
 package app.home;
 
+import com.di.djjs.R;
 import com.di.djjs.model.ArchiveNaked;
 import com.di.djjs.model.Shangci;
 
@@ -28,6 +29,6 @@ final class RightArrowVisibility extends I6.q_2 implements H6.q_2 {
         Shangci data_right = vision != null ? vision.getRightData() : null;
         // A null vision or null right data keeps flagged false. Otherwise it is I6.p_2.a(flag, 1).
         boolean flagged = data_right != null ? I6.p_2.a(data_right.getFlag(), 1) : false;
-        I.g0_2.a(S.c0_2.c(flagged ? 2131689627 : 2131689626, composer, 0), "", L.g_2.p(L.p0_2.o(k0.j_2.N_3, 24, 32), 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
+        I.g0_2.a(S.c0_2.c(flagged ? R.mipmap.ic_archive_vision_up : R.mipmap.ic_archive_vision_down, composer, 0), "", L.g_2.p(L.p0_2.o(k0.j_2.N_3, 24, 32), 0.0f, 8, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer, 440, 120);
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import com.di.djjs.R;
 import font.TextWeight;
 import functions.ThreeArgFunction;
 import graphics.ColorPalette;
@@ -28,7 +29,7 @@ final class SecondaryButtonContent extends LambdaBase implements ThreeArgFunctio
         if ((intValue & 0x51 ^ 0x10) == 0 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            String labelText = StringResources.get(2131886593, composer1);
+            String labelText = StringResources.get(R.string.startCheck, composer1);
             ColorPalette.Companion palette = ColorPalette.Companion;
             long textColor = ColorPalette.labelColor();
             long fontSize = TextSizes.sp(16);

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.ui.graphics.ColorKt;
 
+import com.di.djjs.R;
 import com.di.djjs.model.VisionType;
 
 /**
@@ -9,11 +10,11 @@ import com.di.djjs.model.VisionType;
  * entries out in values() order, so reordering them reorders the grid.
  */
 public enum VisionTest {
-    NakedVision(2131689509, 2131689504, 2131886234, ColorKt.Color(4288423856L), VisionType.Naked.INSTANCE),
-    RefractiveVision(2131689510, 2131689499, 2131886235, ColorKt.Color(4284955319L), VisionType.Refractive.INSTANCE),
-    InterpupillaryDistance(2131689508, 2131689503, 2131886233, ColorKt.Color(4282339765L), VisionType.Pupil.INSTANCE),
-    Brinelix(2131689506, 2131689501, 2131886231, ColorKt.Color(4280391411L), VisionType.Brinelix.INSTANCE),
-    ColourVision(2131689507, 2131689502, 2131886232, ColorKt.Color(4283215696L), VisionType.Colour.INSTANCE);
+    NakedVision(R.mipmap.dashboard_vision_icon_main, R.mipmap.dashboard_vision_bg_main, R.string.dashboard_entrance_title_main_vision, ColorKt.Color(4288423856L), VisionType.Naked.INSTANCE),
+    RefractiveVision(R.mipmap.dashboard_vision_icon_refractive, R.mipmap.dashboard_refractive_vision_bg, R.string.dashboard_entrance_title_refractive_vision, ColorKt.Color(4284955319L), VisionType.Refractive.INSTANCE),
+    InterpupillaryDistance(R.mipmap.dashboard_vision_icon_distance, R.mipmap.dashboard_vision_bg_distance, R.string.dashboard_entrance_title_distance_vision, ColorKt.Color(4282339765L), VisionType.Pupil.INSTANCE),
+    Brinelix(R.mipmap.dashboard_vision_icon_brinelix, R.mipmap.dashboard_vision_bg_brinelix, R.string.dashboard_entrance_title_brinelix_vision, ColorKt.Color(4280391411L), VisionType.Brinelix.INSTANCE),
+    ColourVision(R.mipmap.dashboard_vision_icon_colour, R.mipmap.dashboard_vision_bg_colour, R.string.dashboard_entrance_title_colour_vision, ColorKt.Color(4283215696L), VisionType.Colour.INSTANCE);
 
     private final int iconRes;
     private final int imageRes;

@@ -1,5 +1,6 @@
 package app.login;
 
+import com.di.djjs.R;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
@@ -172,7 +173,7 @@ public final class LoginScreenKt {
         // The array must hold at least four entries: text before the link, service link text, text
         // between the links, and privacy link text. Fewer entries throw
         // ArrayIndexOutOfBoundsException below.
-        String[] labels = StringResources.stringArray(2130903043, composer);
+        String[] labels = StringResources.stringArray(R.array.login_protocol, composer);
         AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1);
         builder.append(labels[0]);
         // Open the "service" annotation before the style. popTo in finally closes the style even
@@ -221,14 +222,14 @@ public final class LoginScreenKt {
                     Intent intent = new Intent(linkContext, WebViewActivity.class);
                     // Each link opens the same web activity, passing a title resource id and the
                     // page address as extras.
-                    intent.putExtra("titleRes", 2131886585);
+                    intent.putExtra("titleRes", R.string.setting_item_service_protocol);
                     intent.putExtra("link", "https://legal.example/user_agreement.html");
                     linkContext.startActivity(intent);
                 }
                 if ((AnnotatedString.Range) ListFactory.firstOrNull(agreementText.getStringAnnotations("privacy", intValue, intValue)) != null) {
                     Context linkContext = context;
                     Intent intent = new Intent(linkContext, WebViewActivity.class);
-                    intent.putExtra("titleRes", 2131886584);
+                    intent.putExtra("titleRes", R.string.setting_item_privacy_policy);
                     intent.putExtra("link", "https://legal.example/privacy_policy.html");
                     linkContext.startActivity(intent);
                 }
@@ -333,7 +334,7 @@ public final class LoginScreenKt {
             TextButtonHelper.textButton(columnScope, !isLogin, null, null, null, null, PhoneBindComposables.defaultTitle, composer, 6, 30);
             // The icon is 76 wide and tall, with 45 top padding in the default mode and 72 in
             // login mode.
-            IconComposable.icon(PainterHelper.painterResource(2131689667, composer, 0), "",
+            IconComposable.icon(PainterHelper.painterResource(R.mipmap.logo_login, composer, 0), "",
                     ModifierHelper.size(Spacing.padding(modifierCompanion, 0.0F, !isLogin ? 45 : 72, 0.0F, 0.0F, 13), 76),
                     null, null, 0.0F, null, composer, 56, 120);
             SpacerKt.spacer(ModifierHelper.height(modifierCompanion, 72), composer, 6);
@@ -531,7 +532,7 @@ public final class LoginScreenKt {
             StateHolder formState = codeHintState;
             TextFieldHelper.basicTextField(code, onCodeChange, codeModifier, false, false, codeStyle, codeOptions, null, true, 0, null, null, null, null,
                     (ThreeArgAction) codeBox, composer, 100663296, 24576, 16024);
-            String sendLabel = StringResources.string(2131886443, composer);
+            String sendLabel = StringResources.string(R.string.login_get_v_code, composer);
             // With input capped at 11 characters, this test is true only when exactly 11 are
             // entered. Only then can the countdown button send a code.
             boolean phoneComplete = ((LoginUiState) formState.getValue()).getPhone().length() >= 11;

@@ -1,5 +1,6 @@
 package app.login;
 
+import com.di.djjs.R;
 import functions.Action3;
 
 import intrinsics.Intrinsics;
@@ -36,7 +37,7 @@ final class PhoneBindButtonLabelContent extends LambdaBase implements Action3 {
         } else {
             // Unlike the title and subtitle, the label comes from a string resource rather than a
             // literal.
-            String text = StringResources.getString(2131886442, composer);
+            String text = StringResources.getString(R.string.login_execute, composer);
             MaterialTheme.Companion themeHolder = MaterialTheme.Companion;
             long textColor = MaterialTheme.getLightColor();
             long textSize = Dp.of(18);

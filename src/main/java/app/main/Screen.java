@@ -1,13 +1,14 @@
 package app.main;
 
+import com.di.djjs.R;
 import kotlin.NoWhenBranchMatchedException;
 
 public enum Screen {
     /**
      * The two ints are resource ids, returned as-is by getLabelRes and getDescriptionRes.
      */
-    Dashboard(2131689709, 2131689710),
-    Account(2131689707, 2131689708);
+    Dashboard(R.mipmap.tab_dashboard_normal, R.mipmap.tab_dashboard_selected),
+    Account(R.mipmap.tab_account_normal, R.mipmap.tab_account_selected);
 
     private final int labelRes;
     private final int descriptionRes;

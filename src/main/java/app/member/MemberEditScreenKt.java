@@ -99,7 +99,7 @@ public final class MemberEditScreenKt {
         ((g0.b_2) (Object) skippableUpdate).D(updater, composer, zero);
         composer.g(2058660585);
         composer.g(-1163856341);
-        app.navigation.BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886116, null, null, false, false, false, null, composer, 0, 126);
+        app.navigation.BackButtonTopBarKt.BackButtonTopBarWithOptions(com.di.djjs.R.string.account_member_modify_title, null, null, false, false, false, null, composer, 0, 126);
         k0.j_2 fillMaxWidthModifier = p0_2.g(modifierCompanion, 0.0F, 1);
         composer.g(733328855);
         D0.y_2 boxPolicy = G.r_2.a(alignment, false, composer, 0, -1323940314);
@@ -851,7 +851,7 @@ public final class MemberEditScreenKt {
             a0_2 deleteUpdater = L.j_2.a(composer, nodeCompanion, composer, deleteBoxPolicy, composer, deleteDensity, composer, deleteLayoutDirection, composer, deleteViewConfiguration, composer);
             Integer deleteZero = 0;
             ((g0.b_2) (Object) deleteSkippableUpdate).D(deleteUpdater, composer, deleteZero);
-            String deleteLabel = M2.c_2.a(composer, 2058660585, -2137368960, 2131886117, composer);
+            String deleteLabel = M2.c_2.a(composer, 2058660585, -2137368960, com.di.djjs.R.string.account_member_remove, composer);
             long deleteColor = p0.v_2.e();
             long deleteSize = R0.C_2.h(16);
             Q0.q_2.a_2 alignCompanion = Q0.q_2.b;
@@ -960,7 +960,7 @@ public final class MemberEditScreenKt {
         a0_2 submitUpdater = L.j_2.a(composer, nodeCompanion, composer, submitBoxPolicy, composer, submitDensity, composer, submitLayoutDirection, composer, submitViewConfiguration, composer);
         Integer submitZero = 0;
         ((g0.b_2) (Object) submitSkippableUpdate).D(submitUpdater, composer, submitZero);
-        String submitLabel = M2.c_2.a(composer, 2058660585, -2137368960, 2131886115, composer);
+        String submitLabel = M2.c_2.a(composer, 2058660585, -2137368960, com.di.djjs.R.string.account_member_modify_confirm, composer);
         p0.v_2.a_2 colorCompanion = p0.v_2.b;
         long submitColor = p0.v_2.h();
         long submitSize = R0.C_2.h(16);

@@ -1,5 +1,6 @@
 package app.member;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -241,14 +242,14 @@ public final class MemberListScreenKt {
         $composerObj.g(-2137368960);
 
         AlignScope shape = AlignScopes.INSTANCE;
-        BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886118, null, null, false, false, false, null, $composerObj, 0, 126);
+        BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.account_member_title, null, null, false, false, false, null, $composerObj, 0, 126);
 
         // The clickable label in the header is drawn only when isLoading is false. The bold title
         // below the separator is drawn only when it is true, so exactly one of the two appears.
         if (!isLoading) {
             $composerObj.g(-1951418380);
 
-            String backLabel = StringResources.get(2131886125, $composerObj);
+            String backLabel = StringResources.get(R.string.action_add, $composerObj);
             long labelColor = ColorUtils.resolve($composerObj.f(ColorUtils.localColors()).primary(), $composerObj);
 
             class OnBackClickScope extends LambdaBase implements NoArgFunction {

@@ -2,6 +2,7 @@ package app.members;
 
 import U.h2_2;
 
+import com.di.djjs.R;
 import runtime.Composer;
 
 /**
@@ -21,7 +22,7 @@ final class DialogContentLambda1 extends I6.q_2 implements H6.p_2 {
         if ((((Number) o1).intValue() & 11) == 2 && composer.v()) {
             composer.D();
         } else {
-            h2_2.c(I0.b_2.c(2131886151, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            h2_2.c(I0.b_2.c(R.string.alertTitleWarning, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return w6.p_2.a;
     }

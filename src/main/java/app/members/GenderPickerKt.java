@@ -13,6 +13,7 @@ import Z.c0_2;
 
 import app.ui.theme.ColorTokens;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 
@@ -95,7 +96,7 @@ public final class GenderPickerKt {
                         contentComposer.g(-1163856341);
                         // The order of this list sets the order of the rows. Each id is turned
                         // into text by I0.b_2.c before use.
-                        Iterable labelIds = x6.r_2.H(new Integer[]{2131886470, 2131886469});
+                        Iterable labelIds = x6.r_2.H(new Integer[]{R.string.memberFieldGenderMale, R.string.memberFieldGenderFemale});
                         ArrayList results = new ArrayList<>(x6.r_2.s(labelIds, 10));
                         for (Number labelId : (Iterable<Number>) labelIds) {
                             String label = I0.b_2.c(labelId.intValue(), contentComposer);

@@ -140,7 +140,7 @@ public final class ProfileEditScreen {
 
         $composer.startReplaceableGroup(-2137368960);
         final L.n_2 boxScope = L.n_2.a;
-        I.g0_2.a(S.c0_2.c(2131689669, $composer, 0), "", p0_2.g(modifierCompanion, 0.0F, 1), null,
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.member_photo_background, $composer, 0), "", p0_2.g(modifierCompanion, 0.0F, 1), null,
                 null, 0.0F, null, $composer, 440, 120);
         final k0.j_2 avatarBoxModifier = boxScope.c(p0_2.n(modifierCompanion, 64), alignment.e());
         $composer.startReplaceableGroup(733328855);
@@ -196,7 +196,7 @@ public final class ProfileEditScreen {
             }
             else {
                 $composer.startReplaceableGroup(1324191988);
-                avatarPainter = S.c0_2.c(2131689663, $composer, 0);
+                avatarPainter = S.c0_2.c(com.di.djjs.R.mipmap.ic_user_default_avatar, $composer, 0);
             }
         }
         // This closes whichever branch group was opened above. The three branches use distinct
@@ -229,7 +229,7 @@ public final class ProfileEditScreen {
         $composer.endReplaceableGroup();
         I.g0_2.a(avatarPainter, "", I.n_2.d(avatarModifier, false, null, null, (H6.a_2) avatarClickAction, 7), null,
                 avatarContentScale, 0.0F, null, $composer, 56, 104);
-        I.g0_2.a(S.c0_2.c(2131689670, $composer, 0), "", boxScope.c(p0_2.n(modifierCompanion, 23), alignment.c()),
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.member_photo_camera, $composer, 0), "", boxScope.c(p0_2.n(modifierCompanion, 23), alignment.c()),
                 null, null, 0.0F, null, $composer, 56, 120);
         $composer.endReplaceableGroup();
         $composer.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class ProfileEditScreen {
         $composer.endReplaceableGroup();
 
         // 标题
-        final String title = I0.b_2.c(2131886477, $composer);
+        final String title = I0.b_2.c(com.di.djjs.R.string.membersCreateHint, $composer);
         final long titleColor = p0.v_2.h();
         final long titleFontSize = R0.C_2.h(13);
         final long titleLineHeight = R0.C_2.h(16);
@@ -306,7 +306,7 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(2058660585);
         $composer.startReplaceableGroup(-678309503);
         final l0_2 rowScope = l0_2.a;
-        final String nameLabel = I0.b_2.c(2131886474, $composer);
+        final String nameLabel = I0.b_2.c(com.di.djjs.R.string.memberFieldUserName, $composer);
         final long labelColor = AppColors.getLabelColor();
         final long labelFontSize = R0.C_2.h(15);
         h2_2.c(nameLabel, null, labelColor, labelFontSize, null, Q0.q_2.e(), null, 0L, null, null, R0.C_2.h(21), 0,
@@ -387,7 +387,7 @@ public final class ProfileEditScreen {
         final a0_2 genderRowUpdater = L.j_2.a($composer, nodeCompanion, $composer, genderRowPolicy, $composer,
                 genderRowDensity, $composer, genderRowLayoutDirection, $composer, genderRowViewConfiguration, $composer);
         ((g0.b_2) (Object) genderRowMaterializer).D(genderRowUpdater, $composer, 0);
-        h2_2.c(RowLabelOutline.rowLabel($composer, 2058660585, -678309503, 2131886468, $composer), null,
+        h2_2.c(RowLabelOutline.rowLabel($composer, 2058660585, -678309503, com.di.djjs.R.string.memberFieldGender, $composer), null,
                 AppColors.getLabelColor(), R0.C_2.h(15), null, Q0.q_2.e(), null, 0L, null, null, R0.C_2.h(21), 0, false,
                 0, null, null, $composer, 3456, 70, 64466);
         r0_2.a(k0_2.a_2.a(rowScope, modifierCompanion, 1.0F, false, 2, null), $composer, 0);
@@ -451,7 +451,7 @@ public final class ProfileEditScreen {
         final a0_2 birthRowUpdater = L.j_2.a($composer, nodeCompanion, $composer, birthRowPolicy, $composer,
                 birthRowDensity, $composer, birthRowLayoutDirection, $composer, birthRowViewConfiguration, $composer);
         ((g0.b_2) (Object) birthRowMaterializer).D(birthRowUpdater, $composer, 0);
-        h2_2.c(RowLabelOutline.rowLabel($composer, 2058660585, -678309503, 2131886466, $composer), null,
+        h2_2.c(RowLabelOutline.rowLabel($composer, 2058660585, -678309503, com.di.djjs.R.string.memberFieldBirth, $composer), null,
                 AppColors.getLabelColor(), R0.C_2.h(15), null, Q0.q_2.e(), null, 0L, null, null, R0.C_2.h(21), 0, false,
                 0, null, null, $composer, 3456, 70, 64466);
         final String memberBirth = ((MembersState) state.getValue()).getMemberBirth();
@@ -498,13 +498,13 @@ public final class ProfileEditScreen {
         $composer.startReplaceableGroup(1324197391);
         // 标签文字后接一段小号字体的附加说明
         final L0.a_2.a_3 labelBuilder = new L0.a_2.a_3(0, 1);
-        labelBuilder.c(I0.b_2.c(2131886467, $composer));
+        labelBuilder.c(I0.b_2.c(com.di.djjs.R.string.memberFieldContact, $composer));
         final int styleIndex = labelBuilder.g(new L0.p_2(AppColors.getValueColor(), R0.C_2.h(13), null, null, null,
                 null, null, 0L, null, null, null, 0L, null, null, 16380));
         // The close in finally runs even if the string lookup throws. The style opened with the
         // index above is therefore always closed again.
         try {
-            labelBuilder.c(I0.b_2.c(2131886472, $composer));
+            labelBuilder.c(I0.b_2.c(com.di.djjs.R.string.memberFieldNotRequired, $composer));
         }
         finally {
             labelBuilder.e(styleIndex);

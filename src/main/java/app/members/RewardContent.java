@@ -11,6 +11,7 @@ import Z.g0_2;
 import app.ui.theme.ColorTokens;
 import app.navigation.BackButtonTopBarKt;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import androidx.compose.ui.platform.G0_2;
 
@@ -69,13 +70,13 @@ final class RewardContent extends I6.q_2 implements H6.p_2 {
             composer.g(-2137368960);
             L.n_2 boxScope = L.n_2.a;
             // The bar is emitted before the icon, so the icon sits on top of it at alignment f().
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886479, null, null, false, false, false, null, composer, 0, 126);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.membersTitle, null, null, false, false, false, null, composer, 0, 126);
             // The flag icon is only shown once a member is loaded
             if (MembersScreen.readState(state).getMember() != null) {
                 // The two branches open groups with different keys, so the icon branch's cached
                 // click action is kept apart from the empty branch.
                 composer.g(-1096773452);
-                s0.c_2 icon = S.c0_2.c(2131689651, composer, 0);
+                s0.c_2 icon = S.c0_2.c(R.mipmap.ic_remove, composer, 0);
                 long tint = ColorTokens.getAccentColor();
                 k0.j_2 iconModifier = boxScope.c(p0_2.n(L.g_2.n(modifierCompanion, 15, 0.0F, 2), 23), alignmentCompanion.f());
                 composer.g(1157296644);

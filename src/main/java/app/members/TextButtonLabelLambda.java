@@ -4,6 +4,7 @@ import L.k0_2;
 
 import U.h2_2;
 
+import com.di.djjs.R;
 import runtime.Composer;
 
 /**
@@ -27,7 +28,7 @@ final class TextButtonLabelLambda extends I6.q_2 implements H6.q_2 {
         if ((changed & 81) == 16 && composer.v()) {
             composer.D();
         } else {
-            h2_2.c(I0.b_2.c(2131886148, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
+            h2_2.c(I0.b_2.c(R.string.alertRemoveConfirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 64, 65534);
         }
         return w6.p_2.a;
     }

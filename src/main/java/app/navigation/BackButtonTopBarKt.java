@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.platform.CompositionLocalsKt;
@@ -245,7 +246,7 @@ public final class BackButtonTopBarKt {
                     // The scope receiver must be non-null; a null one throws before anything is
                     // drawn.
                     Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                    Painter painter = PainterResourcesKt.painterResource(2131689699, animComposer, 0);
+                    Painter painter = PainterResourcesKt.painterResource(R.mipmap.setting_row_arrow, animComposer, 0);
                     MaterialTheme.Companion iconColors = MaterialTheme.Companion;
                     long iconTint = MaterialTheme.getContentColor();
                     // The icon is rotated 180 degrees, padded 16 on every side, then given a 23 by
@@ -565,7 +566,7 @@ public final class BackButtonTopBarKt {
                     Composer animComposer = (Composer) o6;
                     ((Number) o7).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                    Painter painter = PainterResourcesKt.painterResource(2131689699, animComposer, 0);
+                    Painter painter = PainterResourcesKt.painterResource(R.mipmap.setting_row_arrow, animComposer, 0);
                     MaterialTheme.Companion iconColors = MaterialTheme.Companion;
                     long iconTint = MaterialTheme.getContentColor();
                     // Unlike BackButtonTopBar, the click wrapper here is created on every run of
@@ -629,7 +630,7 @@ public final class BackButtonTopBarKt {
                 ((SkippableUpdater) (Object) materializer4).invoke(updater4, startedComposer, zero4);
                 startedComposer.startReplaceableGroup(2058660585);
                 startedComposer.startReplaceableGroup(-678309503);
-                Painter actionPainter = PainterResourcesKt.painterResource(2131689475, startedComposer, 0);
+                Painter actionPainter = PainterResourcesKt.painterResource(R.mipmap.app_icon_share, startedComposer, 0);
                 float iconSize = 24;
                 Modifier actionModifier = rowScope.align(ModifierHelper.size(modifier, iconSize, iconSize), alignment.getCenterVertically());
                 // Kept across recompositions until actionClick changes. The handler forwards to

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -242,7 +243,7 @@ public final class ListItemKt {
             // The arrow uses a fixed drawable id, and an omitted showArrow becomes true.
             if (showArrow) {
                 restartComposer.g(-883081011);
-                Painter arrow = PainterResources_androidKt.c(2131689699, restartComposer, 0);
+                Painter arrow = PainterResources_androidKt.c(R.mipmap.setting_row_arrow, restartComposer, 0);
                 ContentScale arrowScale = ContentScale.a.e();
                 ImageKt.a(arrow, "arrow", PaddingKt.p(SizeKt.q(companion, 23, 21, 0.0F, 0.0F, 12), 0.0F, 0.0F, 8, 0.0F, 11), null,
                         arrowScale, 0.0F, null, restartComposer, 440, 104);

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import com.di.djjs.R;
 import measure.ComposeMaterializer;
 import measure.Dimension;
 import measure.LayoutPolicy;
@@ -229,7 +230,7 @@ public final class CaptureBackgroundTips {
             restart.g(2058660585);
             restart.g(-678309503);
 
-            ImagePainter sampleIcon = PainterResources.painterResource(2131689604, restart, 0);
+            ImagePainter sampleIcon = PainterResources.painterResource(R.mipmap.exam_prepare_wall_correct_icon, restart, 0);
             Dimension.Companion scales = Dimension.COMPANION;
             // Icons take iconScale and pictures take pictureScale. Swapping them changes how each
             // painter fits its box.
@@ -248,7 +249,7 @@ public final class CaptureBackgroundTips {
                     104
             );
 
-            ImagePainter samplePicture = PainterResources.painterResource(2131689603, restart, 0);
+            ImagePainter samplePicture = PainterResources.painterResource(R.mipmap.exam_prepare_wall_correct, restart, 0);
             Dimension pictureScale = scales.pictureScale();
 
             // The modifier nests inner to outer: padding 20 on the base, then size 207 by 120,
@@ -339,7 +340,7 @@ public final class CaptureBackgroundTips {
 
             // Separate painter locals per row. Reusing the first row's painters would show the
             // first row's images twice.
-            ImagePainter sampleIcon2 = PainterResources.painterResource(2131689606, restart, 0);
+            ImagePainter sampleIcon2 = PainterResources.painterResource(R.mipmap.exam_prepare_wall_incorrect_icon, restart, 0);
             Dimension iconScale2 = scales.iconScale();
 
             IconComposable.icon(
@@ -355,7 +356,7 @@ public final class CaptureBackgroundTips {
                     104
             );
 
-            ImagePainter samplePicture2 = PainterResources.painterResource(2131689605, restart, 0);
+            ImagePainter samplePicture2 = PainterResources.painterResource(R.mipmap.exam_prepare_wall_incorrect, restart, 0);
             Dimension pictureScale2 = scales.pictureScale();
 
             IconComposable.icon(

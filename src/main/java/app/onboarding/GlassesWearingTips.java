@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import com.di.djjs.R;
 import measure.ComposeMaterializer;
 import measure.Dimension;
 import measure.LayoutPolicy;
@@ -195,7 +196,7 @@ public final class GlassesWearingTips {
             innerComposer.g(-2137368960);
 
             ImageColorizer colorizer = ImageColorizerHolder.DEFAULT;
-            ImagePainter imagePainter = PainterResources.painterResource(2131689607, innerComposer, 0);
+            ImagePainter imagePainter = PainterResources.painterResource(R.mipmap.exam_prepare_wear, innerComposer, 0);
             Dimension imageScale = Dimension.COMPANION.pictureScale();
 
             // The modifier nests inner to outer: sized with 8, then tinted with the theme

@@ -10,6 +10,7 @@ import app.form.PageLoadListener;
 
 import box.BoxPolicies;
 
+import com.di.djjs.R;
 import core.Unit;
 
 import density.DensityScope;
@@ -137,7 +138,7 @@ public final class StandInstallScreen {
             composer2.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // image resource id
-            Painter painter = PainterResources.painterResource(2131689601, composer2, 0);
+            Painter painter = PainterResources.painterResource(R.mipmap.exam_prepare_device, composer2, 0);
             Dimension scale = Dimension.Companion.imageScale();
             IconComposable.render(painter, "", boxScope.align(ModifierHelper.size(modifier, 179, 302), alignment.getCenter()), null, scale, 0.0f, null, composer2, 56, 104);
             // Closes every group and node opened above for this screen. Anything emitted after

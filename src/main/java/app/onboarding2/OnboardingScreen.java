@@ -61,9 +61,9 @@ public final class OnboardingScreen {
             // The list order is the page order, and the last entry is the one that shows the
             // button in PageIndicator. Each entry holds an image id and two text ids, read in
             // PageItem through getImgRes, getTextRes1 and getTextRes2.
-            List items = x6.r_2.H(new PaterItem[]{new PaterItem(2131689613, 2131886405, 2131886406),
-                    new PaterItem(2131689614, 2131886407, 2131886408), new PaterItem(2131689615, 2131886409, 2131886410),
-                    new PaterItem(2131689616, 2131886411, 2131886412)});
+            List items = x6.r_2.H(new PaterItem[]{new PaterItem(com.di.djjs.R.mipmap.guide_1, com.di.djjs.R.string.guide_1_1, com.di.djjs.R.string.guide_1_2),
+                    new PaterItem(com.di.djjs.R.mipmap.guide_2, com.di.djjs.R.string.guide_2_1, com.di.djjs.R.string.guide_2_2), new PaterItem(com.di.djjs.R.mipmap.guide_3, com.di.djjs.R.string.guide_3_1, com.di.djjs.R.string.guide_3_2),
+                    new PaterItem(com.di.djjs.R.mipmap.guide_4, com.di.djjs.R.string.guide_4_1, com.di.djjs.R.string.guide_4_2)});
             R3.i_2 pagerState = R3.k_2.a(0, composer, 0);
             k0.j_2.a_2 modifierCompanion = k0.j_2.N_3;
             k0.j_2 insetsModifier = k0.g_2.f(p0_2.g(modifierCompanion, 0.0F, 1), null, IndicationModifier.INSTANCE, 1);
@@ -398,12 +398,12 @@ public final class OnboardingScreen {
             ((g0.b_2) (Object) columnMaterialized).D(columnSkippable, composer, columnFlags);
             composer.g(2058660585);
             composer.g(-1163856341);
-            s0.c_2 painter = S.c0_2.c(2131689702, composer, 0);
+            s0.c_2 painter = S.c0_2.c(com.di.djjs.R.mipmap.splash_background, composer, 0);
             D0.f_2 contentScale = D0.f_2.a.a();
             g0_2.a(painter, "", L.g_2.f(p0_2.i(modifierCompanion, 0.0F, 1), 0.7243461F, false, 2), null, contentScale, 0.0F, null, composer, 440, 104);
-            g0_2.a(S.c0_2.c(2131689668, composer, 0), "", p0_2.n(L.g_2.p(modifierCompanion, 0.0F, 75, 0.0F, 0.0F, 13), 72), null, null,
+            g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.logo_splash, composer, 0), "", p0_2.n(L.g_2.p(modifierCompanion, 0.0F, 75, 0.0F, 0.0F, 13), 72), null, null,
                     0.0F, null, composer, 440, 120);
-            String text = I0.b_2.c(2131886155, composer);
+            String text = I0.b_2.c(com.di.djjs.R.string.app_name, composer);
             long textColor = ColorTokens.getColorV();
             long fontSize = C_2.h(15);
             Q0.q_2.a_2 fontWeightCompanion = Q0.q_2.b;

@@ -134,7 +134,7 @@ public final class PupilCaptureScreensKt {
                                 L.g_2.p(modifier, 0.0F, 0.0F, 0.0F, 16, 7), textColor, fontSize, null, fontWeight, null,
                                 0L, null, W0.e_2.a(3), lineHeight, 0, false, 0, null, null, content, 1073744950, 70,
                                 63952);
-                        I.g0_2.a(S.c0_2.c(2131689693, content, 0), "", p0_2.o(modifier, 235, 299), null, null, 0.0F,
+                        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.pupil_capture_valid_rect, content, 0), "", p0_2.o(modifier, 235, 299), null, null, 0.0F,
                                 null, content, 440, 120);
                         G.p_2.a(content);
                         // The overlay reads the current state value rather than the captured
@@ -955,7 +955,7 @@ public final class PupilCaptureScreensKt {
             ((g0.b_2) (Object) padContent).D(padUpdater, screenComposer, padNoChanges);
             screenComposer.g(2058660585);
             screenComposer.g(-2137368960);
-            s0.c_2 leftArrow = S.c0_2.c(2131689694, screenComposer, 0);
+            s0.c_2 leftArrow = S.c0_2.c(com.di.djjs.R.mipmap.pupil_refine_move_arrow, screenComposer, 0);
             float arrowSize = 32;
             k0.j_2 leftModifier = ((e.b_2) null).v(boxScopeInstance.c(p0_2.n(modifier, arrowSize), alignments.h()), 270.0F);
             // Each arrow's click object is rebuilt only when the direction callback changes or
@@ -987,7 +987,7 @@ public final class PupilCaptureScreensKt {
                     null, screenComposer, 56, 120);
             // All four arrows load the same drawable id and differ only in placement and the
             // direction they send.
-            s0.c_2 upArrow = S.c0_2.c(2131689694, screenComposer, 0);
+            s0.c_2 upArrow = S.c0_2.c(com.di.djjs.R.mipmap.pupil_refine_move_arrow, screenComposer, 0);
             k0.j_2 upModifier = boxScopeInstance.c(p0_2.n(modifier, arrowSize), alignments.m());
             screenComposer.g(1157296644);
             boolean upChanged = screenComposer.Q(directionCallback);
@@ -1010,7 +1010,7 @@ public final class PupilCaptureScreensKt {
             screenComposer.N();
             I.g0_2.a(upArrow, "", I.n_2.d(upModifier, false, null, null, (H6.a_2) upClick, 7), null, null, 0.0F, null,
                     screenComposer, 56, 120);
-            s0.c_2 rightArrow = S.c0_2.c(2131689694, screenComposer, 0);
+            s0.c_2 rightArrow = S.c0_2.c(com.di.djjs.R.mipmap.pupil_refine_move_arrow, screenComposer, 0);
             k0.j_2 rightModifier = ((e.b_2) null).v(boxScopeInstance.c(p0_2.n(modifier, arrowSize), alignments.f()), 90.0F);
             screenComposer.g(1157296644);
             boolean rightChanged = screenComposer.Q(directionCallback);
@@ -1033,7 +1033,7 @@ public final class PupilCaptureScreensKt {
             screenComposer.N();
             I.g0_2.a(rightArrow, "", I.n_2.d(rightModifier, false, null, null, (H6.a_2) rightClick, 7), null, null,
                     0.0F, null, screenComposer, 56, 120);
-            s0.c_2 downArrow = S.c0_2.c(2131689694, screenComposer, 0);
+            s0.c_2 downArrow = S.c0_2.c(com.di.djjs.R.mipmap.pupil_refine_move_arrow, screenComposer, 0);
             k0.j_2 downModifier = ((e.b_2) null).v(boxScopeInstance.c(p0_2.n(modifier, arrowSize), alignments.b()), 180.0F);
             screenComposer.g(1157296644);
             boolean downChanged = screenComposer.Q(directionCallback);

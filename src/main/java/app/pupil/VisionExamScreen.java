@@ -111,12 +111,12 @@ public final class VisionExamScreen {
             if (config == null || (title = config.getTitle()) == null) {
                 title = "";
             }
-            app.onboarding.WelcomeScreen.WelcomeContent(title, 2131689687, group, 0);
+            app.onboarding.WelcomeScreen.WelcomeContent(title, com.di.djjs.R.mipmap.prepare_image_pupil, group, 0);
             // The intro sound plays only when the sound setting is above zero. The Distance sound
             // below plays unconditionally. Either call runs once when its step is entered.
             if (viewModel.getDetectionId() > 0 && playedStep[0] != VisionExamScreen.getStepIndex(stepIndex)) {
                 playedStep[0] = VisionExamScreen.getStepIndex(stepIndex);
-                soundRes = 2131820570;
+                soundRes = com.di.djjs.R.raw.prepare_1;
                 viewModel.playAudio(soundRes, false, 0L, null);
             }
         } else if (!(step instanceof guide.PrepareStep.Distance)) {
@@ -153,7 +153,7 @@ public final class VisionExamScreen {
             app.onboarding.CaptureBackgroundTips.Content(group, 0);
             if (playedStep[0] != VisionExamScreen.getStepIndex(stepIndex)) {
                 playedStep[0] = VisionExamScreen.getStepIndex(stepIndex);
-                soundRes = 2131820575;
+                soundRes = com.di.djjs.R.raw.prepare_6_pupil;
                 viewModel.playAudio(soundRes, false, 0L, null);
             }
         }

@@ -1,5 +1,6 @@
 package app.science;
 
+import com.di.djjs.R;
 import functions.SuspendAction;
 
 import internal.LambdaBase;
@@ -31,7 +32,7 @@ final class PageLoadingContent extends LambdaBase implements SuspendAction {
         if ((i & 11 ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886219, null, null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 126);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.dashboardDrawerEntryScience, null, null, false, false, false, null, androidx.compose.runtime.ComposerShim.wrap(composer), 0, 126);
         }
         return Unit.INSTANCE;
     }

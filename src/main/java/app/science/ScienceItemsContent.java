@@ -1,5 +1,6 @@
 package app.science;
 
+import com.di.djjs.R;
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
 
@@ -196,7 +197,7 @@ public final class ScienceItemsContent extends LambdaBase implements FourArgActi
                 // Title is bold 15 sp with a 21 sp line height.
                 TextComposable.Text(title, titleModifier, titleColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, null, null, composer, 3504, 70,
                         64464);
-                Painter painter = PainterResourcesKt.painterResource(2131689640, composer, 0);
+                Painter painter = PainterResourcesKt.painterResource(R.mipmap.ic_dashboard_entry_arrow, composer, 0);
                 long iconColor = ColorTokens.iconColor();
                 // The icon is turned -90 degrees on the open row and 90 degrees on closed rows.
                 ImageComposable.Image(painter, "", SupportComposables.rotate(companion, ScienceListScreen.getCurrentIndex(this.selectedIndex) == index ? -90.0F : 90.0F), iconColor, composer, 3128, 0);

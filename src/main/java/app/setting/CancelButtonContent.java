@@ -3,6 +3,7 @@ package app.setting;
 import L.k0_2;
 
 import U.h2_2;
+import com.di.djjs.R;
 
 final class CancelButtonContent extends I6.q_2 implements H6.q_2 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
@@ -22,7 +23,7 @@ final class CancelButtonContent extends I6.q_2 implements H6.q_2 {
         if (((($changed & 81) ^ 16) != 0 || !$composer.v()) ? false : true) {
             $composer.D();
         } else {
-            h2_2.c(I0.b_2.c(2131886147, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
+            h2_2.c(I0.b_2.c(R.string.alertOK, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 0, 64, 65534);
         }
         return w6.p_2.a;
     }

@@ -1,6 +1,7 @@
 package app.setting;
 
 import app.navigation.BackButtonTopBarKt;
+import com.di.djjs.R;
 
 /**
  * Two-argument content; the 2 passed to super matches invoke's parameter count.
@@ -17,7 +18,7 @@ final class DialogBodyContent extends I6.q_2 implements H6.p_2 {
         if (((($changed & 11) ^ 2) != 0 || !$composer.v()) ? false : true) {
             $composer.D();
         } else {
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886563, null, null, false, false, false, null, $composer, 0, 126);
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.setting, null, null, false, false, false, null, $composer, 0, 126);
         }
         return w6.p_2.a;
     }

@@ -3,6 +3,7 @@ package app.setting;
 import android.content.Context;
 import android.content.Intent;
 
+import com.di.djjs.R;
 import com.di.djjs.ui.web.WebViewActivity;
 
 final class OpenProjectPageAction extends I6.q_2 implements H6.a_2 {
@@ -19,7 +20,7 @@ final class OpenProjectPageAction extends I6.q_2 implements H6.a_2 {
         // "link".
         Context launchContext = this.context;
         Intent intent = new Intent(this.context, WebViewActivity.class);
-        intent.putExtra("titleRes", 2131886110);
+        intent.putExtra("titleRes", R.string.about_intro);
         intent.putExtra("link", "https://app-site.example/project.html");
         launchContext.startActivity(intent);
         return w6.p_2.a;

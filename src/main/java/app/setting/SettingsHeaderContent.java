@@ -82,7 +82,7 @@ final class SettingsHeaderContent extends I6.q_2 implements H6.p_2 {
         $composer.g(-2137368960);
         L.n_2 boxScope = L.n_2.a;
         // Text at size 16 in ColorTokens.getColorV(), placed by boxLayoutScope.e() inside the box.
-        h2_2.c(I0.b_2.c(2131886221, $composer), boxScope.c(k0.j_2.N_3, boxLayoutScope.e()), ColorTokens.getColorV(), C_2.h(16), null, Q0.q_2.e(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 64, 65488);
+        h2_2.c(I0.b_2.c(com.di.djjs.R.string.dashboardDrawerLogout, $composer), boxScope.c(k0.j_2.N_3, boxLayoutScope.e()), ColorTokens.getColorV(), C_2.h(16), null, Q0.q_2.e(), null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 64, 65488);
         G.p_2.a($composer);
         return w6.p_2.a;
     }

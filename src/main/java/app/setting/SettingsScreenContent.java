@@ -20,6 +20,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 
+import com.di.djjs.R;
 import student.StudentViewModel;
 
 import app.account.ComposeUtils;
@@ -114,9 +115,9 @@ final class SettingsScreenContent extends I6.q_2 implements H6.q_2 {
             $composer.g(-1163856341);
             // Only the version button gets trailing content (VersionItemContent). All three
             // buttons share this.context, and the first two also read this.uiStateHolder.
-            IconLabelButton.IconLabelButtonContent(2131689654, 2131886567, null, false, new OpenAccountAction(this.context, this.launcher, this.uiStateHolder), $composer, 0, 12);
-            IconLabelButton.IconLabelButtonContent(2131689655, 2131886569, (functions.ThreeArgFunction) androidx.camera.core.e_2.i($composer, -819904351, true, new VersionItemContent(this.uiStateHolder)), false, new CheckUpdateAction(this.context, this.scope, this.sheetState, this.uiStateHolder), $composer, 384, 8);
-            IconLabelButton.IconLabelButtonContent(2131689653, 2131886564, null, false, new OpenProjectPageAction(this.context), $composer, 0, 12);
+            IconLabelButton.IconLabelButtonContent(R.mipmap.ic_setting_account, R.string.settingAccountSecurity, null, false, new OpenAccountAction(this.context, this.launcher, this.uiStateHolder), $composer, 0, 12);
+            IconLabelButton.IconLabelButtonContent(R.mipmap.ic_setting_check_update, R.string.settingCheckUpdate, (functions.ThreeArgFunction) androidx.camera.core.e_2.i($composer, -819904351, true, new VersionItemContent(this.uiStateHolder)), false, new CheckUpdateAction(this.context, this.scope, this.sheetState, this.uiStateHolder), $composer, 384, 8);
+            IconLabelButton.IconLabelButtonContent(R.mipmap.ic_setting_about_us, R.string.settingAboutUs, null, false, new OpenProjectPageAction(this.context), $composer, 0, 12);
             // Called once after the three buttons; no N() for the groups opened in this method
             // comes before it.
             ComposeGroupHelper.endGroups($composer);

@@ -3,6 +3,7 @@ package app.signin;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.di.djjs.R;
 import com.di.djjs.model.MissionList;
 
 import functions.Function0;
@@ -36,7 +37,7 @@ final class DailySignInAction extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         // 2131886590 is R.string.signed, per the message below, and 0 is LENGTH_SHORT.
-        Toast toast = Toast.makeText(this.context, 2131886590, 0);
+        Toast toast = Toast.makeText(this.context, R.string.signed, 0);
         Intrinsics.checkNotNullExpressionValue(toast, "makeText(context, R.string.signed, Toast.LENGTH_SHORT)");
         ToastPatcher.patch(toast);
         toast.show();

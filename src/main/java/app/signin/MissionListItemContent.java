@@ -1,5 +1,6 @@
 package app.signin;
 
+import com.di.djjs.R;
 import functions.Function3;
 import functions.Function4;
 import functions.NoArgFunction;
@@ -128,7 +129,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 composerValue.startReplaceableGroup(-1163856341);
                 // Title, reward and date lines, each a styled label followed by the value
                 text.AnnotatedString.Builder titleBuilder = new text.AnnotatedString.Builder(0, 1);
-                titleBuilder.append(resources.StringResources.getString(2131886402, composerValue));
+                titleBuilder.append(resources.StringResources.getString(R.string.goldExchangeProduct, composerValue));
                 // The value after the label gets the accent style. Pop runs in finally so the
                 // style stack stays balanced even if the append throws.
                 int titleStart = titleBuilder.pushStyle(new text.SpanStyle(ColorTokens.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -155,7 +156,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 TextComposable.text(titleText, null, titleColor, titleSize, null, fontStyle, null, 0L, null, null, 0L, 0, false, 0, null, null, null, titleComposer, 3456,
                         64, 131026);
                 text.AnnotatedString.Builder priceBuilder = new text.AnnotatedString.Builder(0, 1);
-                priceBuilder.append(resources.StringResources.getString(2131886403, titleComposer1));
+                priceBuilder.append(resources.StringResources.getString(R.string.goldExchangeValue, titleComposer1));
                 // The reward value uses a fixed ARGB color rather than a theme token.
                 int priceStart = priceBuilder.pushStyle(new text.SpanStyle(graphics.ColorFactory.fromArgb(4294941230L), 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 16382));
@@ -171,7 +172,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                         goldValue = 0;
                     }
                     os[0] = goldValue;
-                    priceBuilder.append(resources.StringResources.getFormattedString(2131886404, os, titleComposer1));
+                    priceBuilder.append(resources.StringResources.getFormattedString(R.string.goldUnit, os, titleComposer1));
                 } finally {
                     priceBuilder.pop(priceStart);
                 }
@@ -188,7 +189,7 @@ public final class MissionListItemContent extends LambdaBase implements Function
                 // emitted.
                 priceComposer1.startReplaceableGroup(-1116959211);
                 text.AnnotatedString.Builder dateBuilder = new text.AnnotatedString.Builder(0, 1);
-                dateBuilder.append(resources.StringResources.getString(2131886401, priceComposer1));
+                dateBuilder.append(resources.StringResources.getString(R.string.goldExchangeDate, priceComposer1));
                 int dateStart = dateBuilder.pushStyle(new text.SpanStyle(ColorTokens.getAccentColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 16382));
                 try {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.di.djjs.R;
 import launcher.ActivityResultRegistryKt;
 import launcher.ManagedActivityResultLauncher;
 import contract.StartActivityForResult;
@@ -90,13 +91,13 @@ final class MissionScreenContent extends Lambda implements Function2 {
         // Results go to ActivityResultCallback, which needs this context to be an Activity.
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new StartActivityForResult(), new ActivityResultCallback(context), composer, 8);
         // The gold screen loads its records up front
-        if (this.screenMode == 2131886519) {
+        if (this.screenMode == R.string.my_gold) {
             missionViewModel.loadGoldDeposits();
             missionViewModel.loadGoldUsed();
         }
         // The start route follows the same check: the gold mode opens GoldTab, and every other
         // mode opens MissionListTab.
-        NavHostKt.NavHost(navController, (this.screenMode == 2131886519 ? TabItem.GoldTab.instance : TabItem.MissionListTab.instance).getRoute(), SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1), null, new MissionHostGraph(this.screenMode, this.itemIndex, modelState, missionViewModel, navController, context, launcher), composer, 392, 8);
+        NavHostKt.NavHost(navController, (this.screenMode == R.string.my_gold ? TabItem.GoldTab.instance : TabItem.MissionListTab.instance).getRoute(), SizeModifiers.fillMaxSize(Modifier.Companion, 0.0F, 1), null, new MissionHostGraph(this.screenMode, this.itemIndex, modelState, missionViewModel, navController, context, launcher), composer, 392, 8);
         return Unit.INSTANCE;
     }
 }

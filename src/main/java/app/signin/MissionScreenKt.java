@@ -67,7 +67,7 @@ public final class MissionScreenKt {
         composer1.g(2058660585);
         composer1.g(-2137368960);
         L.n_2 boxScope = L.n_2.a;
-        I.g0_2.a(S.c0_2.c(2131689672, composer1, 0), null, p0_2.g(modifier, 0.0F, 1), null, null, 0.0F, null,
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.mission_header, composer1, 0), null, p0_2.g(modifier, 0.0F, 1), null, null, 0.0F, null,
                 composer1, 440, 120);
         L.f_2 arrangement = L.f_2.a;
         L.f_2.e_2 columnArrangement = arrangement.e();
@@ -218,7 +218,7 @@ public final class MissionScreenKt {
         goldMaterializer.D(goldUpdater, composer1, zero);
         composer1.g(2058660585);
         composer1.g(-678309503);
-        I.g0_2.a(S.c0_2.c(2131689643, composer1, 0), null, p0_2.n(modifier, 24), null, null, 0.0F, null, composer1,
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.ic_gold, composer1, 0), null, p0_2.n(modifier, 24), null, null, 0.0F, null, composer1,
                 440, 120);
         // A missing mission list or a null gold value shows "0" rather than an empty text.
         Integer gold;
@@ -230,7 +230,7 @@ public final class MissionScreenKt {
         }
         h2_2.c(String.valueOf(goldValue), modifier, colors.c(), R0.C_2.h(23), null, fontWeights.b(), null, 0L, null,
                 null, 0L, 0, false, 0, null, null, composer1, 3120, 64, 65488);
-        I.g0_2.a(S.c0_2.c(2131689640, composer1, 0), null, p0_2.n(modifier, 18), null, null, 0.0F, null, composer1,
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.ic_dashboard_entry_arrow, composer1, 0), null, p0_2.n(modifier, 18), null, null, 0.0F, null, composer1,
                 440, 120);
         // These calls close the gold row before the daily row opens, so the two rows sit side by
         // side in the column, not one inside the other.
@@ -265,7 +265,7 @@ public final class MissionScreenKt {
         dailyMaterializer.D(dailyUpdater, composer1, zero);
         composer1.g(2058660585);
         composer1.g(-678309503);
-        I.g0_2.a(S.c0_2.c(2131689671, composer1, 0), null, p0_2.n(modifier, 26), null, null, 0.0F, null, composer1,
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.mission_daily_sign_calendar, composer1, 0), null, p0_2.n(modifier, 26), null, null, 0.0F, null, composer1,
                 440, 120);
         // If any link in missionList, getDaily() or getText() is null, the daily row shows an
         // empty string, so the row keeps its place and height.
@@ -540,7 +540,7 @@ public final class MissionScreenKt {
                 Q0.q_2 nameWeight = Q0.q_2.e();
                 h2_2.c(taskName, p0_2.s(rowModifier, 0.0F, 150, 1), nameColor, nameSize, null, nameWeight, null, 0L,
                         null, null, 0L, 2, false, 1, null, null, composer1, 3504, 3136, 55248);
-                I.g0_2.a(S.c0_2.c(2131689643, composer1, 0), null, p0_2.n(rowModifier, 14), null, null, 0.0F, null,
+                I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.ic_gold, composer1, 0), null, p0_2.n(rowModifier, 14), null, null, 0.0F, null,
                         composer1, 440, 120);
                 h2_2.c(I6.p_2.j("+", mission == null ? null : mission.getGold()), null, p0.k_2.c(4294941230L),
                         R0.C_2.h(15), null, Q0.q_2.e(), null, 0L, null, null, 0L, 0, false, 0, null, null, composer1,
@@ -609,7 +609,7 @@ public final class MissionScreenKt {
                 L.n_2 boxScope = L.n_2.a;
                 // The label resource and the colour both switch on `completed`, matching the
                 // button background chosen above.
-                String label = I0.b_2.c(completed ? 2131886134 : 2131886135, composer1);
+                String label = I0.b_2.c(completed ? com.di.djjs.R.string.alertFinished : com.di.djjs.R.string.alertGoFinish, composer1);
                 long labelColor = completed ? ColorTokens.textCompleted() : ColorTokens.getAccent();
                 long labelSize = R0.C_2.h(15);
                 Q0.q_2 labelWeight = Q0.q_2.e();
@@ -690,7 +690,7 @@ public final class MissionScreenKt {
                     // changed & 0xe forwards only the bits that belong to titleRes, the first
                     // parameter of MissionScreen.
                     T2.O_2.b(titleRes, null, null, false, false, false, null, topComposer, changed & 0xe, 126);
-                    String actionText = I0.b_2.c(2131886400, topComposer);
+                    String actionText = I0.b_2.c(com.di.djjs.R.string.goldDetail, topComposer);
                     long actionColor = ColorTokens.getAccent();
                     long actionSize = R0.C_2.h(15);
                     Q0.q_2.a_2 fontWeights = Q0.q_2.b;

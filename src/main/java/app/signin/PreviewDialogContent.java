@@ -2,6 +2,7 @@ package app.signin;
 
 import androidx.compose.runtime.Composer;
 
+import com.di.djjs.R;
 import functions.Function2;
 import jvm.Lambda;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ final class PreviewDialogContent extends Lambda implements Function2 {
             ((Composer)composerArg).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TopBars.TopBar(2131886519, null, Boolean.FALSE, false, false, false, null, ((Composer)composerArg), 0x180, 0x7A);
+        TopBars.TopBar(R.string.my_gold, null, Boolean.FALSE, false, false, false, null, ((Composer)composerArg), 0x180, 0x7A);
         return Unit.INSTANCE;
     }
 }

@@ -245,7 +245,7 @@ public final class RewardScreenKt {
       restartComposer.g(2058660585);
       restartComposer.g(-2137368960);
       L.n_2 boxScope = L.n_2.a;
-      I.g0_2.a(S.c0_2.c(2131689672, restartComposer, 0), null, p0_2.g(modifierCompanion, 0.0F, 1), null, null, 0.0F, null, restartComposer, 440, 120);
+      I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.mission_header, restartComposer, 0), null, p0_2.g(modifierCompanion, 0.0F, 1), null, null, 0.0F, null, restartComposer, 440, 120);
       k0.j_2 innerModifier = p0_2.i(modifierCompanion, 0.0F, 1);
       restartComposer.g(733328855);
       D0.y_2 innerPolicy = G.r_2.a(alignment, false, restartComposer, 0, -1323940314);
@@ -373,7 +373,7 @@ public final class RewardScreenKt {
       ((g0.b_2) (Object) rowContent).D(rowUpdater, restartComposer, rowChanged);
       restartComposer.g(2058660585);
       restartComposer.g(-678309503);
-      I.g0_2.a(S.c0_2.c(2131689643, restartComposer, 0), null, p0_2.n(modifierCompanion, 24), null, null, 0.0F, null, restartComposer, 440, 120);
+      I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.ic_gold, restartComposer, 0), null, p0_2.n(modifierCompanion, 24), null, null, 0.0F, null, restartComposer, 440, 120);
       if (missionList != null) {
          Integer listGold = missionList.getGold();
          if (listGold != null) {

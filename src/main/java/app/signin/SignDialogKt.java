@@ -56,7 +56,7 @@ public final class SignDialogKt {
         composer.g(2058660585);
         composer.g(-2137368960);
         // Background image stretched over the header
-        I.g0_2.a(S.c0_2.c(2131689700, composer, 0), null, p0_2.g(modifier, 0.0F, 1), null, null, 0.0F, null, composer, 440,
+        I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.sign_daily_header, composer, 0), null, p0_2.g(modifier, 0.0F, 1), null, null, 0.0F, null, composer, 440,
                 120);
         k0.a_2.b_2 horizontalAlignment = alignment.g();
         L.f_2.l_2 verticalArrangement = L.f_2.a.q(15, alignment.i());

@@ -1,5 +1,6 @@
 package app.signin;
 
+import com.di.djjs.R;
 import jvm.DefaultConstructorMarker;
 import screens.Screen;
 
@@ -23,7 +24,7 @@ public abstract class TabItem extends Screen {
         }
 
         private GoldDepositsTab() {
-            super("GoldDeposits", 2131886481, null);
+            super("GoldDeposits", R.string.missionGoldDeposits, null);
         }
     }
 
@@ -47,7 +48,7 @@ public abstract class TabItem extends Screen {
         }
 
         private GoldUsedTab() {
-            super("GoldUsed", 2131886482, null);
+            super("GoldUsed", R.string.missionGoldUsed, null);
         }
     }
 

@@ -3,6 +3,7 @@ package app.vision;
 import I.g0_2;
 
 import S.c0_2;
+import com.di.djjs.R;
 
 /**
  * Three-argument content lambda for an AnimatedVisibility scope. It reads no flags and draws the
@@ -19,7 +20,7 @@ final class AnimatedVisibilityContent extends I6.q_2 implements H6.q_2 {
         I6.p_2.e(AnimatedVisibility, "$this$AnimatedVisibility");
 
         // Image drawn from a resource painter
-        g0_2.a(c0_2.c(2131689699, composer, 0), "", null, null, D0.f_2.a.e(), 0.0F, null, composer, 56, 108);
+        g0_2.a(c0_2.c(R.mipmap.setting_row_arrow, composer, 0), "", null, null, D0.f_2.a.e(), 0.0F, null, composer, 56, 108);
 
         return w6.p_2.a;
     }

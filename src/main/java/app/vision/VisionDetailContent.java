@@ -13,6 +13,7 @@ import Z.g0_2;
 import androidx.compose.ui.platform.G0_2;
 import androidx.compose.ui.platform.O_2;
 
+import com.di.djjs.R;
 import com.di.djjs.model.VisionType;
 
 import app.navigation.BackButtonTopBarKt;
@@ -97,16 +98,16 @@ final class VisionDetailContent extends I6.q_2 implements H6.p_2 {
             // Title resource for the current vision type
             int title = viewModel.getVisionType();
             // Naked and any type not listed below keep this first title resource.
-            int i = 2131886323;
+            int i = R.string.exam_report_list_title_main;
             if (title != VisionType.Naked.INSTANCE.getType()) {
                 if (title == VisionType.Refractive.INSTANCE.getType()) {
-                    i = 2131886324;
+                    i = R.string.exam_report_list_title_refractive;
                 } else if (title == VisionType.Colour.INSTANCE.getType()) {
-                    i = 2131886321;
+                    i = R.string.exam_report_list_title_colour;
                 } else if (title == VisionType.Pupil.INSTANCE.getType()) {
-                    i = 2131886322;
+                    i = R.string.exam_report_list_title_distance;
                 } else if (title == VisionType.Brinelix.INSTANCE.getType()) {
-                    i = 2131886320;
+                    i = R.string.exam_report_list_title_brinelix;
                 }
             }
 

@@ -1,5 +1,6 @@
 package app.vision2;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import ui.platform.CompositionLocalsKt;
@@ -80,15 +81,15 @@ public final class GestureScreenKt {
       // illustration for the requested gesture; the ok gesture has its own screen
       Integer imageResId;
       if (Intrinsics.areEqual(gesture, GestureType.LeftGesture.instance)) {
-         imageResId = 2131689594;
+         imageResId = R.mipmap.exam_gesture_intro_left;
       } else if (Intrinsics.areEqual(gesture, GestureType.RightGesture.instance)) {
-         imageResId = 2131689596;
+         imageResId = R.mipmap.exam_gesture_intro_right;
       } else if (Intrinsics.areEqual(gesture, GestureType.UpGesture.instance)) {
-         imageResId = 2131689597;
+         imageResId = R.mipmap.exam_gesture_intro_up;
       } else if (Intrinsics.areEqual(gesture, GestureType.DownGesture.instance)) {
-         imageResId = 2131689592;
+         imageResId = R.mipmap.exam_gesture_intro_down;
       } else if (Intrinsics.areEqual(gesture, GestureType.FistGesture.instance)) {
-         imageResId = 2131689593;
+         imageResId = R.mipmap.exam_gesture_intro_fist;
       } else {
          // Null for ok, which GestureIcon draws instead, and for any unknown gesture, which leaves
          // the area below the spacer empty.
@@ -147,7 +148,7 @@ public final class GestureScreenKt {
                if (Intrinsics.areEqual(current, next)) {
                   // Fist is the last image step. The gesture is not updated here;
                   // GesturePlayerCallback starts the left-eye cover phase instead.
-                  NakedExamViewModel.playSound(viewModel, DigitalSightApplication.getAppContext(), 2131820567, null, null, new GesturePlayerCallback(viewModel), 12);
+                  NakedExamViewModel.playSound(viewModel, DigitalSightApplication.getAppContext(), R.raw.gesture_intro_pass, null, null, new GesturePlayerCallback(viewModel), 12);
                } else {
                   // left -> right -> up -> down -> fist, anything else ends with ok
                   GestureType shown = state.getGesture();
@@ -464,7 +465,7 @@ public final class GestureScreenKt {
          ((ComposableHolder) (Object) rowContent).invoke(rowUpdater, restartComposer, rowZero);
          restartComposer.g(2058660585);
          restartComposer.g(-678309503);
-         Painter painter = PainterHelper.painterResource(2131689591, restartComposer, 0);
+         Painter painter = PainterHelper.painterResource(R.mipmap.exam_gesture_intro_all_1, restartComposer, 0);
          ImageScale scale = ImageScale.Companion.getFit();
          IconComposable.icon(painter, "", PaddingModifiers.paddingAll(ModifierHelper.fillMaxWidth(modifier, 0.0F, 1), 8), null, scale, 0.0F, null, restartComposer, 440, 104);
          ComposeGroupHelper.endGroups(restartComposer);

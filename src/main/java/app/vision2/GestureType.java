@@ -1,5 +1,6 @@
 package app.vision2;
 
+import com.di.djjs.R;
 import jvm.DefaultConstructorMarker;
 
 /**
@@ -32,7 +33,7 @@ public abstract class GestureType {
       public static final GestureType.DownGesture instance = new GestureType.DownGesture();
 
       private DownGesture() {
-         super("down", 2131820592, null);
+         super("down", R.raw.subjective_gesture_intro_4, null);
       }
    }
 
@@ -40,7 +41,7 @@ public abstract class GestureType {
       public static final GestureType.FistGesture instance = new GestureType.FistGesture();
 
       private FistGesture() {
-         super("fist", 2131820593, null);
+         super("fist", R.raw.subjective_gesture_intro_5, null);
       }
    }
 
@@ -48,7 +49,7 @@ public abstract class GestureType {
       public static final GestureType.LeftGesture instance = new GestureType.LeftGesture();
 
       private LeftGesture() {
-         super("left", 2131820589, null);
+         super("left", R.raw.subjective_gesture_intro_1, null);
       }
    }
 
@@ -56,7 +57,7 @@ public abstract class GestureType {
       public static final GestureType.OkGesture instance = new GestureType.OkGesture();
 
       private OkGesture() {
-         super("ok", 2131820588, null);
+         super("ok", R.raw.subjective_gesture_intro_0, null);
       }
    }
 
@@ -64,7 +65,7 @@ public abstract class GestureType {
       public static final GestureType.RightGesture instance = new GestureType.RightGesture();
 
       private RightGesture() {
-         super("right", 2131820590, null);
+         super("right", R.raw.subjective_gesture_intro_2, null);
       }
    }
 
@@ -72,7 +73,7 @@ public abstract class GestureType {
       public static final GestureType.UpGesture instance = new GestureType.UpGesture();
 
       private UpGesture() {
-         super("up", 2131820591, null);
+         super("up", R.raw.subjective_gesture_intro_3, null);
       }
    }
 }

@@ -15,6 +15,7 @@ import Z.Y_2;
 import Z.a0_2;
 import Z.c0_2;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.platform.CompositionLocalsKt;
@@ -83,16 +84,16 @@ public final class LegendRenderer {
                 int i = p.w_2.d(CaptureStateUtils.parseGestureType(str == null ? "left" : str));
                 if (i != 0) {
                     if (i == 1) {
-                        resId = 2131689600;
+                        resId = R.mipmap.exam_gesture_up;
                     } else if (i == 2) {
-                        resId = 2131689599;
+                        resId = R.mipmap.exam_gesture_right;
                     } else if (i == 3) {
-                        resId = 2131689589;
+                        resId = R.mipmap.exam_gesture_down;
                     } else {
-                        resId = 2131689598;
+                        resId = R.mipmap.exam_gesture_left;
                     }
                 } else {
-                    resId = 2131689598;
+                    resId = R.mipmap.exam_gesture_left;
                 }
                 DisplayMetrics displayMetrics = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources().getDisplayMetrics();
                 // Millimetres to pixels, then to dp with a fixed offset added

@@ -133,32 +133,32 @@ public final class VisionScreen {
             if (data == null || (title = data.getTitle()) == null) {
                 title = "";
             }
-            IntroStepPage.show(title, 2131689686, startedComposer, 0);
+            IntroStepPage.show(title, com.di.djjs.R.mipmap.prepare_image_naked, startedComposer, 0);
             // Only the intro sound depends on the audio setting, and zero or a negative value
             // skips it. Every later step plays its sound without checking the setting.
             if (playStepSound && viewModel.getAudioSetting() > 0) {
-                soundRes = 2131820570;
+                soundRes = com.di.djjs.R.raw.prepare_1;
                 // The sound plays only on the first pass after the step index changes, once per step.
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }
         } else if (step instanceof OnboardingStep.ConnectStep) {
             startedComposer.g(-776216531);
             ConnectStepPage.show(startedComposer, 0);
-            soundRes = 2131820571;
+            soundRes = com.di.djjs.R.raw.prepare_2;
             if (playStepSound) {
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }
         } else if (step instanceof OnboardingStep.VolumeStep) {
             startedComposer.g(-776216369);
             VolumeStepPage.show(startedComposer, 0);
-            soundRes = 2131820572;
+            soundRes = com.di.djjs.R.raw.prepare_3;
             if (playStepSound) {
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }
         } else if (step instanceof OnboardingStep.HintStep) {
             startedComposer.g(-776216207);
             HintStepPage.show(startedComposer, 0);
-            soundRes = 2131820573;
+            soundRes = com.di.djjs.R.raw.prepare_4;
             if (playStepSound) {
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }
@@ -198,7 +198,7 @@ public final class VisionScreen {
         } else {
             startedComposer.g(-776216045);
             FinishStepPage.show(startedComposer, 0);
-            soundRes = 2131820574;
+            soundRes = com.di.djjs.R.raw.prepare_5;
             if (playStepSound) {
                 NakedDetectionViewModel.playSound(viewModel, soundRes, null, null, null, 14);
             }

@@ -3,6 +3,7 @@ package app.bind.ui;
 import L.k0_2;
 import U.h2_2;
 import androidx.compose.runtime.Composer;
+import com.di.djjs.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class EquipmentBindComposables {
             // Example: with dirty = 16, (16 & 81) ^ 16 = 0, so the body is skipped while the
             // composer is skipping. With dirty = 17, the result is 1 and the text is drawn again.
             if ((($dirty & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-                String text = I0.b_2.c(2131886147, $composer);
+                String text = I0.b_2.c(R.string.alertOK, $composer);
                 p0.v_2.a_2 colors =
                         p0.v_2.b;
                 h2_2.c(

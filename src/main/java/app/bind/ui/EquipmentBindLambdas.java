@@ -5,6 +5,7 @@ import U.h2_2;
 import androidx.compose.runtime.Composer;
 import app.navigation.BackButtonTopBarKt;
 import app.ui.theme.ColorTokens;
+import com.di.djjs.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +67,7 @@ public final class EquipmentBindLambdas {
             if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping())
                 $composer.skipToGroupEnd();
             else
-                BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886306, null,
+                BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.equipmentNaviCreate, null,
                         null, false, false, false, null,
                         androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             return Unit.INSTANCE;
@@ -147,7 +148,7 @@ public final class EquipmentBindLambdas {
             if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping())
                 $composer.skipToGroupEnd();
             else
-                BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886304, null,
+                BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.equipmentNaviBind, null,
                         null, false, false, false, null,
                         androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             return Unit.INSTANCE;
@@ -175,7 +176,7 @@ public final class EquipmentBindLambdas {
             if ((($dirty & 11) ^ 2) == 0 && $composer.getSkipping())
                 $composer.skipToGroupEnd();
             else
-                BackButtonTopBarKt.BackButtonTopBarWithOptions(2131886305, null,
+                BackButtonTopBarKt.BackButtonTopBarWithOptions(R.string.equipmentNaviBindSuc, null,
                         null, false, false, false, null,
                         androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             return Unit.INSTANCE;
@@ -206,7 +207,7 @@ public final class EquipmentBindLambdas {
             Intrinsics.checkNotNullParameter(ThematicButton,
                     "$this$ThematicButton");
             if ((($dirty & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-                String text = I0.b_2.c(2131886292, $composer);
+                String text = I0.b_2.c(R.string.equipmentBindSucHint, $composer);
                 p0.v_2.a_2 colors =
                         p0.v_2.b;
                 h2_2.c(
@@ -247,7 +248,7 @@ public final class EquipmentBindLambdas {
             Intrinsics.checkNotNullParameter(ThematicButton,
                     "$this$ThematicButton");
             if ((($dirty & 81) ^ 16) != 0 || !$composer.getSkipping()) {
-                String text = I0.b_2.c(2131886303, $composer);
+                String text = I0.b_2.c(R.string.equipmentInputSerialNumber, $composer);
                 p0.v_2.a_2 colors =
                         p0.v_2.b;
                 long color = p0.v_2.h();

@@ -1,5 +1,6 @@
 package app.bind.ui;
 
+import com.di.djjs.R;
 import drawing.BackgroundModifiers;
 
 import foundation.BorderModifiers;
@@ -229,12 +230,12 @@ public final class EquipmentScreens {
                         SpacerComposable.Spacer(ModifierHelper.height(modifierCompanion, outerSpace), composer3, 6);
                         // Mask 120 keeps alignment, content scale, alpha and color filter at their
                         // defaults.
-                        IconComposable.Image(PainterResources.painterResource(2131689584, composer3, 0), "", ModifierHelper.size(modifierCompanion, 140, 76), null, null, 0.0F, null, composer3, 440,
+                        IconComposable.Image(PainterResources.painterResource(R.mipmap.equipment_bind_suc, composer3, 0), "", ModifierHelper.size(modifierCompanion, 140, 76), null, null, 0.0F, null, composer3, 440,
                                 120);
                         SpacerComposable.Spacer(ModifierHelper.height(modifierCompanion, 50), composer3, 6);
                         // The title is formatted with the fixed argument "X50" whatever the
                         // reward.
-                        String title = StringResources.formattedStringResource(2131886291, new Object[]{"X50"}, composer3);
+                        String title = StringResources.formattedStringResource(R.string.equipmentBindSuc, new Object[]{"X50"}, composer3);
                         long titleColor = AppColors.getTextPrimary();
                         long titleSize = TextUnits.sp(20);
                         FontWeight.Companion fontWeights = FontWeight.Companion;
@@ -250,7 +251,7 @@ public final class EquipmentScreens {
                             validity = "";
                         }
                         formatArgs[0] = validity;
-                        TextComposable.Text(StringResources.formattedStringResource(2131886612, formatArgs, composer3), null, AppColors.getTextSecondary(), TextUnits.sp(14), null, FontWeight.getNormal(), null,
+                        TextComposable.Text(StringResources.formattedStringResource(R.string.validity, formatArgs, composer3), null, AppColors.getTextSecondary(), TextUnits.sp(14), null, FontWeight.getNormal(), null,
                                 0L, null, null, 0L, 0, false, 0, null, null, composer3, 3456, 64, 65490);
                         float sectionSpace = 30;
                         SpacerComposable.Spacer(ModifierHelper.height(modifierCompanion, sectionSpace), composer3, 6);
@@ -330,7 +331,7 @@ public final class EquipmentScreens {
                         composer3.startReplaceableGroup(2058660585);
                         composer3.startReplaceableGroup(-2137368960);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        String detectionText = StringResources.stringResource(2131886193, composer3);
+                        String detectionText = StringResources.stringResource(R.string.bindSuc, composer3);
                         long detectionColor = AppColors.getPrimary();
                         long detectionSize = TextUnits.sp(18);
                         FontWeight detectionFontWeight = FontWeight.getBold();

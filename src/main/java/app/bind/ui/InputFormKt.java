@@ -194,8 +194,8 @@ public final class InputFormKt {
                 $composer.g(2058660585);
                 $composer.g(-2137368960);
                 L.n_2 boxScope = L.n_2.a;
-                TitleBarKt.TitleBar(2131886308, null, null, false, false, false, null, $composer, 0, 126);
-                s0.c_2 painter = S.c0_2.c(2131689649, $composer, 0);
+                TitleBarKt.TitleBar(com.di.djjs.R.string.equipmentNaviSerialNumber, null, null, false, false, false, null, $composer, 0, 126);
+                s0.c_2 painter = S.c0_2.c(com.di.djjs.R.mipmap.ic_navi_help, $composer, 0);
                 p0.v_2.a_2 colorCompanion = p0.v_2.b;
                 long tint = p0.v_2.a();
                 k0.j_2 modifier = boxScope.c(I.e_2.c(p0_2.n(L.g_2.p(this_$iv2, 0.0F, 0.0F, 15, 0.0F, 11), 24), 1, p0.v_2.a(), R.g_2.d()), alignment.f());
@@ -341,14 +341,14 @@ public final class InputFormKt {
                 Z.a0_2 cardUpdater = L.j_2.a($composer, nodeCompanion, $composer, cardPolicy, $composer, cardDensity, $composer, cardLayoutDirection, $composer, cardViewConfiguration, $composer);
                 Integer cardZero = 0;
                 ((g0.b_2) (Object) cardMaterialized).D(cardUpdater, $composer, cardZero);
-                h2_2.c(M2.c_2.a($composer, 2058660585, -1163856341, 2131886311, $composer), null, AppColors.titleColor(), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 64, 65522);
-                g0_2.a(S.c0_2.c(2131689586, $composer, 0), "", H.n0_2.l(p0_2.o(modifierCompanion, 315, 168), $composer.f(m1_2.a()).a()), null, null, 0.0F, null, $composer, 56, 120);
+                h2_2.c(M2.c_2.a($composer, 2058660585, -1163856341, com.di.djjs.R.string.equipmentSerialNumberHint, $composer), null, AppColors.titleColor(), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer, 3456, 64, 65522);
+                g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.equipment_serial_number_guide, $composer, 0), "", H.n0_2.l(p0_2.o(modifierCompanion, 315, 168), $composer.f(m1_2.a()).a()), null, null, 0.0F, null, $composer, 56, 120);
                 $composer.N();
                 $composer.N();
                 $composer.O();
                 $composer.N();
                 $composer.N();
-                String hint = I0.b_2.c(2131886312, $composer);
+                String hint = I0.b_2.c(com.di.djjs.R.string.equipmentSerialNumberInputHint, $composer);
                 long hintColor = AppColors.primaryColor();
                 long hintSize = R0.C_2.h(14);
                 Q0.q_2.a_2 weightCompanion = Q0.q_2.b;

@@ -332,7 +332,7 @@ public final class QrScannerScreenKt {
                     textDirection, current, textConfiguration, current);
             Integer textNoChanges = 0;
             ((g0.b_2) (Object) textMaterializer).D(textUpdater, current, textNoChanges);
-            String label = M2.c_2.a(current, 2058660585, -2137368960, 2131886303, current);
+            String label = M2.c_2.a(current, 2058660585, -2137368960, com.di.djjs.R.string.equipmentInputSerialNumber, current);
             long textColor = ColorTokens.textColor();
             long fontSize = R0.C_2.h(14);
             h2_2.c(label, boxScope.c(modifier, alignment.e()), textColor, fontSize, null, null, null, 0L, null, null,
@@ -403,12 +403,12 @@ public final class QrScannerScreenKt {
             ((g0.b_2) (Object) flashMaterializer).D(flashUpdater, current, flashNoChanges);
             current.g(2058660585);
             current.g(-678309503);
-            s0.c_2 flashIcon = S.c0_2.c(2131689696, current, 0);
+            s0.c_2 flashIcon = S.c0_2.c(com.di.djjs.R.mipmap.scanner_torch, current, 0);
             D0.f_2 contentScale = D0.f_2.a.e();
             g0_2.a(flashIcon, "", p0_2.n(modifier, 32), null, contentScale, 0.0F, null, current, 440, 104);
             // The label reads torchState, so it shows the flipped value even when no camera was
             // there to apply it.
-            h2_2.c(I0.b_2.c(torchState.getValue().booleanValue() ? 2131886293 : 2131886310, current), null,
+            h2_2.c(I0.b_2.c(torchState.getValue().booleanValue() ? com.di.djjs.R.string.equipmentCloseTorch : com.di.djjs.R.string.equipmentOpenTorch, current), null,
                     ColorTokens.textColor(), R0.C_2.h(14), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     null, current, 3456, 64, 65522);
             // The count and order of these N and O calls mirror the g and u calls above. Changing
@@ -549,7 +549,7 @@ public final class QrScannerScreenKt {
             ((g0.b_2) (Object) materializer).D(updater, current, noChanges);
             current.g(2058660585);
             current.g(-678309503);
-            s0.c_2 startIcon = S.c0_2.c(2131689648, current, 0);
+            s0.c_2 startIcon = S.c0_2.c(com.di.djjs.R.mipmap.ic_navi_back_arrow_light, current, 0);
             D0.f_2.a_2 contentScales = D0.f_2.a;
             D0.f_2 startScale = contentScales.e();
             float iconSize = 24;
@@ -579,7 +579,7 @@ public final class QrScannerScreenKt {
             current.N();
             g0_2.a(startIcon, "", I.n_2.d(startIconModifier, false, null, null, (H6.a_2) startHandler, 7), null,
                     startScale, 0.0F, null, current, 56, 104);
-            s0.c_2 endIcon = S.c0_2.c(2131689649, current, 0);
+            s0.c_2 endIcon = S.c0_2.c(com.di.djjs.R.mipmap.ic_navi_help, current, 0);
             D0.f_2 endScale = contentScales.e();
             k0.j_2 endIconModifier = I.b_2.c(n0_2.l(p0_2.n(modifier, iconSize), R.g_2.d()),
                     ColorTokens.buttonBackground(), null, 2);

@@ -124,13 +124,13 @@ public final class RewardCard {
                     columnViewConfiguration, restartComposer);
             Integer integer1 = 0;
             ((g0.b_2) (Object) columnContent).D(columnUpdater, restartComposer, integer1);
-            String title = M2.c_2.a(restartComposer, 2058660585, -1163856341, 2131886290, restartComposer);
+            String title = M2.c_2.a(restartComposer, 2058660585, -1163856341, com.di.djjs.R.string.equipmentBindGuideSN, restartComposer);
             long titleColor = p0.v_2.a();
             long titleSize = R0.C_2.h(16);
             Q0.q_2.a_2 fontWeightCompanion = Q0.q_2.b;
             h2_2.c(title, null, titleColor, titleSize, null, Q0.q_2.e(), null, 0L, null, null, 0L, 0, false, 0, null,
                     null, restartComposer, 3072, 64, 65490);
-            g0_2.a(S.c0_2.c(2131689581, restartComposer, 0), "", p0_2.j(modifier, 219), null, null, 0.0F, null,
+            g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.equipment_bind_guide_sn, restartComposer, 0), "", p0_2.j(modifier, 219), null, null, 0.0F, null,
                     restartComposer, 440, 120);
 
             // clickable button
@@ -183,7 +183,7 @@ public final class RewardCard {
                     buttonViewConfiguration, restartComposer);
             Integer integer2 = 0;
             ((g0.b_2) (Object) buttonContent).D(buttonUpdater, restartComposer, integer2);
-            String buttonText = M2.c_2.a(restartComposer, 2058660585, -2137368960, 2131886136, restartComposer);
+            String buttonText = M2.c_2.a(restartComposer, 2058660585, -2137368960, com.di.djjs.R.string.alertKnown, restartComposer);
             long color = p0.v_2.h();
             long sp = R0.C_2.h(18);
             Q0.q_2 fontWeight = Q0.q_2.e();

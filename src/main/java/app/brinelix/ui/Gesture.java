@@ -1,5 +1,7 @@
 package app.brinelix.ui;
 
+import com.di.djjs.R;
+
 /**
  * Gesture does not override equals, so gestures match only by identity; the INSTANCE singletons
  * keep that consistent.
@@ -12,7 +14,7 @@ public abstract class Gesture {
         public static final FistGesture INSTANCE = new FistGesture();
 
         private FistGesture() {
-            super("fist", Integer.valueOf(2131820548), null);
+            super("fist", Integer.valueOf(R.raw.brinelix_gesture_intro_2), null);
         }
     }
 
@@ -20,7 +22,7 @@ public abstract class Gesture {
         public static final OkGesture INSTANCE = new OkGesture();
 
         private OkGesture() {
-            super("ok", Integer.valueOf(2131820546), null);
+            super("ok", Integer.valueOf(R.raw.brinelix_gesture_intro_0), null);
         }
     }
 
@@ -28,7 +30,7 @@ public abstract class Gesture {
         public static final VictoryGesture INSTANCE = new VictoryGesture();
 
         private VictoryGesture() {
-            super("v", Integer.valueOf(2131820547), null);
+            super("v", Integer.valueOf(R.raw.brinelix_gesture_intro_1), null);
         }
     }
 

@@ -1,13 +1,15 @@
 package app.brinelix.ui;
 
+import com.di.djjs.R;
+
 public enum NumberWord {
 
-    ONE("one", 2131689479),
-    TWO("two", 2131689480),
-    THREE("three", 2131689481),
-    FOUR("four", 2131689482),
-    FIVE("five", 2131689483),
-    SIX("six", 2131689484),
+    ONE("one", R.mipmap.brinelix_gesture_intro_1),
+    TWO("two", R.mipmap.brinelix_gesture_intro_2),
+    THREE("three", R.mipmap.brinelix_gesture_intro_3),
+    FOUR("four", R.mipmap.brinelix_gesture_intro_4),
+    FIVE("five", R.mipmap.brinelix_gesture_intro_5),
+    SIX("six", R.mipmap.brinelix_gesture_intro_6),
     ;
 
     /**

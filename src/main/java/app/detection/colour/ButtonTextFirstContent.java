@@ -2,6 +2,7 @@ package app.detection.colour;
 
 import androidx.compose.runtime.Composer;
 import basics.Unit;
+import com.di.djjs.R;
 import functions.TripleAction;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
@@ -30,7 +31,7 @@ final class ButtonTextFirstContent extends LambdaBase implements TripleAction {
         // Skipped only when the change flags match and the composer allows skipping. The label
         // emitted last time then stays as it was.
         if ((((changed & 81) ^ 16) == 0 && composer.getSkipping()) ? false : true) {
-            String titleTextStr = StringResources.stringResource(2131886244, composer);
+            String titleTextStr = StringResources.stringResource(R.string.detectionColourReportRetry, composer);
             ColorValues.Companion colorCompanion = ColorValues.Companion;
             TextComposable.text(titleTextStr, null, ColorValues.contentColor(), TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65522);
         } else {

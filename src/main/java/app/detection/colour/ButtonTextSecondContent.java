@@ -2,6 +2,7 @@ package app.detection.colour;
 
 import androidx.compose.runtime.Composer;
 import basics.Unit;
+import com.di.djjs.R;
 import functions.TripleAction;
 import graphics.ColorValues;
 import intrinsics.Intrinsics;
@@ -29,7 +30,7 @@ final class ButtonTextSecondContent extends LambdaBase implements TripleAction {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((((changed & 81) ^ 16) == 0 && composer.getSkipping()) ? false : true) {
-            String titleTextStr = StringResources.stringResource(2131886245, composer);
+            String titleTextStr = StringResources.stringResource(R.string.detectionColourReportSave, composer);
             ColorValues.Companion colorCompanion = ColorValues.Companion;
             TextComposable.text(titleTextStr, null, ColorValues.contentColor(), TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65522);
         } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.navigation.GoldRewardKt;
 import basics.Unit;
+import com.di.djjs.R;
 import com.di.djjs.model.DetectionColour;
 import functions.NoArgFunction;
 import functions.SuspendAction;
@@ -55,7 +56,7 @@ final class ColourSettingsContent extends LambdaBase implements TripleAction {
         }
         composer.endReplaceableGroup();
         androidx.compose.runtime.n_2.d(unit, (SuspendAction) value, composer);
-        DetectionScreenKt.ScreenScaffold(2131886242, null, androidx.camera.core.e_2.i(composer, -819889392, true, new DetectionScaffold(this.$titleRes, this.$flags, this.$state, this.$viewModel, this.$context)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 2);
+        DetectionScreenKt.ScreenScaffold(R.string.detectionColourReport, null, androidx.camera.core.e_2.i(composer, -819889392, true, new DetectionScaffold(this.$titleRes, this.$flags, this.$state, this.$viewModel, this.$context)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 2);
         // errorState and label are created once and kept across recompositions. They start as
         // false and null.
         composer.startReplaceableGroup(-492369756);

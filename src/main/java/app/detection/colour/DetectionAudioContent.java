@@ -3,6 +3,7 @@ package app.detection.colour;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import app.vision.ui.NakedBeforeScreenKt;
+import com.di.djjs.R;
 import kotlin.Pair;
 import basics.Unit;
 import collections.ListFactory;
@@ -38,7 +39,7 @@ final class DetectionAudioContent extends LambdaBase implements SuspendAction {
             // null whenever the audio config or its before section is missing, so the screen must
             // accept null items.
             Pair[] audioPairs = new Pair[2];
-            Integer firstAudioRes = 2131689524;
+            Integer firstAudioRes = R.mipmap.detection_before_card_colour_guide;
             DetectionColourAudio audio = DetectionScreenContent.unwrapState(this.$state).getColourAudio();
             DetectionAudioItem secondItem = null;
             DetectionColourAudio.ColourAudioBefore detectionBefore;
@@ -49,7 +50,7 @@ final class DetectionAudioContent extends LambdaBase implements SuspendAction {
                 firstItem = null;
             }
             audioPairs[0] = new Pair<>(firstAudioRes, firstItem);
-            Integer secondAudioRes = 2131689523;
+            Integer secondAudioRes = R.mipmap.detection_before_card_colour_countdown;
             // The second lookup reads the holder again, so each item is null-checked on its own
             // path.
             DetectionColourAudio secondAudio = DetectionScreenContent.unwrapState(this.$state).getColourAudio();

@@ -1,5 +1,6 @@
 package app.detection.colour;
 
+import com.di.djjs.R;
 import layout.Sizes;
 
 import scaffold.PageLayout;
@@ -86,7 +87,7 @@ public final class DetectionScreenKt {
 				// relied on.
 				if ((n3 & 0x1) != 0x0) {
 					// default title string resource
-					n = 2131886202;
+					n = R.string.checkBefore;
 					n5 &= ~0xE;
 				}
 				// A defaulted noArgFunction becomes null.

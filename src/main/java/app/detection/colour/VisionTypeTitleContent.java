@@ -3,6 +3,7 @@ package app.detection.colour;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import basics.Unit;
+import com.di.djjs.R;
 import com.di.djjs.model.VisionType;
 import functions.TripleAction;
 import interruptible.CoroutineScope;
@@ -42,7 +43,7 @@ final class VisionTypeTitleContent extends LambdaBase implements TripleAction {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // The colour vision type gets one title resource and every other type gets the other.
         // Unlike the welcome route, no back callback is passed.
-        DetectionScreenKt.ScreenScaffold(this.$visionType == VisionType.Colour.INSTANCE.getType() ? 2131886203 : 2131886205, null, androidx.camera.core.e_2.i(composer, -819891912, true, new ColourDetectionContent(this.$state, this.$viewModel, this.$context, this.$scope, this.$showDialog)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 2);
+        DetectionScreenKt.ScreenScaffold(this.$visionType == VisionType.Colour.INSTANCE.getType() ? R.string.checkColor : R.string.checkColorWeek, null, androidx.camera.core.e_2.i(composer, -819891912, true, new ColourDetectionContent(this.$state, this.$viewModel, this.$context, this.$scope, this.$showDialog)), androidx.compose.runtime.ComposerShim.wrap(composer), 384, 2);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.di.djjs.R
 import com.di.djjs.ai.mobile.EyesightAPI
 import com.di.djjs.model.NDKNakedDistance
 import com.di.djjs.model.pupilAvailable
@@ -112,7 +113,7 @@ fun DetectionPupilUiStateEffect(eyesightAPI: EyesightAPI) {
       // Once a request was denied, the dialog offers app settings or finishes the activity; if
       // none was made, one is launched.
       if (permissionState.permissionRequested) {
-        AlertDialog.Builder(ContextThemeWrapper(context, 2131951624)).apply {
+        AlertDialog.Builder(ContextThemeWrapper(context, R.style.AppCompatLightDialog)).apply {
           setTitle("立即开启相机")
           setMessage("您已禁止使用相机权限，将无法正常使用视力检查功能，请立即开启相机权限")
           setNegativeButton("取消") { _, _ ->

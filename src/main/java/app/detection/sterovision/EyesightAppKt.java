@@ -6,6 +6,7 @@ import U.a1_2;
 
 import app.ui.theme.WindowThemeKt;
 
+import com.di.djjs.R;
 import com.di.djjs.ai.mobile.EyesightAPI;
 
 public final class EyesightAppKt {
@@ -59,7 +60,7 @@ public final class EyesightAppKt {
                 composer.r();
                 // default title and back action when the caller left them out
                 if ((flags & 1) != 0) {
-                    titleResId = 2131886202;
+                    titleResId = R.string.checkBefore;
                     dirty &= ~0xe;
                 }
                 if (contentFlag != 0) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.navigation.GoldRewardKt;
 
+import com.di.djjs.R;
 import com.di.djjs.model.DetectionColour;
 
 /**
@@ -26,7 +27,7 @@ final class ScreenContent extends I6.q_2 implements H6.q_2 {
         // The effect is keyed on the constant unit value, so its key never changes while this
         // entry stays composed.
         androidx.compose.runtime.n_2.d(unit, new StereoTestSuccessUpdate(this.viewModel, this.showError, null), composer);
-        EyesightAppKt.AppScaffold(2131886270, null, androidx.camera.core.e_2.i(composer, -819898085, true, new StereoTestScreen(this.viewModelState, this.viewModel, this.context)), composer, 384, 2);
+        EyesightAppKt.AppScaffold(R.string.detectionSterovisionReport, null, androidx.camera.core.e_2.i(composer, -819898085, true, new StereoTestScreen(this.viewModelState, this.viewModel, this.context)), composer, 384, 2);
         composer.g(-492369756);
         Object cached = composer.i();
         androidx.compose.runtime.a_2.a_3 empty = androidx.compose.runtime.a_2.a;

@@ -1,5 +1,6 @@
 package app.detection.ui;
 
+import com.di.djjs.R;
 import com.di.djjs.model.DetectionAudio;
 import com.di.djjs.model.DetectionAudioBefore;
 import com.di.djjs.model.DetectionAudioItem;
@@ -42,7 +43,7 @@ final class DetectionContentLambda extends I6.q_2 implements H6.p_2 {
         DetectionAudioItem[] items = before == null ? new DetectionAudioItem[5] : new DetectionAudioItem[] {
                 before.getDetectionBefore(), before.getDetectionBefore1(), before.getDetectionBefore2(),
                 before.getDetectionBefore3(), before.getDetectionBefore4() };
-        int[] images = { 2131689516, 2131689517, 2131689518, 2131689519, 2131689520 };
+        int[] images = { R.mipmap.detection_before_1, R.mipmap.detection_before_2, R.mipmap.detection_before_3, R.mipmap.detection_before_4, R.mipmap.detection_before_5 };
         Pair[] pairs = new Pair[5];
         for (int i = 0; i < 5; i++) {
             pairs[i] = new Pair<>(images[i], items[i]);

@@ -1,5 +1,7 @@
 package app.detection.ui;
 
+import com.di.djjs.R;
+
 final class FadeInContent extends internal.LambdaBase implements functions.ThreeArgFunction {
 
 	public static final FadeInContent INSTANCE = new FadeInContent();
@@ -17,7 +19,7 @@ final class FadeInContent extends internal.LambdaBase implements functions.Three
 		// Angle 0 is paired with this resource id. The sibling bodies pass 180, -90 and 90, each
 		// with its own id, so change each pair together.
 		FingerDirectionScreen.DirectionScreen(
-				0.0f, 2131689551, currentComposer, 6, 0);
+				0.0f, R.mipmap.detection_gesture_hand_up, currentComposer, 6, 0);
 		return core.Unit.INSTANCE;
 	}
 }

@@ -212,7 +212,7 @@ public final class FingerDirectionScreen {
         if (changed == 0 && composer.v()) {
             composer.D();
         } else {
-            DirectionContent(2131689570, 2131689545, 0.0F, composer, 0, 4);
+            DirectionContent(com.di.djjs.R.mipmap.detection_naked_motion_letter_e_blur, com.di.djjs.R.mipmap.detection_gesture_hand_fist, 0.0F, composer, 0, 4);
         }
         Z.Y_2 scope = composer.A();
         if (scope != null) {
@@ -263,7 +263,7 @@ public final class FingerDirectionScreen {
             // 0xe field moves up 6 bits to 0x380, so a defaulted 6 becomes 0x180. The handle slot
             // is left at 0, so the callee compares it itself. defaults is 0 because the angle is
             // already resolved here.
-            DirectionContent(2131689569, tipDrawableRes, degrees, composer, dirty & 0x70 | dirty << 6 & 0x380, 0);
+            DirectionContent(com.di.djjs.R.mipmap.detection_naked_motion_letter_e, tipDrawableRes, degrees, composer, dirty & 0x70 | dirty << 6 & 0x380, 0);
         }
         Z.Y_2 scope = composer.A();
         if (scope != null) {

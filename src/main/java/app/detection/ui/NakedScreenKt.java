@@ -190,7 +190,7 @@ public final class NakedScreenKt {
     // The body is skipped only when changed is 0 and v() is true. The restart passes changed | 1,
     // which is never 0, so a rerun always calls guideCard.
     if (changed != 0 || !restartComposer.v()) {
-      guideCard(2131886251, 2131689562, restartComposer, 0);
+      guideCard(com.di.djjs.R.string.detectionNakedCoverLeft, com.di.djjs.R.mipmap.detection_naked_cover_left, restartComposer, 0);
     } else {
       restartComposer.D();
     }
@@ -221,7 +221,7 @@ public final class NakedScreenKt {
   public static final void previewSecond(Composer composer, final int changed) {
     Composer restartComposer = composer.s(-693072922);
     if (changed != 0 || !restartComposer.v()) {
-      guideCard(2131886252, 2131689563, restartComposer, 0);
+      guideCard(com.di.djjs.R.string.detectionNakedCoverRight, com.di.djjs.R.mipmap.detection_naked_cover_right, restartComposer, 0);
     } else {
       restartComposer.D();
     }

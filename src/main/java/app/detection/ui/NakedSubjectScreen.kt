@@ -30,6 +30,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.di.djjs.R
 import com.di.djjs.model.NDKNakedCheck
 import theme.ScreenBackground
 import theme.SystemBarStyle
@@ -62,7 +63,7 @@ fun NakedSubjectScreen(list: List<NDKNakedCheck.Node?>?) {
             .fillMaxSize()
             .background(ScreenBackground)
     ) {
-        BackButtonTopBarWithOptions(2131886272)
+        BackButtonTopBarWithOptions(R.string.detectionTitleNamed)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -75,7 +76,7 @@ fun NakedSubjectScreen(list: List<NDKNakedCheck.Node?>?) {
             // A null list counts as empty. The animated image appears only for two or more nodes.
             if ((list?.size ?: 0) > 1) {
                 Image(
-                    painter = painterResource(2131689574),
+                    painter = painterResource(R.mipmap.detection_naked_subject_center_arrow),
                     contentDescription = "",
                     modifier = Modifier.size(animatedSize)
                 )
@@ -104,7 +105,7 @@ fun NakedSubjectScreen(list: List<NDKNakedCheck.Node?>?) {
                     // 208.7, halved to 104, then capped to 100.
                     startAngle = if (margin < 100) margin else 100
                     Image(
-                        painter = painterResource(2131689575),
+                        painter = painterResource(R.mipmap.detection_naked_subject_letter_e),
                         contentDescription = "",
                         modifier = Modifier
                             .size(starSize.dp)

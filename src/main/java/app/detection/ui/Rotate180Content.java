@@ -1,5 +1,7 @@
 package app.detection.ui;
 
+import com.di.djjs.R;
+
 final class Rotate180Content extends internal.LambdaBase implements functions.ThreeArgFunction {
 
 	public static final Rotate180Content INSTANCE = new Rotate180Content();
@@ -16,7 +18,7 @@ final class Rotate180Content extends internal.LambdaBase implements functions.Th
 		// Angle 180 is paired with its own resource id. Changing one without the other would
 		// mismatch the preview.
 		FingerDirectionScreen.DirectionScreen(
-				180.0f, 2131689543,
+				180.0f, R.mipmap.detection_gesture_hand_down,
 				(androidx.compose.runtime.a_2) composer, 6, 0);
 		return core.Unit.INSTANCE;
 	}

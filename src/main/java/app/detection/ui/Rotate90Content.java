@@ -1,5 +1,7 @@
 package app.detection.ui;
 
+import com.di.djjs.R;
+
 final class Rotate90Content extends internal.LambdaBase implements functions.ThreeArgFunction {
 
 	public static final Rotate90Content INSTANCE = new Rotate90Content();
@@ -16,7 +18,7 @@ final class Rotate90Content extends internal.LambdaBase implements functions.Thr
 		// Angle 90 is paired with its own resource id. Only the angle and the id differ from the
 		// sibling bodies.
 		FingerDirectionScreen.DirectionScreen(
-				90.0f, 2131689549,
+				90.0f, R.mipmap.detection_gesture_hand_right,
 				(androidx.compose.runtime.a_2) composer, 6, 0);
 		return core.Unit.INSTANCE;
 	}

@@ -1,5 +1,7 @@
 package app.detection.ui;
 
+import com.di.djjs.R;
+
 final class RotateMinus90Content extends internal.LambdaBase implements functions.ThreeArgFunction {
 
 	public static final RotateMinus90Content INSTANCE = new RotateMinus90Content();
@@ -16,7 +18,7 @@ final class RotateMinus90Content extends internal.LambdaBase implements function
 		// A negative angle is passed as is, -90 here, together with its own resource id. Change
 		// the pair together.
 		FingerDirectionScreen.DirectionScreen(
-				-90.0f, 2131689547,
+				-90.0f, R.mipmap.detection_gesture_hand_left,
 				(androidx.compose.runtime.a_2) composer, 6, 0);
 		return core.Unit.INSTANCE;
 	}

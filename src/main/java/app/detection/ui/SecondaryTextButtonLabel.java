@@ -1,5 +1,6 @@
 package app.detection.ui;
 
+import com.di.djjs.R;
 import material.TextComposable;
 
 final class SecondaryTextButtonLabel extends internal.LambdaBase implements functions.ThreeArgFunction {
@@ -20,7 +21,7 @@ final class SecondaryTextButtonLabel extends internal.LambdaBase implements func
 			// Same style as the primary label: ColorS at 16 sp with the same trailing arguments.
 			// Only the string resource id differs.
 			TextComposable.text(
-					resources.StringResources.stringResource(2131886245, (androidx.compose.runtime.a_2) composer),
+					resources.StringResources.stringResource(R.string.detectionColourReportSave, (androidx.compose.runtime.a_2) composer),
 					null,
 					app.ui.theme.ColorTokens.getColorS(),
 					unit.TextUnits.sp(16),

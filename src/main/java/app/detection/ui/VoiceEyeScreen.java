@@ -2,6 +2,7 @@ package app.detection.ui;
 
 import android.content.Context;
 
+import com.di.djjs.R;
 import com.di.djjs.model.DetectionNaked;
 
 import app.navigation.GoldRewardKt;
@@ -112,7 +113,7 @@ final class VoiceEyeScreen extends I6.q_2 implements H6.q_2 {
         composer.N();
 
         // mode is passed as VoiceEyeContent's titleRes.
-        app.detection.colour.DetectionScreenKt.ScreenScaffold(2131886259, null,
+        app.detection.colour.DetectionScreenKt.ScreenScaffold(R.string.detectionNakedReport, null,
                 androidx.camera.core.e_2.i(composer, -819858687, true,
                         new VoiceEyeContent(uiState, viewModel, showDialog, mode, flags, context)),
                 composer, 384, 2);

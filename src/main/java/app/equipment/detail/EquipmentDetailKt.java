@@ -1,5 +1,6 @@
 package app.equipment.detail;
 
+import com.di.djjs.R;
 import measure.ContentScale;
 import measure.MaterializerKt;
 import measure.MeasurePolicy;
@@ -277,7 +278,7 @@ public final class EquipmentDetailKt {
             // The 384 marks the content slot as static and defaults = 2 leaves the description
             // out. So none of these four rows shows a secondary line, and each lambda key must
             // stay unique among its siblings.
-            EquipmentRowInfo(2131886299, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893119, true, new EquipmentRowInfoName()), composerStartRestartGroup, 384, 2);
+            EquipmentRowInfo(R.string.equipmentFieldName, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893119, true, new EquipmentRowInfoName()), composerStartRestartGroup, 384, 2);
             final class EquipmentRowInfoSerial extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object o6, Object o7, Object o8) {
@@ -306,7 +307,7 @@ public final class EquipmentDetailKt {
                     super(3);
                 }
             }
-            EquipmentRowInfo(2131886302, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819892924, true, new EquipmentRowInfoSerial()), composerStartRestartGroup, 384, 2);
+            EquipmentRowInfo(R.string.equipmentFieldSerialNumber, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819892924, true, new EquipmentRowInfoSerial()), composerStartRestartGroup, 384, 2);
             final class EquipmentRowInfoDate extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object o6, Object o7, Object o8) {
@@ -335,7 +336,7 @@ public final class EquipmentDetailKt {
                     super(3);
                 }
             }
-            EquipmentRowInfo(2131886295, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893493, true, new EquipmentRowInfoDate()), composerStartRestartGroup, 384, 2);
+            EquipmentRowInfo(R.string.equipmentFieldDate, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893493, true, new EquipmentRowInfoDate()), composerStartRestartGroup, 384, 2);
             final class EquipmentRowInfoValidity extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object o6, Object o7, Object o8) {
@@ -364,7 +365,7 @@ public final class EquipmentDetailKt {
                     super(3);
                 }
             }
-            EquipmentRowInfo(2131886296, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893835, true, new EquipmentRowInfoValidity()), composerStartRestartGroup, 384, 2);
+            EquipmentRowInfo(R.string.equipmentFieldExpired, null, (Function3) ComposableLambdaKt.composableLambda(composerStartRestartGroup, -819893835, true, new EquipmentRowInfoValidity()), composerStartRestartGroup, 384, 2);
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endReplaceableGroup();
             composerStartRestartGroup.endNode();
@@ -521,7 +522,7 @@ public final class EquipmentDetailKt {
             composerStartRestartGroup.startReplaceableGroup(2058660585);
             composerStartRestartGroup.startReplaceableGroup(-2137368960);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            String unbindLabel = StringResources.stringResource(2131886314, composerStartRestartGroup);
+            String unbindLabel = StringResources.stringResource(R.string.equipmentToUnBind, composerStartRestartGroup);
             long unbindColor = ThemeColors.getPrimary();
             long unbindSize = TextUnitKt.getSp(18);
             FontWeight unbindWeight = FontWeight.getBold();

@@ -2,6 +2,7 @@ package app.filtration.ui;
 
 import android.content.Context;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -134,7 +135,7 @@ public final class FiltrationScreenKt {
                 contentComposer.g(-1163856341);
                 // The title is the formatted resource with the current inputMobile as its only
                 // argument, so it changes whenever the number in the state does.
-                String title = StringResources.formatted(2131886395, new Object[]{FiltrationScreenKt.unwrapState(uiState).getInputMobile()}, contentComposer);
+                String title = StringResources.formatted(R.string.filtration_verify_content, new Object[]{FiltrationScreenKt.unwrapState(uiState).getInputMobile()}, contentComposer);
                 long black = Color.getBlack();
                 long titleSize = TextUnits.sp(16);
                 long titleLineHeight = TextUnits.sp(24);
@@ -192,7 +193,7 @@ public final class FiltrationScreenKt {
                 InputFieldKt.inputField(inputVCode, new InputLengthListener(viewModel), fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, null, null, null, null,
                         (Function3) androidx.camera.core.e_2.i(contentComposer, -819893345, true, new VerifyCodeFieldContent(uiState)), contentComposer, 100663680, 24576,
                         16024);
-                String sendLabel = StringResources.string(2131886396, contentComposer);
+                String sendLabel = StringResources.string(R.string.filtration_verify_retry, contentComposer);
                 CornerShape buttonShape = RoundedShapes.rounded(15);
                 ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
                 ButtonColors sendColors = buttonStyle.buttonColors(contentComposer.f(ThemeColors.localColors()).getPrimary(), 0L, Color.getGray(), 0L, contentComposer, 32768, 10);

@@ -5,6 +5,7 @@ import L.p0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import com.di.djjs.R;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -98,7 +99,7 @@ final class ReportScreenContent extends Lambda implements Function2 {
             $composer.startReplaceableGroup(-1163856341);
             // The report flag wins over the unlock flag when both are set. With neither set, the
             // third title is used.
-            BackButtonTopBarKt.BackButtonTopBarWithOptions(stateValue(stateHolder).isReportScreenOpen() ? 2131886390 : ((LoginScreenState) stateHolder.getValue()).isUnlockScreenOpen() ? 2131886398 : 2131886393, null, null, false,
+            BackButtonTopBarKt.BackButtonTopBarWithOptions(stateValue(stateHolder).isReportScreenOpen() ? R.string.filtration_report_title : ((LoginScreenState) stateHolder.getValue()).isUnlockScreenOpen() ? R.string.filtration_verify_title : R.string.filtration_title, null, null, false,
                     false, false, null, androidx.compose.runtime.ComposerShim.wrap($composer), 0, 126);
             Modifier boxModifier = p0_2.g(companion, 0.0F, 1);
             // Box: the screens are stacked on top of each other

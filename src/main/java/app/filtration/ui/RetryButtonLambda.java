@@ -5,6 +5,7 @@ import U.h2_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
+import com.di.djjs.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ final class RetryButtonLambda extends Lambda implements Function3 {
         } else {
             // The label comes from an integer resource id read with the composer, unlike the
             // literal message used for an empty report.
-            String str = I0.b_2.c(2131886397, $composer);
+            String str = I0.b_2.c(R.string.filtration_verify_submit, $composer);
             p0.v_2.a_2 colorCompanion = p0.v_2.b;
             long color = p0.v_2.h();
             long fontSize = R0.C_2.h(16);

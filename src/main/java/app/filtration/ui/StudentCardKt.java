@@ -182,7 +182,7 @@ public final class StudentCardKt {
                                             cardComposer.N();
                                         } else {
                                             cardComposer.g(1126997744);
-                                            painter = S.c0_2.c(2131689610, cardComposer, 0);
+                                            painter = S.c0_2.c(com.di.djjs.R.mipmap.filtration_lock, cardComposer, 0);
                                         }
                                         cardComposer.N();
                                         D0.f_2.a_2 contentScales = D0.f_2.a;

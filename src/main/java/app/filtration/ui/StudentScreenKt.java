@@ -129,7 +129,7 @@ public final class StudentScreenKt {
       ((g0.b_2) (Object) fieldContent).D(fieldUpdater, $composer2, fieldChanged);
       $composer2.g(2058660585);
       $composer2.g(-678309503);
-      I.g0_2.a(S.c0_2.c(2131689611, $composer2, 0), "", p0_2.n(modifierCompanion, 15), null, null, 0.0F, null, $composer2, 440, 120);
+      I.g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.filtration_search, $composer2, 0), "", p0_2.n(modifierCompanion, 15), null, null, 0.0F, null, $composer2, 440, 120);
       T_2 keyboardOptions = new T_2(0, false, 4, 0, 11);
       String phone = currentState(state$delegate).getInputMobile();
       L0.x_2 textStyleDefault = L0.x_2.d;
@@ -174,7 +174,7 @@ public final class StudentScreenKt {
                // show the placeholder while nothing has been typed
                if ((StudentScreenKt.readState(fieldState).getInputMobile().length() == 0 ? 1 : 0) != 0) {
                   composer.g(1197918633);
-                  String hint = I0.b_2.c(2131886391, composer);
+                  String hint = I0.b_2.c(com.di.djjs.R.string.filtration_search_placeholder, composer);
                   long hintColor = w3.a_2.c();
                   long hintSize = R0.C_2.h(16);
                   h2_2.c(hint, p0_2.t(k0.j_2.N_3, null, false, 3), hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0,
@@ -204,7 +204,7 @@ public final class StudentScreenKt {
       $composer2.O();
       $composer2.N();
       $composer2.N();
-      String queryLabel = I0.b_2.c(2131886392, $composer2);
+      String queryLabel = I0.b_2.c(com.di.djjs.R.string.filtration_search_submit, $composer2);
       long queryColor = w3.a_2.f();
       long querySize = R0.C_2.h(16);
       Q0.q_2.a_2 fontWeightDefault = Q0.q_2.b;

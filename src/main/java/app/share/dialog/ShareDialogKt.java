@@ -16,6 +16,7 @@ import app.navigation.BarLayoutKt;
 import boxes.BoxGroups;
 import boxes.BoxPolicies;
 
+import com.di.djjs.R;
 import dialog.DialogOptions;
 import dialog.Dialogs;
 
@@ -479,7 +480,7 @@ public final class ShareDialogKt {
             ((ComposableBlock) (Object) materializer4).invoke(updater4, composer2, zero4);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            ImagePainter wechatLogo = Painters.painterResource(2131689478, composer2, 0);
+            ImagePainter wechatLogo = Painters.painterResource(R.mipmap.app_icon_share_we_chat, composer2, 0);
             float iconSize = 60;
             IconComposable.image(wechatLogo, null, ModifierHelper.size(modifierCompanion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
             float spacerHeight = 10;
@@ -525,7 +526,7 @@ public final class ShareDialogKt {
             ((ComposableBlock) (Object) materializer5).invoke(updater5, composer2, zero5);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            IconComposable.image(Painters.painterResource(2131689476, composer2, 0), null, ModifierHelper.size(modifierCompanion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
+            IconComposable.image(Painters.painterResource(R.mipmap.app_icon_share_friend, composer2, 0), null, ModifierHelper.size(modifierCompanion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
             Spacers.spacer(ModifierHelper.height(modifierCompanion, spacerHeight), composer2, 6);
             TextComposable.text("\u670b\u53cb\u5708", null, ColorFactory.color(4280427042L), TextSizes.sp(17), null, FontWeights.bold(), null, 0L, null, null,
                     0L, 0, false, 0, null, null, composer2, 3462, 64, 65490);
@@ -567,7 +568,7 @@ public final class ShareDialogKt {
             ((ComposableBlock) (Object) materializer6).invoke(updater6, composer2, zero6);
             composer2.startReplaceableGroup(2058660585);
             composer2.startReplaceableGroup(-1163856341);
-            IconComposable.image(Painters.painterResource(2131689477, composer2, 0), null, ModifierHelper.size(modifierCompanion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
+            IconComposable.image(Painters.painterResource(R.mipmap.app_icon_share_we_bo, composer2, 0), null, ModifierHelper.size(modifierCompanion, iconSize), null, null, 0.0F, null, composer2, 440, 120);
             Spacers.spacer(ModifierHelper.height(modifierCompanion, spacerHeight), composer2, 6);
             TextComposable.text("\u5fae\u535a", null, ColorFactory.color(4280427042L), TextSizes.sp(17), null, FontWeights.bold(), null, 0L, null, null, 0L,
                     0, false, 0, null, null, composer2, 3462, 64, 65490);

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import com.di.djjs.R;
 import measure.ModifierMaterializer;
 import measure.MeasurePolicy;
 
@@ -236,7 +237,7 @@ public final class IconLabelButton {
             // group key.
             if (active) {
                 composer.g(-1802638287);
-                IconComposable.icon(PainterResources.painterResource(2131689640, composer, 0), "", empty,
+                IconComposable.icon(PainterResources.painterResource(R.mipmap.ic_dashboard_entry_arrow, composer, 0), "", empty,
                         ColorTokens.highlightColor(), composer, 3512, 0);
             } else {
                 composer.g(-1802638046);

@@ -25,6 +25,7 @@ import Z.Y_2;
 import Z.a0_2;
 import Z.c0_2;
 
+import com.di.djjs.R;
 import runtime.Composer;
 import ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -112,7 +113,7 @@ public final class ResourceLabel {
             m_2 boxScope = n_2.a;
             // The image is emitted first so the text, emitted after it, draws on top. The empty
             // content description gives the image no spoken label.
-            g0_2.a(S.c0_2.c(2131689533, $composer2, 0), "", p0_2.g(companion, 0.0F, 1), null, null, 0.0F, null, $composer2, 440, 120);
+            g0_2.a(S.c0_2.c(R.mipmap.detection_button_bordered, $composer2, 0), "", p0_2.g(companion, 0.0F, 1), null, null, 0.0F, null, $composer2, 440, 120);
             String label = I0.b_2.c(resourceId, $composer2);
             v_2.a_2 colorCompanion = v_2.b;
             long color = v_2.h();

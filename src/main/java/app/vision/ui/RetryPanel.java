@@ -118,7 +118,7 @@ public final class RetryPanel {
             $composer2.N();
             // A $default of 0 means both arguments are given explicitly, so the label uses this
             // clickable modifier.
-            ResourceLabel.drawResourceLabel(n_2.d(button, false, null, null, (H6.a_2) onClick, 7), 2131886149, $composer2, 0, 0);
+            ResourceLabel.drawResourceLabel(n_2.d(button, false, null, null, (H6.a_2) onClick, 7), com.di.djjs.R.string.alertRetry, $composer2, 0, 0);
             $composer2.N();
             $composer2.N();
             $composer2.O();

@@ -446,11 +446,11 @@ public final class VisionScreensKt {
 
 			// Result 2131886261 is shown without the icon and headline.
 			j_2 spacerModifier;
-			if (result == null || result.intValue() != 2131886261) {
+			if (result == null || result.intValue() != com.di.djjs.R.string.detectionPupilCalculate) {
 				composer.g(-1802808821);
 				r0_2.a(p0_2.j(companion, 130), composer, 6);
 
-				g0_2.a(S.c0_2.c(2131689584, composer, 0), "", p0_2.o(companion, 140, 76), null, null, 0.0F,
+				g0_2.a(S.c0_2.c(com.di.djjs.R.mipmap.equipment_bind_suc, composer, 0), "", p0_2.o(companion, 140, 76), null, null, 0.0F,
 						null, composer, 440, 120);
 				r0_2.a(p0_2.j(companion, 25), composer, 6);
 
@@ -483,7 +483,7 @@ public final class VisionScreensKt {
 
 			// A null result reaches this point after taking the icon branch, since only 2131886261
 			// skips that branch.
-			h2_2.c(I0.b_2.c(result == null ? 2131886241 : result.intValue(), composer), null,
+			h2_2.c(I0.b_2.c(result == null ? com.di.djjs.R.string.detectionCalculate : result.intValue(), composer), null,
 					ColorTokens.getPrimaryText(), C_2.h(16), null, null, null, 0L, null, null, 0L, 0, false, 0, null,
 					null, composer, 3456, 64, 65522);
 
@@ -715,7 +715,7 @@ public final class VisionScreensKt {
 			composer.g(-2137368960);
 			m_2 boxScope = L.n_2.a;
 
-			s0.c_2 backIcon = S.c0_2.c(2131689648, composer, 0);
+			s0.c_2 backIcon = S.c0_2.c(com.di.djjs.R.mipmap.ic_navi_back_arrow_light, composer, 0);
 
 			D0.f_2 iconScale = D0.f_2.a.e();
 
@@ -760,7 +760,7 @@ public final class VisionScreensKt {
 			if (pendingAction != null) {
 				composer.g(1032192944);
 
-				String actionText = I0.b_2.c(2131886269, composer);
+				String actionText = I0.b_2.c(com.di.djjs.R.string.detectionSkip, composer);
 				long actionTextColor = v_2.h();
 
 				long actionFontSize = C_2.h(16);

@@ -3,6 +3,7 @@ package ui.detection.pupil
 import android.content.Context
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.view.ContextThemeWrapper
+import com.di.djjs.R
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 import timber.log.Timber
@@ -18,7 +19,7 @@ suspend fun CameraPermissionEffect(
     // a grant it shows the dialog, and otherwise it asks.
     if (!permissionState.hasPermission) {
         if (permissionState.permissionRequested) {
-            val builder = AlertDialog.Builder(ContextThemeWrapper(context, 2131951624))
+            val builder = AlertDialog.Builder(ContextThemeWrapper(context, R.style.AppCompatLightDialog))
             builder.setTitle("立即开启相机")
             builder.setMessage("您已禁止使用相机权限，将无法正常使用视力检查功能，请立即开启相机权限")
             builder.setNegativeButton("取消", RetryOrSettingsClickListener(context, 0))

@@ -1,5 +1,6 @@
 package ui.detection.pupil;
 
+import com.di.djjs.R;
 import runtime.Composer;
 
 import com.di.djjs.ai.mobile.EyesightAPI;
@@ -35,7 +36,7 @@ final class DetectionContentAction extends LambdaBase implements SuspendAction {
             composer.D();
         } else {
             // Two image and text resource pairs, in the same order as the audio list built below.
-            List paterItemData = ListFactory.listOf(new PaterItemData[]{new PaterItemData(2131689530, 2131886277), new PaterItemData(2131689520, 2131886281)});
+            List paterItemData = ListFactory.listOf(new PaterItemData[]{new PaterItemData(R.mipmap.detection_before_pupli_1, R.string.detection_before_1), new PaterItemData(R.mipmap.detection_before_5, R.string.detection_before_5)});
             // Index 0 holds the first before-item and index 1 the second. Either is null when the
             // audio config or its before section is missing.
             DetectionAudioItem[] detectionAudioItems = new DetectionAudioItem[2];

@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
+import com.di.djjs.R
 import com.di.djjs.ai.mobile.EyesightAPI
 import com.di.djjs.model.NDKNakedDistance
 import com.di.djjs.model.pupilAvailable
@@ -92,7 +93,7 @@ fun DetectionPupilUiStateEffect(
         } else if (permissionState.permissionRequested) {
             // Reached only after a request was made and not granted: cancel finishes the activity,
             // and confirm opens this app's system details page to grant the camera there.
-            val builder = AlertDialog.Builder(ContextThemeWrapper(context, 2131951624))
+            val builder = AlertDialog.Builder(ContextThemeWrapper(context, R.style.AppCompatLightDialog))
             builder.setTitle("立即开启相机")
             builder.setMessage("您已禁止使用相机权限，将无法正常使用视力检查功能，请立即开启相机权限")
             builder.setNegativeButton("取消") { dialog, _ ->

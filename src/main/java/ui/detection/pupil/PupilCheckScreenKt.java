@@ -7,6 +7,7 @@ import U.a1_2;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 
+import com.di.djjs.R;
 import com.di.djjs.ai.mobile.EyesightAPI;
 import com.di.djjs.model.NDKPupilCheck;
 
@@ -68,7 +69,7 @@ public final class PupilCheckScreenKt {
             } else {
                 composer.r();
                 if ((defaults & 1) != 0) {
-                    titleRes = 2131886202;
+                    titleRes = R.string.checkBefore;
                     dirty &= ~0xe;
                 }
                 // A defaulted back action becomes null even when one was passed.

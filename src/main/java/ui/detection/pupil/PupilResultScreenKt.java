@@ -17,6 +17,7 @@ import capturestate.CaptureControllers;
 
 import collections.CollectionUtils;
 
+import com.di.djjs.R;
 import com.di.djjs.model.NDKPupilCheck;
 import com.di.djjs.model.NDKPupilMarker;
 
@@ -164,7 +165,7 @@ public final class PupilResultScreenKt {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
 
             /* ===== Кнопка "назад" ===== */
-            Painter backPainter = Painters.painterResource(2131689648, $composer, 0);
+            Painter backPainter = Painters.painterResource(R.mipmap.ic_navi_back_arrow_light, $composer, 0);
             ScaleMode iconScale = ScaleMode.Companion.iconScale();
             Modifier backModifier = Backgrounds.backgroundDefault(
                     Clips.clip(Sizes.size(modifierCompanion, 24), Shapes.circle()), ColorTokens.backgroundTint(), null, 2);
@@ -997,7 +998,7 @@ public final class PupilResultScreenKt {
         } else {
             // The string array must hold at least three entries. hints[0], hints[1] and hints[2]
             // surround the two coloured plus signs.
-            String[] hints = StringArrays.stringArrayResource(2130903041, $composer);
+            String[] hints = StringArrays.stringArrayResource(R.array.detectionPupilRefineHint, $composer);
             Arrangements arrangement = Arrangements.INSTANCE;
             Arrangements.Vertical topArrangement = arrangement.top();
             Alignment.Companion alignment = Alignment.Companion;
@@ -1117,7 +1118,7 @@ public final class PupilResultScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // One drawable serves all four arrows. Up uses it unrotated, while left, right and
             // down rotate it by 270, 90 and 180 degrees.
-            Images.painterImage(Painters.painterResource(2131689576, $composer, 0), "",
+            Images.painterImage(Painters.painterResource(R.mipmap.detection_pupil_refine_arrow, $composer, 0), "",
                     ((Rotations) null).rotate(Paddings.paddingAll(Sizes.fillMaxSize(modifierCompanion, 0.0F, 1), 9),
                             270.0F),
                     null, null, 0.0F, null, $composer, 440, 120);
@@ -1173,7 +1174,7 @@ public final class PupilResultScreenKt {
             ((ContentInvoker) (Object) upContent).invoke(upUpdater, $composer, upZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            Images.painterImage(Painters.painterResource(2131689576, $composer, 0), "",
+            Images.painterImage(Painters.painterResource(R.mipmap.detection_pupil_refine_arrow, $composer, 0), "",
                     Paddings.paddingAll(Sizes.fillMaxSize(modifierCompanion, 0.0F, 1), 9), null, null, 0.0F, null,
                     $composer, 440, 120);
             $composer.endReplaceableGroup();
@@ -1229,7 +1230,7 @@ public final class PupilResultScreenKt {
             ((ContentInvoker) (Object) rightContent).invoke(rightUpdater, $composer, rightZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            Images.painterImage(Painters.painterResource(2131689576, $composer, 0), "",
+            Images.painterImage(Painters.painterResource(R.mipmap.detection_pupil_refine_arrow, $composer, 0), "",
                     ((Rotations) null).rotate(Paddings.paddingAll(Sizes.fillMaxSize(modifierCompanion, 0.0F, 1), 9),
                             90.0F),
                     null, null, 0.0F, null, $composer, 440, 120);
@@ -1285,7 +1286,7 @@ public final class PupilResultScreenKt {
             ((ContentInvoker) (Object) downContent).invoke(downUpdater, $composer, downZero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-678309503);
-            Images.painterImage(Painters.painterResource(2131689576, $composer, 0), "",
+            Images.painterImage(Painters.painterResource(R.mipmap.detection_pupil_refine_arrow, $composer, 0), "",
                     ((Rotations) null).rotate(Paddings.paddingAll(Sizes.fillMaxSize(modifierCompanion, 0.0F, 1), 9),
                             180.0F),
                     null, null, 0.0F, null, $composer, 440, 120);
@@ -1435,7 +1436,7 @@ public final class PupilResultScreenKt {
             ((ContentInvoker) (Object) repeatContent).invoke(repeatUpdater, $composer, repeatZero);
             // The two group keys passed here open the repeat box's content groups. The two ends
             // right after the text close them.
-            String repeatText = StringResources.startAndGetString($composer, 2058660585, -2137368960, 2131886263,
+            String repeatText = StringResources.startAndGetString($composer, 2058660585, -2137368960, R.string.detectionPupilCaptureRepeat,
                     $composer);
             long primary = ColorTokens.primary();
             long repeatTextSize = TextUnits.sp(18);

@@ -1,6 +1,7 @@
 package ui.detection.pupil;
 
 import android.content.Context;
+import com.di.djjs.R;
 import com.di.djjs.model.DetectionConfig;
 import coroutine.Continuation;
 import function.Function1;
@@ -67,7 +68,7 @@ final class PupilTestScreen extends LambdaBase implements Function3 {
                 // Mark busy and set the message before starting the capture. The callback clears
                 // both on error.
                 PupilTestScreen.setFlag(isProcessing, true);
-                messageRes.setValue(2131886261);
+                messageRes.setValue(R.string.detectionPupilCalculate);
                 // Each capture gets a new callback that shares this screen's flag and message
                 // state.
                 imageCapture.P(androidx.core.content.a_2.d(context), new ImageCaptureCallback(snackbarHost, audioState, scope, captureAction, isProcessing, messageRes));

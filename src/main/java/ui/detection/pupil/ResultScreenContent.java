@@ -1,6 +1,7 @@
 package ui.detection.pupil;
 
 import android.content.Context;
+import com.di.djjs.R;
 
 final class ResultScreenContent extends I6.q_2 implements H6.q_2 {
     final DetectionPupilViewModel viewModel;
@@ -19,7 +20,7 @@ final class ResultScreenContent extends I6.q_2 implements H6.q_2 {
         androidx.compose.runtime.n_2.d(unit, new PupilSuspendEffect(viewModel, config, stateValue, null), composer);
         // Defaults mask 2 makes DialogWithAction use a null back action, so this dialog has no
         // back handler.
-        PupilCheckScreenKt.DialogWithAction(2131886264, null,
+        PupilCheckScreenKt.DialogWithAction(R.string.detectionPupilReport, null,
                 androidx.camera.core.e_2.i(composer, -819919885, true, new ReportScreenHost(config, viewModel, context)),
                 composer, 384, 2);
         return unit;

@@ -1,6 +1,7 @@
 package ui.detection.pupil;
 
 import U.h2_2;
+import com.di.djjs.R;
 import runtime.Composer;
 
 /**
@@ -24,7 +25,7 @@ final class SecondTextButtonContent extends I6.q_2 implements H6.q_2 {
       if ((changed & 0x51 ^ 0x10) == 0 && composer.v()) {
          composer.D();
       } else {
-         String text = I0.b_2.c(2131886245, composer);
+         String text = I0.b_2.c(R.string.detectionColourReportSave, composer);
          p0.v_2.a_2 colorCompanion = p0.v_2.b;
          h2_2.c(text, null, p0.v_2.h(), R0.C_2.h(18), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 3072, 64, 65522);
       }

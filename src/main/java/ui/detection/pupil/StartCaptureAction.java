@@ -2,6 +2,7 @@ package ui.detection.pupil;
 
 import A6.d_2;
 
+import com.di.djjs.R;
 import com.di.djjs.model.NDKPupilCheck;
 
 final class StartCaptureAction extends I6.q_2 implements H6.a_2 {
@@ -18,7 +19,7 @@ final class StartCaptureAction extends I6.q_2 implements H6.a_2 {
     @Override
     public Object invoke() {
         viewModel.resetDetection();
-        stateValue.setValue(2131886241);
+        stateValue.setValue(R.string.detectionCalculate);
         // Runs in the given scope; the coroutine receives onResult and the ui state.
         T6.f_2.i(scope, null, 0, new CaptureCoroutine(onResult, config, null), 3, null);
         return w6.p_2.a;

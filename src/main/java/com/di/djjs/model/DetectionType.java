@@ -1,5 +1,7 @@
 package com.di.djjs.model;
 
+import com.di.djjs.R;
+
 /**
  * Declaration order does not follow value. Each value matches the type number in VisionType, for
  * example Pupil 4 and Sterovision 8.
@@ -9,14 +11,14 @@ public enum DetectionType {
      * Naked and Correct share one title, as do ColourWeak and Colour, and Brinelix and
      * Sterovision.
      */
-    Naked(1, 2131886170),
-    Correct(6, 2131886170),
-    Refractive(2, 2131886172),
-    ColourWeak(7, 2131886169),
-    Colour(3, 2131886169),
-    Pupil(4, 2131886171),
-    Brinelix(5, 2131886168),
-    Sterovision(8, 2131886168);
+    Naked(1, R.string.archivesNameNaked),
+    Correct(6, R.string.archivesNameNaked),
+    Refractive(2, R.string.archivesNameRefractive),
+    ColourWeak(7, R.string.archivesNameColour),
+    Colour(3, R.string.archivesNameColour),
+    Pupil(4, R.string.archivesNamePupil),
+    Brinelix(5, R.string.archivesNameBrinelix),
+    Sterovision(8, R.string.archivesNameBrinelix);
 
     private final int title;
     private final int value;

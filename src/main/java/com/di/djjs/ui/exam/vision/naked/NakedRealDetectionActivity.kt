@@ -16,6 +16,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.di.djjs.DigitalSightApplication
+import com.di.djjs.R
 import com.di.djjs.ai.mobile.EyesightAPI
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -180,7 +181,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                             GestureType.LeftGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                                    2131820567,
+                                                    R.raw.gesture_intro_pass,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
                                                             GestureType.RightGesture.instance,
@@ -192,7 +193,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                             GestureType.RightGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                                    2131820567,
+                                                    R.raw.gesture_intro_pass,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
                                                             GestureType.UpGesture.instance,
@@ -204,7 +205,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                             GestureType.UpGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                                    2131820567,
+                                                    R.raw.gesture_intro_pass,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
                                                             GestureType.DownGesture.instance,
@@ -216,7 +217,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                             GestureType.DownGesture.instance -> {
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                                    2131820567,
+                                                    R.raw.gesture_intro_pass,
                                                     afterDialogHint = {
                                                         viewModel.setCurrentGestureDelayed(
                                                             GestureType.FistGesture.instance,
@@ -229,7 +230,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                                 viewModel.setStepPaused(true)
                                                 viewModel.stopSpeak()
                                                 viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                                    2131820567,
+                                                    R.raw.gesture_intro_pass,
                                                     afterDialogHint = {
                                                         viewModel.startVisionCheck(LegendSide.Left)
                                                     })
@@ -258,7 +259,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                             viewModel.stopSpeak()
                                             viewModel.showDialogHintSpeak(
                                                 DigitalSightApplication.getAppContext(),
-                                                2131820563,
+                                                R.raw.exception_3,
                                                 afterDialogHint = {
                                                     activity.finish()
                                                 }
@@ -295,8 +296,8 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                     viewModel.showDialogHintSpeak(
                                         DigitalSightApplication.getAppContext(),
                                         when (viewModel.coverSide()) {
-                                            LegendSide.Left -> 2131820564
-                                            LegendSide.Right -> 2131820565
+                                            LegendSide.Left -> R.raw.exception_4
+                                            LegendSide.Right -> R.raw.exception_5
                                         },
                                         afterDialogHint = {
                                             activity.finish()
@@ -306,8 +307,8 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                     viewModel.showDialogHintSpeak(
                                         DigitalSightApplication.getAppContext(),
                                         when (viewModel.coverSide()) {
-                                            LegendSide.Left -> 2131820555
-                                            LegendSide.Right -> 2131820557
+                                            LegendSide.Left -> R.raw.cover_1_2
+                                            LegendSide.Right -> R.raw.cover_2_2
                                         },
                                         true
                                     )
@@ -321,7 +322,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                 viewModel.stopSpeak()
                                 viewModel.showDialogHintSpeak(
                                     DigitalSightApplication.getAppContext(),
-                                    2131820587,
+                                    R.raw.subjective_cover_success_1,
                                     afterDialogHint = {
                                         viewModel.startSideCheck(if (viewModel.coverSide() == LegendSide.Left) LegendSide.Right else LegendSide.Left)
                                     })
@@ -370,7 +371,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                 if (viewModel.eTime() != -1L && currentTime - viewModel.eTime() >= 300L) {
                                     viewModel.stopSpeak()
                                     viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                        2131820594,
+                                        R.raw.subjective_vision_flag_1,
                                         afterDialogHint = {
                                             viewModel.setLegendVisible(false)
                                             viewModel.setTalkVisible(true)
@@ -408,7 +409,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                     viewModel.setStepPaused(true)
                                     viewModel.stopSpeak()
                                     viewModel.showDialogHintSpeak(DigitalSightApplication.getAppContext(),
-                                        2131820595,
+                                        R.raw.subjective_vision_flag_2,
                                         afterDialogHint = {
                                             val nextValueAndDirection = getNextJson.get("next").asJsonArray
                                             viewModel.setCheckLegend(
@@ -441,7 +442,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                         viewModel.setCheckFinished(true)
                                         viewModel.showDialogHintSpeak(
                                             DigitalSightApplication.getAppContext(),
-                                            2131820586,
+                                            R.raw.subjective_check_done_1,
                                             afterDialogHint = {
                                                 setResult(
                                                     Activity.RESULT_OK,
@@ -479,7 +480,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                         viewModel.stopSpeak()
                                         viewModel.showDialogHintSpeak(
                                             DigitalSightApplication.getAppContext(),
-                                            2131820563,
+                                            R.raw.exception_3,
                                             afterDialogHint = {
                                                 activity.finish()
                                             }
@@ -487,7 +488,7 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
                                     } else if (viewModel.startTimeWithStep() != 0L && currentTime - viewModel.startTimeWithStep() >= 3 * 1000L) {
                                         viewModel.showDialogHintSpeak(
                                             DigitalSightApplication.getAppContext(),
-                                            2131820596,
+                                            R.raw.subjective_vision_flag_3,
                                             true
                                         )
                                         viewModel.setStepPaused(false)
@@ -516,10 +517,10 @@ class NakedRealDetectionActivity : ComponentActivity(), SurfaceHolder.Callback {
             private fun showHint(current: GestureType) {
                 viewModel.showDialogHintSpeak(
                     DigitalSightApplication.getAppContext(),
-                    if (current.promptRes == 2131820589)
-                        2131820566
+                    if (current.promptRes == R.raw.subjective_gesture_intro_1)
+                        R.raw.gesture_intro_1_reject
                     else
-                        current.promptRes ?: 2131820568,
+                        current.promptRes ?: R.raw.gesture_intro_reject,
                     true
                 )
             }

@@ -1,5 +1,6 @@
 package com.di.djjs.ui.exam.vision.pupil;
 
+import com.di.djjs.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.camera.core.W_2;
@@ -34,7 +35,7 @@ public final class ImageCaptureCallback extends W_2.h_2 {
          Intrinsics.throwUninitializedPropertyAccessException("viewModel");
          throw null;
       }
-      PupilCaptureViewModel.playSound(viewModel, 2131820577, null, null, new ImageSaveAction(activity, image, displayRotation, captureMode), 6);
+      PupilCaptureViewModel.playSound(viewModel, R.raw.sight_distance_analysis, null, null, new ImageSaveAction(activity, image, displayRotation, captureMode), 6);
    }
 
    @Override
