@@ -17,7 +17,7 @@ import com.di.djjs.data.login.LoginRepository;
 
 import home.HomeViewModel;
 
-import w6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import w6.Unit;
 
 public final class HomeScreenKt {

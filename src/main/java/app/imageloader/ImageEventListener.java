@@ -15,7 +15,7 @@ import request.SuccessResult;
 
 import app.size.Size2;
 
-import transition.Drawable;
+import coil.transition.TransitionTarget;
 
 /**
  * Request listener with paired start/end hooks for each pipeline stage: size resolution, map, key,
@@ -47,7 +47,7 @@ public interface ImageEventListener extends ImageRequest.Listener {
         }
 
         @Override
-        public void onTransitionStart(ImageRequest request, Drawable target) {
+        public void onTransitionStart(ImageRequest request, TransitionTarget target) {
         }
 
         @Override
@@ -67,7 +67,7 @@ public interface ImageEventListener extends ImageRequest.Listener {
         }
 
         @Override
-        public void onTransitionEnd(ImageRequest request, Drawable target) {
+        public void onTransitionEnd(ImageRequest request, TransitionTarget target) {
         }
 
         @Override
@@ -113,7 +113,7 @@ public interface ImageEventListener extends ImageRequest.Listener {
 
     void onTransformStart(ImageRequest imageRequest, Bitmap input);
 
-    void onTransitionStart(ImageRequest imageRequest, Drawable drawable);
+    void onTransitionStart(ImageRequest imageRequest, TransitionTarget drawable);
 
     /**
      * Receives the fetcher and options given to onFetchStart plus the fetch result.
@@ -129,7 +129,7 @@ public interface ImageEventListener extends ImageRequest.Listener {
 
     void onResolveSizeStart(ImageRequest imageRequest);
 
-    void onTransitionEnd(ImageRequest imageRequest, Drawable drawable);
+    void onTransitionEnd(ImageRequest imageRequest, TransitionTarget drawable);
 
     void onResolveSizeEnd(ImageRequest imageRequest, Size2 size);
 

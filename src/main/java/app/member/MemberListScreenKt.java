@@ -27,7 +27,7 @@ import lang.Intrinsics;
 import lang.LambdaBase;
 import lazy.LazyListScope;
 import lazy.LazyLists;
-import loadstate.LoadStatus;
+import androidx.paging.LoadState;
 import measure.MeasurePolicy;
 import measure.NodeBuilder;
 import metrics.Dp;
@@ -383,7 +383,7 @@ public final class MemberListScreenKt {
             $composerObj.g(-1951416890);
             // While refresh equals Pending, the loading view is shown even if the state carries an
             // error.
-            if (!Intrinsics.areEqual(itemsState.loadStates().refresh(), LoadStatus.Pending.INSTANCE)) {
+            if (!Intrinsics.areEqual(itemsState.loadStates().refresh(), LoadState.Loading.INSTANCE)) {
                 $composerObj.g(-1951416752);
                 if (((MemberListState) currentState(pagingState)).getError() == null) {
                     $composerObj.g(-1951416693);

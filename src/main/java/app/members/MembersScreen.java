@@ -5,7 +5,7 @@ import android.content.Context;
 import app.collections.ComposableFunction;
 import app.navigation.GoldRewardKt;
 import core.Unit;
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import equipment.EquipmentSyncState;
 import equipment.EquipmentSyncStateKt;
 import functions.NoArgFunction;
@@ -80,7 +80,7 @@ final class MembersScreen extends LambdaBase implements SuspendAction {
             androidx.compose.runtime.a_2.a_3 companion = androidx.compose.runtime.a_2.a;
             // A coroutine scope is created only when nothing is cached, so later passes keep the
             // same scope.
-            Object scopeHolder = cachedScope == companion.a() ? ScopeMemo.rememberScope(androidx.compose.runtime.n_2.j(EmptyContext.INSTANCE, composer), composer) : cachedScope;
+            Object scopeHolder = cachedScope == companion.a() ? ScopeMemo.rememberScope(androidx.compose.runtime.n_2.j(EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
             composer.N();
             CoroutineScope scope = ((ScopeHolder) scopeHolder).getScope();
             composer.N();

@@ -24,7 +24,7 @@ import animation.AnimatedVisibilityKt;
 
 import base.Unit;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import functions.Function0;
 import functions.Function2;

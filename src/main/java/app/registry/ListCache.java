@@ -1,6 +1,6 @@
 package app.registry;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +11,7 @@ public class ListCache {
 
     private final AtomicReference<ClassTripleKey> lastNameKey = new AtomicReference();
 
-    private final CompactMap<ClassTripleKey, List<Class<?>>> cache = new CompactMap();
+    private final ArrayMap<ClassTripleKey, List<Class<?>>> cache = new ArrayMap();
 
     public List<Class<?>> getList(
             Class<?> modelClass,

@@ -1,6 +1,6 @@
 package app.registry;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -19,7 +19,7 @@ public class ResourceCache {
      */
     private static final LoaderChain<?, ?, ?> EMPTY_LOADER = new LoaderChain(Object.class, Object.class, Object.class, Collections.singletonList(new DecodeStep(Object.class, Object.class, Object.class, Collections.emptyList(), new IdentityTranscoder(), null)), null);
 
-    private final CompactMap<ClassTripleKey, LoaderChain<?, ?, ?>> cache = new CompactMap();
+    private final ArrayMap<ClassTripleKey, LoaderChain<?, ?, ?>> cache = new ArrayMap();
 
     private final AtomicReference<ClassTripleKey> lastKey = new AtomicReference();
 

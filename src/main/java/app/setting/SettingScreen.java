@@ -56,7 +56,7 @@ final class SettingScreen extends I6.q_2 implements H6.p_2 {
             // The coroutine scope is created only on first composition. Later passes reuse the
             // remembered holder, so launched work shares one scope.
             if (rememberedValue == companion.getEmpty()) {
-                rememberedValue = G.h_2.a(EffectsKt.createCompositionCoroutineScope(A6.h_2.a, composer), composer);
+                rememberedValue = G.h_2.a(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer);
             }
             composer.endReplaceableGroup();
             D_2 scope = ((Z.n_2) rememberedValue).c();

@@ -6,7 +6,7 @@ import com.di.djjs.model.DetectionAudioItem;
 import functions.BuilderAction;
 import interruptible.BuildersKt;
 import interruptible.CoroutineScope;
-import interruptible.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import intrinsics.LambdaBase;
 
 /**
@@ -28,7 +28,7 @@ final class AudioItemClickHandler extends LambdaBase implements BuilderAction {
     @Override
     public Object invoke(Object itemArg) {
         DetectionAudioItem item = (DetectionAudioItem) itemArg;
-        BuildersKt.i(this.$scope, Dispatchers.b(), 0, new DetectionAudioEffect(this.$viewModel, this.$context, item, null), 2, null);
+        BuildersKt.i(this.$scope, Dispatchers.getIO(), 0, new DetectionAudioEffect(this.$viewModel, this.$context, item, null), 2, null);
         return Unit.INSTANCE;
     }
 }

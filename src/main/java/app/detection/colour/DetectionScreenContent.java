@@ -56,7 +56,7 @@ final class DetectionScreenContent extends LambdaBase implements SuspendAction {
         Context context = (Context) composer.f(androidx.compose.ui.platform.x_2.d());
         Object cachedHolder = H.E_2.a(composer, 773894976, -492369756);
         // The scope holder is created once and reused, so the scope survives recomposition.
-        Object holder = cachedHolder == androidx.compose.runtime.a_2.a.a() ? G.h_2.a(androidx.compose.runtime.n_2.j(A6.h_2.a, composer), composer) : cachedHolder;
+        Object holder = cachedHolder == androidx.compose.runtime.a_2.a.a() ? G.h_2.a(androidx.compose.runtime.n_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedHolder;
         composer.N();
         T6.D_2 scope = ((Z.n_2) holder).c();
         composer.N();

@@ -7,7 +7,7 @@ import com.di.djjs.ui.web.JSBridge
 import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.rememberWebViewState
 import coil.compose.rememberAsyncImagePainter
-import t7.Logger
+import timber.log.Timber
 import app.ui.theme.buttonBackgroundColor
 import app.ui.theme.optionTextColor
 import app.ui.theme.screenBackgroundColor
@@ -82,7 +82,7 @@ fun DetectionScreen(
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    Logger.d("shouldOverrideUrlLoading::${request?.url}")
+                    Timber.d("shouldOverrideUrlLoading::${request?.url}")
                     loadOrOpenExternally(view, request?.url, appHost)
                     // Returning true stops the WebView from navigating by itself, so every
                     // navigation goes through loadOrOpenExternally.
@@ -94,7 +94,7 @@ fun DetectionScreen(
                  * rule as the request-based one.
                  */
                 override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                    Logger.d("shouldOverrideUrlLoading::Old::$url")
+                    Timber.d("shouldOverrideUrlLoading::Old::$url")
                     loadOrOpenExternally(view, url?.let { Uri.parse(it) }, appHost)
                     return true
                 }
@@ -171,7 +171,7 @@ private fun loadOrOpenExternally(view: WebView?, target: Uri?, appHost: String?)
                 Intent(Intent.ACTION_VIEW, target).addCategory(Intent.CATEGORY_BROWSABLE)
             )
         } catch (e: ActivityNotFoundException) {
-            Logger.d("shouldOverrideUrlLoading::NoHandler::$target")
+            Timber.d("shouldOverrideUrlLoading::NoHandler::$target")
         }
     }
 }

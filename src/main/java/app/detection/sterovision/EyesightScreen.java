@@ -60,7 +60,7 @@ final class EyesightScreen extends I6.q_2 implements H6.p_2 {
             Object cachedHolder = H.E_2.a(composer, 773894976, -492369756);
             androidx.compose.runtime.a_2.a_3 empty = androidx.compose.runtime.a_2.a;
             // The scope holder is created once and reused, so the scope survives recomposition.
-            Object holder = cachedHolder == empty.a() ? G.h_2.a(androidx.compose.runtime.n_2.j(A6.h_2.a, composer), composer) : cachedHolder;
+            Object holder = cachedHolder == empty.a() ? G.h_2.a(androidx.compose.runtime.n_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedHolder;
             composer.N();
             Z.n_2 scopeHolder = (Z.n_2) holder;
             T6.D_2 scope = scopeHolder.c();

@@ -44,7 +44,7 @@ public final class DetectionScreenKt {
                 // A new scope is built only when nothing was stored yet. Otherwise the stored one
                 // is reused across calls.
                 if (remembered == androidx.compose.runtime.a_2.a.a()) {
-                    remembered = G.h_2.a(androidx.compose.runtime.n_2.j(A6.h_2.a, s), s);
+                    remembered = G.h_2.a(androidx.compose.runtime.n_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, s), s);
                 }
 
                 s.N();

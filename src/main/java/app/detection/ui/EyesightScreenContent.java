@@ -89,7 +89,7 @@ final class EyesightScreenContent extends internal.LambdaBase implements functio
 		Object remembered = composer.i();
 		Object scopeHolder = remembered == androidx.compose.runtime.a_2.a.a()
 				? animation.CoroutineScopeHolders.create(
-						androidx.compose.runtime.n_2.j(coroutines.EmptyCoroutineContext.INSTANCE, composer),
+						androidx.compose.runtime.n_2.j(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer),
 						composer)
 				: remembered;
 		composer.N();

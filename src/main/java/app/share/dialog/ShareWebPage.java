@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.webview.WebViewKt;
 import com.google.accompanist.web.WebViewState;
 import core.Unit;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import functions.BuilderAction;
 import functions.Function3;
 import functions.NoArgFunction;

@@ -25,9 +25,9 @@ import interruptible.CoroutineFailure;
 
 import continuation.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultHelper;
+import kotlin.ResultKt;
 
 import app.imageloader.ImageLoader;
 import app.imageloader.ImageLoaderHolder;
@@ -173,7 +173,7 @@ public class AppUtils {
             KotlinFunctionUtils.checkArity(block, 2);
             result = block.invoke(receiver, completion);
         } catch (Throwable error) {
-            result = ResultHelper.createFailure(error);
+            result = ResultKt.createFailure(error);
             completion.resumeWith(result);
             return;
         }

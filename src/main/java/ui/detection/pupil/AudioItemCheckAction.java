@@ -9,7 +9,7 @@ import internal.Intrinsics;
 import internal.LambdaBase;
 import interruptible.BuildersKt;
 import interruptible.CoroutineScope;
-import interruptible.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import state.StateHolder;
 import core.Unit;
 
@@ -39,9 +39,9 @@ final class AudioItemCheckAction extends LambdaBase implements BuilderAction {
         // Matched with equals. A null state item never matches, because the argument is checked
         // non-null, so that case falls through to SaveBeforeSAudio.
         if (Intrinsics.areEqual(detectionAudioItem, detectionBefore1)) {
-            BuildersKt.launch$default(scope, Dispatchers.background(), 0, new SaveBeforeFAudio(viewModel, detectionAudioItem, null), 2, null);
+            BuildersKt.launch$default(scope, Dispatchers.getIO(), 0, new SaveBeforeFAudio(viewModel, detectionAudioItem, null), 2, null);
         } else {
-            BuildersKt.launch$default(scope, Dispatchers.background(), 0, new SaveBeforeSAudio(viewModel, detectionAudioItem, null), 2, null);
+            BuildersKt.launch$default(scope, Dispatchers.getIO(), 0, new SaveBeforeSAudio(viewModel, detectionAudioItem, null), 2, null);
         }
         return Unit.INSTANCE;
     }

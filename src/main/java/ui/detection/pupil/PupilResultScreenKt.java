@@ -21,7 +21,7 @@ import com.di.djjs.R;
 import com.di.djjs.model.NDKPupilCheck;
 import com.di.djjs.model.NDKPupilMarker;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import core.Pair;
 import core.Unit;
 import interruptible.BuildersKt;
@@ -272,7 +272,7 @@ public final class PupilResultScreenKt {
         Object scopeValue = GroupStarts.startAndRemember($composer, 773894976, -492369756);
         Object scopeHolder = scopeValue == composerCompanion.getEmpty()
                 ? ScopeHolders.rememberScopeHolder(
-                        EffectsKt.createCompositionCoroutineScope(EmptyContext.INSTANCE, $composer), $composer)
+                        EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer), $composer)
                 : scopeValue;
         $composer.endReplaceableGroup();
         // The scope is created once and reused across recompositions. MoveHandler launches its

@@ -2,7 +2,7 @@ package com.di.djjs.model
 
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import d.Keep
+import androidx.annotation.Keep
 
 data class DetectionConfig(
     val video: ProductVideo?,

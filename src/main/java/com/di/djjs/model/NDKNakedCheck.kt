@@ -1,7 +1,7 @@
 package com.di.djjs.model
 
 import com.google.gson.annotations.SerializedName
-import d.KeepClass
+import androidx.annotation.Keep
 
 /**
  * 裸眼视力检测结果
@@ -19,7 +19,7 @@ data class NDKNakedCheck(
     /**
      * Lowercase constant names are matched by Gson, so renaming them changes parsing.
      */
-    @KeepClass
+    @Keep
     enum class Direction {
         left,
         up,
@@ -37,7 +37,7 @@ data class NDKNakedCheck(
         }
     }
 
-    @KeepClass
+    @Keep
     data class Node(
         @SerializedName("size_in_mm")
         val sizeInMM: Float?,

@@ -12,7 +12,7 @@ import interruptible.BuildersKt;
 
 import compose.ComponentActivityKt;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.os.Bundle;
 

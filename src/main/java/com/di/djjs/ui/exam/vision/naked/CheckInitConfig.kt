@@ -3,7 +3,7 @@ package com.di.djjs.ui.exam.vision.naked
 /**
  * Rows ascend in v while size falls. v × size stays near 3.636, e.g. 0.5 × 7.272 and 2.0 × 1.818.
  */
-@d.a_2
+@androidx.annotation.Keep
 data class CheckInitConfig(
     val v_init: Float = 0.5f,
     val num_of_e_record: Int = 3,
