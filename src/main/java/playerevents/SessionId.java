@@ -1,6 +1,7 @@
 package playerevents;
 
-import I4.G_2;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import android.media.metrics.LogSessionId;
 
@@ -13,7 +14,7 @@ public final  class SessionId {
 
   // Builds the default instance for the running API level; the result is not kept.
   static {
-    if (G_2.a < 31) {
+    if (Util.SDK_INT < 31) {
       new SessionId();
     } else {
       Holder empty = Holder.EMPTY;
@@ -25,7 +26,7 @@ public final  class SessionId {
    */
   public SessionId() {
     this.holder = null;
-    I4.a_2.e(G_2.a < 31);
+    Assertions.checkState(Util.SDK_INT < 31);
   }
 
   public SessionId(LogSessionId logSessionId) {

@@ -1,13 +1,11 @@
 package app.graph;
 
-import F.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.util.Pools;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
-
-import p1.c_2;
-import p1.d_2;
 
 /**
  * A node must be added with addNode before it appears in addEdge. Edge lists are pooled and reused
@@ -15,8 +13,8 @@ import p1.d_2;
  */
 public final class DirectedGraph<T> {
 
-    private final c_2<ArrayList<T>> listPool = new d_2<>(10);
-    private final g_2<T, ArrayList<T>> graph = new g_2<>();
+    private final Pools.Pool<ArrayList<T>> listPool = new Pools.SimplePool<>(10);
+    private final SimpleArrayMap<T, ArrayList<T>> graph = new SimpleArrayMap<>();
     private final ArrayList<T> sorted = new ArrayList<>();
     private final HashSet<T> visited = new HashSet<>();
 
@@ -49,13 +47,13 @@ public final class DirectedGraph<T> {
     }
 
     public void addEdge(T node, T edge) {
-        if (graph.g(node) < 0 || graph.g(edge) < 0) {
+        if (graph.indexOfKey(node) < 0 || graph.indexOfKey(edge) < 0) {
             throw new IllegalArgumentException("All nodes must be present in the graph "
                     + "before being added as an edge");
         }
         ArrayList<T> nodeEdges = graph.getOrDefault(node, null);
         if (nodeEdges == null) {
-            nodeEdges = listPool.b();
+            nodeEdges = listPool.acquire();
             // The pool can come back empty, in which case a fresh list is made.
             if (nodeEdges == null) {
                 nodeEdges = new ArrayList<>();
@@ -66,25 +64,25 @@ public final class DirectedGraph<T> {
     }
 
     public void addNode(T node) {
-        if (graph.g(node) < 0) {
+        if (graph.indexOfKey(node) < 0) {
             graph.put(node, null);
         }
     }
 
     public void clear() {
         for (int i = 0, size = graph.size(); i < size; ++i) {
-            ArrayList<T> edges = graph.o(i);
+            ArrayList<T> edges = graph.valueAt(i);
             if (edges != null) {
                 edges.clear();
                 // Lists go back to the pool emptied, before graph.clear() drops them.
-                this.listPool.a(edges);
+                this.listPool.release(edges);
             }
         }
         graph.clear();
     }
 
     public boolean contains(T node) {
-        return graph.g(node) >= 0;
+        return graph.indexOfKey(node) >= 0;
     }
 
     public List getSuccessors(T node) {
@@ -98,12 +96,12 @@ public final class DirectedGraph<T> {
     public List<T> getPredecessors(T node) {
         List<T> predecessors = null;
         for (int i = 0, size = graph.size(); i < size; ++i) {
-            List<T> dependencies = graph.o(i);
+            List<T> dependencies = graph.valueAt(i);
             if (dependencies != null && dependencies.contains(node)) {
                 if (predecessors == null) {
                     predecessors = new ArrayList<>();
                 }
-                predecessors.add(graph.k(i));
+                predecessors.add(graph.keyAt(i));
             }
         }
         return predecessors;
@@ -117,14 +115,14 @@ public final class DirectedGraph<T> {
         sorted.clear();
         visited.clear();
         for (int i = 0, size = graph.size(); i < size; ++i) {
-            visit(graph.k(i), sorted, visited);
+            visit(graph.keyAt(i), sorted, visited);
         }
         return sorted;
     }
 
     public boolean hasIncoming(T node) {
         for (int i = 0, size = graph.size(); i < size; ++i) {
-            List<T> edges = graph.o(i);
+            List<T> edges = graph.valueAt(i);
             if (edges != null && edges.contains(node)) {
                 return true;
             }

@@ -59,7 +59,7 @@ public final class AppInfoMetadataDecoder extends SimpleMetadataDecoder {
                         if (typeCode == 3) {
                             while (bitArray.getBytePosition() < descriptorEnd) {
                                 int nameLength = bitArray.readBits(8);
-                                Charset charset = base.CharsetConstants.DEFAULT;
+                                Charset charset = com.google.common.base.Charsets.US_ASCII;
                                 byte[] bytes = new byte[nameLength];
                                 bitArray.readBytes(bytes, 0, nameLength);
                                 name = new String(bytes, charset);
@@ -70,7 +70,7 @@ public final class AppInfoMetadataDecoder extends SimpleMetadataDecoder {
                             }
                         }
                     } else if (descriptorTag == 21) {
-                        Charset charset = base.CharsetConstants.DEFAULT;
+                        Charset charset = com.google.common.base.Charsets.US_ASCII;
                         byte[] bytes = new byte[descriptorLength];
                         bitArray.readBytes(bytes, 0, descriptorLength);
                         baseUrl = new String(bytes, charset);

@@ -5,25 +5,25 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.U_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
 
-import color.appearance.g_2;
+import androidx.core.content.res.ResourcesCompat;
 
 @SuppressLint("RestrictedAPI")
 public final class DrawableResources {
 
     /**
-     * U_2.c() is called on every lookup; the result is not cached here.
+     * ResourceManagerInternal.get() is called on every lookup; the result is not cached here.
      */
     public static Drawable getDrawable(Context context, int id){
-        return U_2.c().e(context, id);
+        return ResourceManagerInternal.get().getDrawable(context, id);
     }
 
     public static ColorStateList getColorStateList(Context context, int id) {
         int ignored = androidx.core.content.a_2.b;
         // The context's theme is passed so values tied to theme attributes resolve against that
         // theme.
-        return g_2.b(context.getResources(), id, context.getTheme());
+        return ResourcesCompat.getColorStateList(context.getResources(), id, context.getTheme());
     }
 
 }

@@ -1,7 +1,7 @@
 package app.drm.session;
 
 import com.google.android.exoplayer2.decoder.CryptoConfig;
-import mediautil.DeviceInfo;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.UUID;
 
@@ -14,8 +14,8 @@ public final class DrmSchemeData implements CryptoConfig {
     static {
         // Computed once at class load, from the manufacturer and model.
         boolean amazonFireTv;
-        if ("Amazon".equals(DeviceInfo.MANUFACTURER)) {
-            String model = DeviceInfo.MODEL;
+        if ("Amazon".equals(Util.MANUFACTURER)) {
+            String model = Util.MODEL;
             // Only an exact match on these two model strings counts.
             if ("AFTM".equals(model) || "AFTB".equals(model)) {
                 amazonFireTv = true;

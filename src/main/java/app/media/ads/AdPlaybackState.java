@@ -1,7 +1,7 @@
 package app.media.ads;
 
-import util.Checks;
-import util.ObjectUtil;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 import bundles.Bundleable;
 
@@ -82,7 +82,7 @@ public final class AdPlaybackState implements Bundleable {
         private AdGroup(long timeUs, int adCount, int[] states, Uri[] uris, long[] durationsUs,
                 long contentResumeOffsetUs, boolean isServerSideInserted) {
             // states and uris must have equal length. A bundle with mismatched arrays fails here.
-            Checks.checkArgument(states.length == uris.length);
+            Assertions.checkArgument(states.length == uris.length);
             this.timeUs = timeUs;
             this.adCount = adCount;
             this.states = states;
@@ -212,7 +212,7 @@ public final class AdPlaybackState implements Bundleable {
             return false;
         }
         AdPlaybackState adPlaybackState = (AdPlaybackState) obj;
-        return ObjectUtil.areEqual(this.adsId, adPlaybackState.adsId) && this.adGroupCount == adPlaybackState.adGroupCount && this.adResumePositionUs == adPlaybackState.adResumePositionUs && this.contentDurationUs == adPlaybackState.contentDurationUs && this.removedAdGroupCount == adPlaybackState.removedAdGroupCount && Arrays.equals(this.adGroups, adPlaybackState.adGroups);
+        return Util.areEqual(this.adsId, adPlaybackState.adsId) && this.adGroupCount == adPlaybackState.adGroupCount && this.adResumePositionUs == adPlaybackState.adResumePositionUs && this.contentDurationUs == adPlaybackState.contentDurationUs && this.removedAdGroupCount == adPlaybackState.removedAdGroupCount && Arrays.equals(this.adGroups, adPlaybackState.adGroups);
     }
 
     @Override
