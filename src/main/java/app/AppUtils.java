@@ -14,7 +14,7 @@ import H6.q_2;
 
 import I6.p_2;
 
-import R6.c_2;
+import kotlin.text.Charsets;
 
 import android.app.Activity;
 import android.app.AppOpsManager;
@@ -28,7 +28,7 @@ import android.text.format.DateUtils;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import androidx.core.app.d_2;
+import androidx.core.app.AppOpsManagerCompat;
 
 import com.di.djjs.ai.mobile.EyesightAPI;
 import com.di.djjs.ai.mobile.InitConfig;
@@ -67,7 +67,7 @@ public class AppUtils {
         }
         // Uses the direct check when the package is this context's own package, and a proxy note
         // otherwise.
-        return (android.os.Process.myUid() == uid && Objects.equals(context.getPackageName(), packageName) ? d_2.a(context, uid, op, packageName) : ((AppOpsManager) context.getSystemService(AppOpsManager.class)).noteProxyOpNoThrow(op, packageName)) != 0 ? -2 : 0;
+        return (android.os.Process.myUid() == uid && Objects.equals(context.getPackageName(), packageName) ? AppOpsManagerCompat.checkOrNoteProxyOp(context, uid, op, packageName) : ((AppOpsManager) context.getSystemService(AppOpsManager.class)).noteProxyOpNoThrow(op, packageName)) != 0 ? -2 : 0;
     }
 
     public static void navigate(v_2 navGraphBuilder, String str, List list, List list2, q_2 content, int i) {
@@ -178,7 +178,7 @@ public class AppUtils {
         try {
             p_2.e(str, "content");
             MessageDigest messageDigest = MessageDigest.getInstance("MD5");
-            byte[] bytes = str.getBytes(c_2.b);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             p_2.d(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] digest = messageDigest.digest(bytes);
             StringBuilder sb = new StringBuilder(digest.length * 2);

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.drawToBitmap
-import androidx.core.view.v_2
+import androidx.core.view.ViewCompat
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
@@ -35,9 +35,9 @@ class CaptureLambda(
                 .mapNotNull { config ->
                     suspendCoroutine<Bitmap> { block ->
                         when {
-                            // Draws at once only when v_2.J(view) holds and no layout is pending;
+                            // Draws at once only when ViewCompat.isLaidOut(view) holds and no layout is pending;
                             // otherwise capture waits for the next layout change.
-                            v_2.J(view) && !view.isLayoutRequested ->
+                            ViewCompat.isLaidOut(view) && !view.isLayoutRequested ->
                                 try {
                                     block.resume(view.drawToBitmap(config))
                                 } catch (e: IllegalArgumentException) {

@@ -1,9 +1,9 @@
 package interruptible
 
 import T6.G0_2
-import T6.o0_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 
 internal suspend fun <T> runInterruptible(
@@ -12,7 +12,7 @@ internal suspend fun <T> runInterruptible(
 ): T {
     return withContext(context) {
         try {
-            val threadState = G0_2(o0_2.g(coroutineContext))
+            val threadState = G0_2(coroutineContext.job)
             threadState.c()
             try {
                 block()

@@ -557,7 +557,7 @@ public final class ColourVisionScreensKt {
         // disposer from the previous run is built with the same seconds, counter and timer.
         n_2.a(selectedOption, (H6.l_2) rememberedValue3, free);
         // The label is this value followed by "s".
-        String format = O6.k_2.d(readLongState(counting), initialSeconds - 1L) + "s";
+        String format = kotlin.ranges.RangesKt.coerceAtMost(readLongState(counting), initialSeconds - 1L) + "s";
         long f_ = ColorTokens.getColorS();
         long h1 = C_2.h(18);
         Q0.q_2.a_2 fontWeightCompanion = Q0.q_2.b;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x6.l_2;
+import kotlin.collections.ArraysKt;
 
 final class AppContentLambda extends Lambda implements Function2 {
     final AppContainer container;
@@ -68,7 +68,7 @@ final class AppContentLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             n_2.h((Function0) action, composer);
             // Screen declaration order becomes the bottom bar's tab order.
-            List screens = l_2.w(Screen.values());
+            List screens = ArraysKt.toList(Screen.values());
             x_2 navController = E1.q_2.c(new D1.E_2[0], composer);
             D1.h_2 backStackEntry = (D1.h_2) E1.q_2.b(navController, composer).getValue();
             D1.s_2 destination;

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.ImageProxy;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionsKt;
 import collections.MapsKt;
 
@@ -48,7 +48,7 @@ public final class QrCodeAnalyzer implements ImageAnalysis.Analyzer {
             Intrinsics.d(planes, "image.planes");
             // For these YUV formats the first plane holds luminance, which is all
             // PlanarYUVLuminanceSource reads.
-            ByteBuffer buffer = ((ImageProxy.PlaneProxy) ArraysKt.q(planes)).h();
+            ByteBuffer buffer = ((ImageProxy.PlaneProxy) ArraysKt.first(planes)).h();
             Intrinsics.d(buffer, "image.planes.first().buffer");
             ((Buffer) buffer).rewind();
             byte[] data = new byte[buffer.remaining()];

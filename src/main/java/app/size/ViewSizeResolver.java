@@ -24,7 +24,7 @@ public interface ViewSizeResolver<T extends View> extends SizeProvider {
             if (size != null) {
                 return size;
             }
-            j_2 cancellableContinuationImpl = new j_2<>(B6.b_2.b(continuation), 1);
+            j_2 cancellableContinuationImpl = new j_2<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
             i_2 resumable = cancellableContinuationImpl;
             cancellableContinuationImpl.p();
             // The observer is captured once. Removal later falls back to the view's current
