@@ -126,6 +126,9 @@ class OlderTestsJobsTest {
         ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the tests' pages show spinners
         val activity = startWithMember(host, memberId)
         waitFor("跳过")
+        // The skip starts the test with the configuration that app/testInit answers: it lands first (real time).
+        assertTrue(waitUntil(10) { synchronized(ApiStubServer.log) { ApiStubServer.log.any { it.startsWith("POST app/testInit {") && "uid=$memberId" in it } } })
+        repeat(10) { ComposeScreen.settle(100); Thread.sleep(50) }
         ComposeScreen.click("跳过")
         val (launch, controller) = launched(activity, exam)
         handBack(activity, launch, controller)
