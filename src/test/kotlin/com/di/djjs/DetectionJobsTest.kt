@@ -239,10 +239,16 @@ class DetectionJobsTest {
         waitForAll("45", "15")
         fun requests(path: String) = synchronized(ApiStubServer.log) { ApiStubServer.log.count { it.startsWith("POST app/$path {") && "uid=$memberId" in it } }
         val inits = requests("testInit")
+        fun fetches() = synchronized(ApiStubServer.log) { ApiStubServer.log.count { it.startsWith("POST app/colorFetchData") } }
+        val fetched = fetches()
         // The last plate's countdown (the stand-in's waitS, 10 s) runs out: nothing is submitted, the test starts
         // again (its configuration loaded anew) and shows the plate still unanswered; answering it ends the test.
         ComposeScreen.settle(11_000)
         waitForAll("45", "15")
+        // The plate takes answers once the new test's plates have loaded (a click while loading is ignored).
+        val end = System.currentTimeMillis() + 10_000
+        while (fetches() == fetched && System.currentTimeMillis() < end) { ComposeScreen.settle(32); Thread.sleep(20) }
+        repeat(10) { ComposeScreen.settle(32); Thread.sleep(20) }
         assertEquals(inits + 1, requests("testInit"))
         assertEquals(5, requests("colorSubmitData"))
         ComposeScreen.click("45")
