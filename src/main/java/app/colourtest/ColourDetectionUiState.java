@@ -24,14 +24,8 @@ final class ColourDetectionUiState {
     * counting 10. A clear bit takes the passed value.
     */
    public ColourDetectionUiState(LabelResourceSpec pageState, Integer testOk, Object data, Integer selectedOption, long counting, int defaults) {
-      LabelResourceSpec initial = (defaults & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState;
-      Integer option = (defaults & 8) != 0 ? Integer.valueOf(-1) : selectedOption;
-      long countingValue = (defaults & 0x10) != 0 ? 10L : counting;
-      this.pageState = initial;
-      this.testOk = testOk;
-      this.data = data;
-      this.selectedOption = option;
-      this.counting = countingValue;
+      this((defaults & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState, testOk, data,
+         (defaults & 8) != 0 ? Integer.valueOf(-1) : selectedOption, (defaults & 0x10) != 0 ? 10L : counting);
    }
 
    /**

@@ -31,15 +31,8 @@ final class MembersViewModelState {
     // Only the page state receives a default; every other field takes the passed value.
     public MembersViewModelState(LabelResourceSpec pageState, List memberList, NewMember member, String memberName,
                                  String memberGender, String memberBirth, String memberContact, String memberPhoto, int flags) {
-        LabelResourceSpec defaultPageState = (flags & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState;
-        this.pageState = defaultPageState;
-        this.memberList = memberList;
-        this.member = member;
-        this.memberName = memberName;
-        this.memberGender = memberGender;
-        this.memberBirth = memberBirth;
-        this.memberContact = memberContact;
-        this.memberPhoto = memberPhoto;
+        this((flags & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState, memberList, member, memberName,
+                memberGender, memberBirth, memberContact, memberPhoto);
     }
 
     public MembersViewModelState(LabelResourceSpec pageState, List<NewMember> memberList, NewMember member,

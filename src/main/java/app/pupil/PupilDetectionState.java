@@ -23,15 +23,8 @@ final class PupilDetectionState {
     public PupilDetectionState(LabelResourceSpec pageState, Integer testOk, Object data, Bitmap frame, String title, Integer selectedOption, int i) {
         // Only bits 1, 16 and 32 of i are read. The default mask 63 gives a Blank pageState, the
         // title "瞳距检查" and selectedOption -1. testOk, data and frame take the passed values.
-        LabelResourceSpec tempPageState = (i & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState;
-        Integer tempSelected = (i & 32) != 0 ? Integer.valueOf(-1) : selectedOption;
-        String tempTitle = (i & 16) != 0 ? "瞳距检查" : title;
-        this.pageState = tempPageState;
-        this.testOk = testOk;
-        this.data = data;
-        this.frame = frame;
-        this.title = tempTitle;
-        this.selectedOption = tempSelected;
+        this((i & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.instance : pageState, testOk, data, frame,
+                (i & 16) != 0 ? "瞳距检查" : title, (i & 32) != 0 ? Integer.valueOf(-1) : selectedOption);
     }
 
     /**

@@ -24,10 +24,7 @@ final class EquipmentBindViewModelState {
                                        List list2,
                                        String guide,
                                        int i) {
-        this.pageState = labelResourceSpec;
-        this.equipmentList = list;
-        this.equipmentBindList = list2;
-        this.equipmentBindGuide = guide;
+        this(labelResourceSpec, list, list2, guide);
     }
 
     /**

@@ -73,20 +73,22 @@ class FiltrationViewModel(
                 } else {
                     "请求失败"
                 }
-                val toast = Toast.makeText(
-                    DigitalSightApplication.appContext,
-                    msg,
-                    Toast.LENGTH_SHORT
-                )
-                AppUtils.centerToast(toast)
-                toast.show()
-                uiState.update { state ->
-                    state.copy(
-                        searchPageState = null
-                    )
-                }
+                showFailure(msg)
             }
         }
+    }
+
+    /** Shows [msg] in a centred toast and closes the loading UI. */
+    private fun showFailure(msg: String?) {
+        val toast = Toast.makeText(
+            DigitalSightApplication.appContext,
+            msg,
+            Toast.LENGTH_SHORT
+        )
+        AppUtils.centerToast(toast)
+        toast.show()
+        // close loading ui
+        uiState.update { it.copy(searchPageState = null) }
     }
 
     fun sendUnlockVCode() {
@@ -126,16 +128,7 @@ class FiltrationViewModel(
                         "请求失败"
                     }
                 }
-
-                val toast = Toast.makeText(
-                    DigitalSightApplication.appContext,
-                    msg,
-                    Toast.LENGTH_SHORT
-                )
-                AppUtils.centerToast(toast)
-                toast.show()
-                // close loading ui
-                uiState.update { it.copy(searchPageState = null) }
+                showFailure(msg)
             } else if (result is Result.Success){
                 // Items are set in place to a fixed value, so rerunning this lambda when update
                 // retries gives the same result.

@@ -42,9 +42,7 @@ final class UnbindReportState {
      * takes the passed list.
      */
     public UnbindReportState(LabelResourceSpec pageState, List list, int mask) {
-        LabelResourceSpec defaultState = (mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : pageState;
-        this.pageState = defaultState;
-        this.data = list;
+        this((mask & 1) != 0 ? LabelResourceSpec.DefaultLabelResource.INSTANCE : pageState, list);
     }
 
     public UnbindReportState(LabelResourceSpec pageState, List<Record> data) {

@@ -21,12 +21,7 @@ public final class SettingViewModelState {
    private final UserInfo userInfo;
 
    public SettingViewModelState(boolean isLogin, Home.Version appVersion, String currentVersionName, UserInfo userInfo, UserCounting userCounting, Boolean isLogoutAlertOpen, int mask) {
-      this.isLogin = isLogin;
-      this.appVersion = appVersion;
-      this.currentVersionName = currentVersionName;
-      this.userInfo = userInfo;
-      this.userCounting = userCounting;
-      this.isLogoutAlertOpen = isLogoutAlertOpen;
+      this(isLogin, appVersion, currentVersionName, userInfo, userCounting, isLogoutAlertOpen);
    }
 
    // A set bit in mask keeps the corresponding field of state.
