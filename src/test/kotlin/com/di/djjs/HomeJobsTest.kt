@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.view.ViewGroup
 import android.widget.Button
 import com.di.djjs.data.Result
+import com.di.djjs.http.ProgressListener
 import com.di.djjs.model.ProductVideo
 import com.di.djjs.store.LocalStorePref
 import com.di.djjs.store.NewVersionStorePref
@@ -221,6 +222,22 @@ class HomeJobsTest {
         waitForServer()
         assertFalse(ComposeScreen.texts().toString(), ComposeScreen.onScreen("发现新版本"))
         assertEquals(2, runBlocking { NewVersionStorePref(app).load.first() }.count)
+    }
+
+    /** The APK download's progress goes to its listener alone, to the end, whatever other calls are made meanwhile. */
+    @Test
+    fun j7_onlyTheDownloadReportsProgressToItsListener() = runBlocking {
+        val server = ApiStubServer.start()
+        val reports = java.util.Collections.synchronizedList(ArrayList<Boolean>())
+        val body = app.container.dashboardRepository.downloadApk(server.url + "download/app.apk", object : ProgressListener {
+            override fun onProgress(bytesRead: Long, contentLength: Long, done: Boolean) { reports += done }
+        })
+        app.container.memberRepository.getMembers() // a call made while the download is read passes no listener
+        assertArrayEquals(server.state.apkBytes, body.bytes())
+        assertTrue(reports.toString(), reports.lastOrNull() == true)
+        val count = reports.size
+        app.container.memberRepository.getMembers()
+        assertEquals(count, reports.size)
     }
 
     @Test

@@ -12,6 +12,7 @@ import stubserver.StubRecord
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +57,28 @@ class MembersJobsTest {
         val result = shadowOf(activity)
         assertEquals(ComposeScreen.texts().toString(), Activity.RESULT_OK, result.resultCode)
         assertEquals(id, result.resultIntent.getIntExtra("checkUid", -1))
+    }
+
+    /** The HTTP client's log carries neither the user's token nor a member's data. */
+    @Test
+    fun j16_theClientLogCarriesNoTokenAndNoMemberData() {
+        val lines = java.util.Collections.synchronizedList(ArrayList<String>())
+        val handler = object : java.util.logging.Handler() {
+            override fun publish(record: java.util.logging.LogRecord) { lines += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        val logger = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient")
+        logger.addHandler(handler)
+        try {
+            signIn("13800000163")
+            runBlocking { app.container.memberRepository.memberCreateNew("小明", "2015-01-01", "13900000163", "1", null) }
+        } finally {
+            logger.removeHandler(handler)
+        }
+        val token = app.container.loginRepository.loginUserInfo!!.token!!
+        assertTrue(lines.toString(), lines.any { "addMyUser" in it })
+        assertFalse(lines.toString(), lines.any { token in it || "13900000163" in it })
     }
 
     @Test

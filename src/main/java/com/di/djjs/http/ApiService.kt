@@ -48,6 +48,7 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Invocation
 import retrofit2.Retrofit
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -300,11 +301,10 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
         }
 
         /**
-         * This is evaluated once, when the companion is first initialised, from the local date
-         * formatted as yyyyMMdd (eight digits appended to "visionapp" before hashing). It keeps
-         * that day's value for as long as the process lives.
+         * Evaluated for each request from the local date formatted as yyyyMMdd (eight digits
+         * appended to "visionapp" before hashing), so it follows the day.
          */
-        private val sign: String = AppUtils.md5(
+        private val sign: String get() = AppUtils.md5(
             "visionapp${LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd"))}"
         )
 
@@ -316,21 +316,20 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
         private var mProgressListener: ProgressListener? = null // 外部参数:下载进度监听器
 
         /**
-         * The listener is replaced on every call, null included, but the client below is built
-         * only once. Progress from every response made through this service therefore goes to
-         * whichever listener the most recent getInstance call set. An earlier caller stops
-         * receiving updates as soon as anyone calls getInstance again.
+         * Only the APK download passes a listener; a call without one keeps it, so a download in
+         * progress goes on reporting while other calls are made. The client below is built only
+         * once.
          */
         fun getInstance(listener: ProgressListener? = null): ApiService {
-            // 如果不传，那么也需要重置，因为上一次如果传了一次，此刻不传的话会沿用上次传入的
-            mProgressListener = listener
+            if (listener != null) mProgressListener = listener
             // The client and service are built on the first call and reused afterwards.
             // Interceptors, logging and the base URL cannot change after that.
             if (apiService == null) {
                 // 添加日志拦截器
                 val loggingInterceptor = HttpLoggingInterceptor().apply {
-                    // BODY logs headers and full bodies of every request and response.
-                    level = HttpLoggingInterceptor.Level.BODY
+                    // BASIC logs only the request and response lines, not the token header or
+                    // the personal data in bodies.
+                    level = HttpLoggingInterceptor.Level.BASIC
                 }
                 val httpClient = OkHttpClient.Builder()
                     .addInterceptor(loggingInterceptor)
@@ -339,14 +338,15 @@ interface ApiService : EquipmentApiService, LoginApiService, DetectionApiService
                     // 添加下载进度拦截器
                     .addNetworkInterceptor { chain ->
                         val response = chain.proceed(chain.request())
-                        // Every response body is wrapped, not only downloadApk. The !! assumes
-                        // each network response carries a body.
+                        // Only downloadApk's body is wrapped, so other responses report no progress.
+                        if (chain.request().tag(Invocation::class.java)?.method()?.name != "downloadApk") {
+                            return@addNetworkInterceptor response
+                        }
                         response.newBuilder()
                             .body(ProgressResponseBody(response.body!!, object : ProgressListener {
                                 override fun onProgress(bytesRead: Long, contentLength: Long, done: Boolean) {
                                     // The field is read when progress is reported, not when the
-                                    // request starts. A getInstance call made mid-download
-                                    // redirects the rest of that download's progress.
+                                    // request starts.
                                     mProgressListener?.onProgress(bytesRead, contentLength, done)
                                 }
                             }))
