@@ -69,6 +69,8 @@ class PupilDetectionViewModel(private val repository: DetectionRepository) : Vie
                 _uiState.update {
                     it.copy(pageState = null, testOk = null, data = page, title = page?.title)
                 }
+            } else {
+                _uiState.update { it.copy(pageState = null) }
             }
         }
     }

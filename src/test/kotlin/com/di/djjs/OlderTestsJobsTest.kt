@@ -3,6 +3,8 @@ package com.di.djjs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import app.pupil.PupilDetectionViewModel
 import com.di.djjs.data.Result
 import com.di.djjs.ui.account.member.MemberListActivity
 import com.di.djjs.ui.DigitalSightActivity
@@ -21,6 +23,7 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -196,6 +199,24 @@ class OlderTestsJobsTest {
         assertEquals(NakedDetectionActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         ComposeScreen.click("色盲检测")
         assertEquals(ActivationActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    /** The older pupil test when app/testInit can't be reached: its loading ends instead of spinning on. */
+    @Test
+    fun j33_anUnreachedPupilConfigurationEndsTheLoading() {
+        val (_, memberId) = signInWithMember("13800003304", "小兰")
+        val api = System.getProperty("djjs.api.url")
+        System.setProperty("djjs.api.url", "http://localhost:1/") // nothing answers there: the request fails
+        resetApiClient(app.container)
+        try {
+            ShadowChoreographer.setPaused(true) // frames run only as settle() moves the clock: the page shows a spinner
+            val activity = startWithMember(PupilDetectionActivity::class.java, memberId)
+            val viewModel = ViewModelProvider(activity)[PupilDetectionViewModel::class.java]
+            assertTrue(waitUntil(10) { viewModel.uiStateFlow.value.pageState == null })
+        } finally {
+            System.setProperty("djjs.api.url", api)
+            resetApiClient(app.container)
+        }
     }
 
     /** The older pupil test: its capture screen measures the photographed face, and the report is built from it and saved. */
