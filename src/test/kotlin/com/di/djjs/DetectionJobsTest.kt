@@ -151,6 +151,20 @@ class DetectionJobsTest {
         assertEquals(1, next.getIntExtra("detectionType", -1))
     }
 
+    /** Going back from the test's preparation page to the member list releases the page's intro-video player. */
+    @Test
+    fun j9_goingBackFromThePreparationReleasesItsVideoPlayer() {
+        val (activity, _) = memberPick(6, "小强", granted = true)
+        fun players() = Thread.getAllStackTraces().keys.count { it.name == "ExoPlayer:Playback" && it.isAlive }
+        ComposeScreen.click("小强")
+        waitFor("检查准备")
+        val shown = players()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor("小强")
+        repeat(10) { ComposeScreen.settle(100); Thread.sleep(50) }
+        assertEquals(shown - 1, players())
+    }
+
     @Test
     fun j9_aRefusedCameraOpensTheDialogThatLeadsToTheSettings() {
         val (activity, _) = memberPick(7, "小丽", granted = false)

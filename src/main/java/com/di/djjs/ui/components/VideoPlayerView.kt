@@ -87,9 +87,11 @@ fun VideoPlayerView(
     DisposableEffect(key1 = lifecycleOwner) {
         val observable = PlayerLifecycleObserver(playWhenReady, exoPlayer)
         lifecycleOwner.lifecycle.addObserver(observable)
-        // Detach so the observer does not outlive this composition or keep the player reachable.
+        // Detach so the observer does not outlive this composition or keep the player reachable,
+        // and release the player, which leaves the composition with this view.
         onDispose {
             lifecycleOwner.lifecycle.removeObserver(observable)
+            exoPlayer.release()
         }
     }
     VideoPlayerAndroidView(
