@@ -7,10 +7,10 @@ import java.io.File
 internal suspend fun addMemberCoroutine(
     photoForUpload: Photo?,
     viewModel: MemberViewModel,
-    remarkText: String,
-    selectedGender: String,
-    selectedBirthDate: String,
-    selectedSearchKeyword: String?,
+    name: String,
+    birthday: String,
+    contact: String,
+    eyeCheck: String?,
     onSuccessCallback: () -> Unit,
     onErrorCallback: (String) -> Unit
 ) {
@@ -28,11 +28,11 @@ internal suspend fun addMemberCoroutine(
     // An empty URL is sent as null.
     val finalAvatarUrl = if (uploadedAvatarUrl.isNullOrEmpty()) null else uploadedAvatarUrl
     when (val result = viewModel.repository.addMember(
-        name = remarkText,
-        nickname = selectedGender,
-        mobile = finalAvatarUrl ?: "",
-        address = selectedBirthDate,
-        remark = selectedSearchKeyword ?: ""
+        name = name,
+        birth = birthday,
+        photo = finalAvatarUrl ?: "",
+        mobile = contact,
+        declare = eyeCheck ?: ""
     )) {
         is Result.Success ->
             if (result.data.code == 0) {

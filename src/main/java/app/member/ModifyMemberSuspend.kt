@@ -14,9 +14,9 @@ import java.io.File
  * @param viewModel MemberViewModel 实例
  * @param memberId 成员ID
  * @param name 成员名称
- * @param relation 成员关系
- * @param idCard 身份证号
- * @param phone 手机号
+ * @param birthday 出生日期
+ * @param contact 手机号
+ * @param eyeCheck 检查情况
  * @param onSuccess 成功回调
  * @param onError 错误回调
  */
@@ -25,9 +25,9 @@ internal suspend fun modifyMemberSuspend(
     viewModel: MemberViewModel,
     memberId: Int,
     name: String,
-    relation: String,
-    idCard: String,
-    phone: String,
+    birthday: String,
+    contact: String,
+    eyeCheck: String,
     onSuccess: () -> Unit,
     onError: (String) -> Unit
 ) {
@@ -52,10 +52,10 @@ internal suspend fun modifyMemberSuspend(
     when (val modifyResult = viewModel.repository.modifyMember(
         memberId = memberId,
         name = name,
-        nickname = relation,
-        mobile = if (photoUrl.isNullOrEmpty()) "" else photoUrl,
-        address = idCard,
-        remark = phone
+        birth = birthday,
+        photo = if (photoUrl.isNullOrEmpty()) "" else photoUrl,
+        mobile = contact,
+        declare = eyeCheck
     )) {
         is Result.Success -> {
             // A successful call with a nonzero code still counts as a failed save; refresh and

@@ -29,33 +29,33 @@ interface MemberRepository {
     suspend fun memberUpdateInfo(
         memberId: Int,
         name: String? = null,
-        nickname: String? = null,
+        birth: String? = null,
         mobile: String? = null,
-        email: String? = null,
-        address: String? = null
+        sex: String? = null,
+        photo: String? = null
     ): Result<SimpleBaseResp<NewMemberResp>>
 
     // 创建亲友
     suspend fun memberCreateNew(
         name: String? = null,
-        nickname: String? = null,
+        birth: String? = null,
         mobile: String? = null,
-        email: String? = null,
-        address: String? = null
+        sex: String? = null,
+        photo: String? = null
     ): Result<SimpleBaseResp<NewMemberResp>>
 
 
     /**
-     * name and mobile are required here, unlike memberCreateNew, where every field may be null.
+     * name and photo are required here, unlike memberCreateNew, where every field may be null.
      */
     suspend fun addMember(
         name: String,
-        nickname: String = "",
-        mobile: String,
-        email: String = "",
+        birth: String = "",
+        photo: String,
         address: String = "",
-        remark: String = "",
-        tag: String = ""
+        mobile: String = "",
+        declare: String = "",
+        location: String = ""
     ): Result<AddMemberResp>
 
     suspend fun uploadPhoto(file: File): Result<UploadPhotoResp>
@@ -68,12 +68,12 @@ interface MemberRepository {
     suspend fun modifyMember(
         memberId: Int,
         name: String,
-        nickname: String = "",
-        mobile: String = "",
-        email: String = "",
+        birth: String = "",
+        photo: String = "",
         address: String = "",
-        remark: String = "",
-        tag: String = ""
+        mobile: String = "",
+        declare: String = "",
+        location: String = ""
     ): Result<ModifyMemberResp>
 
     suspend fun getMemberInfo(memberId: Int): Result<MemberInfoResp>
