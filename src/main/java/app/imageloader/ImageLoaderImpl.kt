@@ -20,8 +20,9 @@ import stdlib.Lazy
 import util.ImageOptions
 
 /**
- * The loader that ImageLoader.Builder builds: its requests go through the registry's interceptors,
- * in order, and otherwise to a served Coil loader made from the same caches.
+ * The loader that ImageLoader.Builder builds: a request goes to the registry's first interceptor,
+ * which answers it (DataSource.Session has no way to hand it on to a next one), or, with none
+ * registered, to a served Coil loader made from the same caches.
  */
 class ImageLoaderImpl(
     context: Context,
