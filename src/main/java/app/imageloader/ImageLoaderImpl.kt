@@ -20,9 +20,10 @@ import stdlib.Lazy
 import util.ImageOptions
 
 /**
- * The loader that ImageLoader.Builder builds: a request goes to the registry's first interceptor,
- * which answers it (DataSource.Session has no way to hand it on to a next one), or, with none
- * registered, to a served Coil loader made from the same caches.
+ * The loader that ImageLoader.Builder builds: an executed request goes to the registry's first
+ * interceptor, which answers it (DataSource.Session has no way to hand it on to a next one); an
+ * enqueued one, or one executed with none registered, goes to a served Coil loader made from the
+ * same caches.
  */
 class ImageLoaderImpl(
     context: Context,
